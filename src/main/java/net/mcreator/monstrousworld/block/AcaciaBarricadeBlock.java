@@ -1,0 +1,105 @@
+package net.mcreator.monstrousworld.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Thin wall barricade whose outline follows the horizontal FACING state. Hardness is 0.5 and blast
+ * resistance 5.
+ */
+public class AcaciaBarricadeBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+	public AcaciaBarricadeBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_ORANGE).sound(SoundType.WOOD).strength(0.5f, 5f)
+				.noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		// Runs after super() because the state definition, including FACING, exists only once the
+		// Block constructor has finished.
+		this.shapes = this.makeShapes();
+		registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Builds one shape per possible state, once. Box units are sixteenths of a block, so each case
+	 * is six boards one pixel thick against one side: EAST at x 0–1, WEST at x 15–16, NORTH at z
+	 * 15–16.
+	 */
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return getShapeForEachState(state -> {
+			switch (state.getValue(FACING)) {
+			case EAST:
+				return Shapes.or(box(0, 1, 0, 1, 4, 9), box(0, 2, 9, 1, 5, 16), box(0, 7, 7, 1, 8, 16), box(0, 8, 0, 1, 10, 7),
+						box(0, 11, 0, 1, 13, 10), box(0, 12, 10, 1, 15, 16));
+			case WEST:
+				return Shapes.or(box(15, 1, 7, 16, 4, 16), box(15, 2, 0, 16, 5, 7), box(15, 7, 0, 16, 8, 9), box(15, 8, 9, 16, 10, 16),
+						box(15, 11, 6, 16, 13, 16), box(15, 12, 0, 16, 15, 6));
+			case NORTH:
+				return Shapes.or(box(0, 1, 15, 9, 4, 16), box(9, 2, 15, 16, 5, 16), box(7, 7, 15, 16, 8, 16),
+						box(0, 8, 15, 7, 10, 16), box(0, 11, 15, 10, 13, 16), box(10, 12, 15, 16, 15, 16));
+			// Only SOUTH reaches here, with the boards at z 0–1.
+			default:
+				return Shapes.or(box(7, 1, 0, 16, 4, 1), box(0, 2, 0, 7, 5, 1), box(0, 7, 0, 9, 8, 1), box(9, 8, 0, 16, 10, 1),
+						box(6, 11, 0, 16, 13, 1), box(0, 12, 0, 6, 15, 1));
+			}
+		});
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Never null, because makeShapes covered every state of this block.
+		return this.shapes.get(state);
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		// Without this property, every setValue(FACING, ...) in this class throws.
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState _default = super.getStateForPlacement(context);
+		// A null from the parent means placement is refused, so it is passed on.
+		if (_default == null)
+			return null;
+
+		// Faces back toward the player: a player looking north places it facing south.
+		return _default.setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// Mirroring becomes a rotation chosen for the current facing, then goes through rotate()
+		// above.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}

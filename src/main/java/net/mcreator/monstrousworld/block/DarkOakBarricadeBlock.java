@@ -1,0 +1,101 @@
+package net.mcreator.monstrousworld.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A dark oak barricade with the same slat shapes as the crimson one, turned by FACING.
+ */
+public class DarkOakBarricadeBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	/**
+	 * Runs after the state definition is built and stores a shape for every state.
+	 */
+	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
+
+	public DarkOakBarricadeBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_BROWN)
+
+				.sound(SoundType.WOOD).strength(0.5f, 5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return this.getShapeForEachState(bsa -> {
+			return switch (bsa.getValue(FACING)) {
+			case NORTH -> {
+				// NORTH puts the slats in the strip z 15 to 16; the other facings are this layout
+				// turned.
+				yield Shapes.or(box(0, 1, 15, 9, 4, 16), box(9, 2, 15, 16, 5, 16), box(7, 7, 15, 16, 8, 16), box(0, 8, 15, 7, 10, 16), box(0, 11, 15, 10, 13, 16), box(10, 12, 15, 16, 15, 16));
+			}
+			case EAST -> {
+				yield Shapes.or(box(0, 1, 0, 1, 4, 9), box(0, 2, 9, 1, 5, 16), box(0, 7, 7, 1, 8, 16), box(0, 8, 0, 1, 10, 7), box(0, 11, 0, 1, 13, 10), box(0, 12, 10, 1, 15, 16));
+			}
+			case WEST -> {
+				yield Shapes.or(box(15, 1, 7, 16, 4, 16), box(15, 2, 0, 16, 5, 7), box(15, 7, 0, 16, 8, 9), box(15, 8, 9, 16, 10, 16), box(15, 11, 6, 16, 13, 16), box(15, 12, 0, 16, 15, 6));
+			}
+			// This branch is taken only for SOUTH.
+			default -> {
+				yield Shapes.or(box(7, 1, 0, 16, 4, 1), box(0, 2, 0, 7, 5, 1), box(0, 7, 0, 9, 8, 1), box(9, 8, 0, 16, 10, 1), box(6, 11, 0, 16, 13, 1), box(0, 12, 0, 6, 15, 1));
+			}
+			};
+		});
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every state is in the map, so a null is never returned here.
+		return shapes.get(state);
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// No visual shape; outline and collision come from the slat shapes.
+		return Shapes.empty();
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState state = super.getStateForPlacement(context);
+		if (state == null)
+			return null;
+		// Facing is set opposite to the player's look, so the slats sit on the side of the block
+		// away from them.
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// The mirror is applied as a rotation taken from the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}

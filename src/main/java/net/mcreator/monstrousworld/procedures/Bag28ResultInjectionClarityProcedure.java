@@ -1,0 +1,25 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Bag28ResultInjectionClarityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.isClientSide()) {
+			// The bound is rerolled on every pass, so indices 0 and 1 always drop and the loop
+			// ends once index reaches a fresh roll: 2 to 5 stacks.
+			for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 2, 5); index0++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.INJECTION_OF_CLARITY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DarknessWielderLevel6ConditionProcedure {
+	/**
+	 * True only for MonsterClass 9 with FactionLevel exactly 6. Levels above 6 return false here.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 9) {
+			if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel == 6) {
+				return true;
+			}
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,216 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Handles the trade button on the demon trade screen. Slots 0 and 2 take payment and slots 1 and 3
+ * receive goods. The player's TradeType string decides which offers apply.
+ */
+public class DemonTradesButtonPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// TradeType must match exactly, including case and spaces. Any other value makes the
+		// button do nothing.
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Victim Heart")) {
+			// Trades only when slot 0 holds at least 8 victim hearts and slot 1 has room for the
+			// result: 56 + 8 = 64, one full stack.
+			if ((((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(0).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.VICTIM_HEART.get())
+					&& (getAmountInGUISlot(entity, 0) >= 8 && getAmountInGUISlot(entity, 1) <= 56)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get(0)).remove(8);
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					// Slot 1 is rebuilt as an ingot stack of its old count plus 8, so 10 becomes
+					// 18.
+					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 8));
+					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+				// The faction level rises only from exactly 3 to 4, and only on a successful heart
+				// trade. At any other level the trade happens without advancing.
+				if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel == 3) {
+					if (entity instanceof Player _player)
+						_player.closeContainer();
+					// The message is sent only on the server side, so the player sees it once.
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("\"I make you more powerful! You can now invade the nightmares of villagers!\"")), false);
+					{
+						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+						_vars.FactionLevel = 4;
+						_vars.markSyncDirty();
+					}
+					// On the server, a null player plays the sound for everyone nearby, including
+					// this player. On the client it plays only locally.
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+			}
+			// The jar trade needs an empty slot 3, so one jar always yields exactly 0 + 6 = 6
+			// ingots.
+			if ((((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(2).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get())
+					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get(2)).remove(1);
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 6));
+					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Pure Fear")) {
+			// Four pure fear buy 8 ingots, which are added to the count already in slot 1.
+			if ((((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(0).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.PURE_FEAR.get())
+					&& (getAmountInGUISlot(entity, 0) >= 4 && getAmountInGUISlot(entity, 1) <= 60)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get(0)).remove(4);
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 8));
+					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+				// Advances the faction level only from exactly 4 to 5, and only on a successful
+				// pure fear trade.
+				if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel == 4) {
+					if (entity instanceof Player _player)
+						_player.closeContainer();
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("\"I make you more powerful! You can now make and use the chainsaw!\"")), false);
+					{
+						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+						_vars.FactionLevel = 5;
+						_vars.markSyncDirty();
+					}
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+			}
+			if ((((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(2).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get())
+					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get(2)).remove(1);
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 6));
+					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+				// Awarding every remaining criterion completes the advancement at once. Nothing
+				// happens if it is not loaded or already done, or when running on the client,
+				// which has no ServerPlayer.
+				if (entity instanceof ServerPlayer _player) {
+					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:a_ghastly_alliance"));
+					if (_adv != null) {
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
+						}
+					}
+				}
+			}
+		}
+		// The maniac trade runs the other way: ingots buy jars of eyes and victim hearts.
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Maniac Trade")) {
+			// One ingot buys one jar of eyes. A limit of 63 in slot 1 keeps the result within 64.
+			if ((((entity instanceof Player _plrCldCheck37 && _plrCldCheck37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(0).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get())
+					&& (getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) <= 63)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get(0)).remove(1);
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.JAR_OF_EYES.get()).copy();
+					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof ServerPlayer _player) {
+					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:macabe_trading"));
+					if (_adv != null) {
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
+						}
+					}
+				}
+			}
+			// Six ingots buy one victim heart. A limit of 63 in slot 3 keeps the result within 64.
+			if ((((entity instanceof Player _plrCldCheck49 && _plrCldCheck49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(2).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get())
+					&& (getAmountInGUISlot(entity, 2) >= 6 && getAmountInGUISlot(entity, 3) <= 63)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get(2)).remove(6);
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VICTIM_HEART.get()).copy();
+					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof ServerPlayer _player) {
+					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:macabe_trading"));
+					if (_adv != null) {
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+						if (!_ap.isDone()) {
+							for (String criteria : _ap.getRemainingCriteria())
+								_player.getAdvancements().award(_adv, criteria);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns the count in the given slot of the open mod menu. It returns 0 when the entity is
+	 * not a player or a different menu is open, so ">=" checks fail and "<=" or "== 0" checks
+	 * pass.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int slotid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(slotid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.monstrousworld.procedures;
+
+public class EvilTreeHostileEntityDiesProcedure {
+	public static void execute() {
+	}
+}

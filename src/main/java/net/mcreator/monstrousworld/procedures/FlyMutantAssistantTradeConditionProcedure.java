@@ -1,0 +1,15 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FlyMutantAssistantTradeConditionProcedure {
+	/**
+	 * True only when TradeType is exactly "Fly Mutant Assistant". A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Fly Mutant Assistant");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HunterMissionFeralVampiresPage2ConditionProcedure {
+	/**
+	 * A null entity gives false; otherwise Page must equal this label exactly, case included.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Page.equals("Hunter Mission Feral Vampires Page 2");
+	}
+}

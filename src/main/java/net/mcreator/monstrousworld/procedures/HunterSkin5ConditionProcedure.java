@@ -1,0 +1,14 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.entity.HunterNPCEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HunterSkin5ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a hunter NPC with skin value 5 and the vampire flag unset. Other entity
+		// types read skin 0.
+		return (((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 5 ? 1 : 0) == 0 ? false : (((entity instanceof HunterNPCEntity _datEntB ? _datEntB.getEntityData().get(HunterNPCEntity.DATA_Vampire) : false) ? 1 : 0) == 0 ? true : false));
+	}
+}

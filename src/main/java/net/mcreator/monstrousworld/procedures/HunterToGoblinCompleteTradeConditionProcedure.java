@@ -1,0 +1,15 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HunterToGoblinCompleteTradeConditionProcedure {
+	/**
+	 * True only on an exact match of TradeType. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Goblin to Hunter Trade Complete");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
+
+public class HuntersWarningManiacSeedFeatureAdditionalGenerationConditionProcedure {
+	public static boolean execute() {
+		// Placement chance comes from config. A value of 0 never places; 1 or more always places.
+		return Math.random() < (Double) MonstrousWorldConfigConfiguration.PLACE_MANIAC_WARNING.get();
+	}
+}

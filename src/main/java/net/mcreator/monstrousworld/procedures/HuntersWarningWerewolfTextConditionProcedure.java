@@ -1,0 +1,16 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HuntersWarningWerewolfTextConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Substring match on Page, so suffixed page names containing this phrase also pass.
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Page.contains("A Hunter's Warning Werewolf")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for MonsterClass 5 at FactionLevel exactly 5; every other class gives false.
+ */
+public class MSLevel5ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 5) {
+			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == 5) {
+				return true;
+			}
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Checks TradeHeading, not TradeType, for an exact, case-sensitive "Mad Scientist Mentor Trade".
+ */
+public class MadScientistMentorTradeTextProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeHeading).equals("Mad Scientist Mentor Trade");
+	}
+}

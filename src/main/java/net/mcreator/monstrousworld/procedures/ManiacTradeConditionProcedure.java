@@ -1,0 +1,17 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManiacTradeConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when TradeType is exactly "Maniac Trade 1". A null entity gives false.
+		return (new Object() {
+			public String getValue() {
+				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType;
+			}
+		}.getValue()).equals("Maniac Trade 1");
+	}
+}

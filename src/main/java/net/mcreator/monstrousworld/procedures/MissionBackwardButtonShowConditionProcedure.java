@@ -1,0 +1,20 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MissionBackwardButtonShowConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Substring test: the button shows on any page whose name lacks "Page 1", including
+		// non-mission pages.
+		if (!(new Object() {
+			public String getValue() {
+				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page;
+			}
+		}.getValue()).contains("Page 1"))
+			return true;
+		return false;
+	}
+}

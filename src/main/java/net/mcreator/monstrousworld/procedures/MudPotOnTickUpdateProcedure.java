@@ -1,0 +1,6 @@
+package net.mcreator.monstrousworld.procedures;
+
+public class MudPotOnTickUpdateProcedure {
+	public static void execute() {
+	}
+}

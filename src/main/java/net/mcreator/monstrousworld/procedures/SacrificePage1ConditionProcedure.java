@@ -1,0 +1,16 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SacrificePage1ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the player's Page data contains "Sacrifice Page 1".
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Page.contains("Sacrifice Page 1")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.entity.SpiderRobotActiveEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderSinkingEyesConditionProcedure {
+	/**
+	 * True only for a SpiderRobotActiveEntity whose DATA_Mode is "Sinking"; null or other entities
+	 * give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof SpiderRobotActiveEntity _entDS ? (String) _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Sinking"));
+	}
+}

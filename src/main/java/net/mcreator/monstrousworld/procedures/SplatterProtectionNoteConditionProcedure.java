@@ -1,0 +1,13 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SplatterProtectionNoteConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact, case-sensitive match on the stored Page; a null entity gives false.
+		return ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page).equals("Splatter Protection Note Page 1"));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reads TradeHeading, not TradeType. True only for exactly "Elder Guardian Core Trade", false for
+ * null.
+ */
+public class SwampmonsterElderGuardianTradeHeadingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeHeading).equals("Elder Guardian Core Trade");
+	}
+}

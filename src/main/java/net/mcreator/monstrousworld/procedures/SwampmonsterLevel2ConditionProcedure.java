@@ -1,0 +1,18 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SwampmonsterLevel2ConditionProcedure {
+	/**
+	 * Null entity yields false. True only when MonsterClass is 6 and FactionLevel is exactly 2,
+	 * never for higher levels.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 6)
+				? (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel == 2) ? true : false)
+				: false);
+	}
+}

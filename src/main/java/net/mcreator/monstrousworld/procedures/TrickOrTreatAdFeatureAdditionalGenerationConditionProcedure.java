@@ -1,0 +1,10 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
+
+public class TrickOrTreatAdFeatureAdditionalGenerationConditionProcedure {
+	public static boolean execute() {
+		// Config value acts as a chance; 0 never places and 1 or more always places.
+		return Math.random() < (double) MonstrousWorldConfigConfiguration.PLACE_TRICK_TREAT_ADS.get();
+	}
+}

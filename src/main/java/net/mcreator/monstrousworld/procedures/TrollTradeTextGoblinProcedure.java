@@ -1,0 +1,13 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TrollTradeTextGoblinProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact, case-sensitive match on TradeType; null entity returns false.
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Troll Trade Goblin");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class VictimBloodLevel8ConditionProcedure {
+	/**
+	 * True only when VictimBloodLevel is exactly 8. A null entity yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).VictimBloodLevel == 8) {
+			return true;
+		}
+		return false;
+	}
+}
