@@ -1,0 +1,16 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		disconnectReason = reason;
+	}
+
+	public Component getDisconnectReason() {
+		return disconnectReason;
+	}
+}

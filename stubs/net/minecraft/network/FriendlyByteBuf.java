@@ -1,0 +1,81 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.network;
+
+import java.io.IOException;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundTag;
+
+/** Wraps a netty buffer with the typed reads and writes the mod uses. */
+public class FriendlyByteBuf {
+	protected final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
+		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	/** A null tag is written as the end tag alone, and read back as null. */
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		try (ByteBufOutputStream out = new ByteBufOutputStream(source)) {
+			if (tag == null) {
+				out.writeByte(0);
+			} else {
+				out.writeByte(CompoundTag.TAG_COMPOUND);
+				tag.write(out);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		try (ByteBufInputStream in = new ByteBufInputStream(source)) {
+			return in.readByte() == 0 ? null : CompoundTag.read(in);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent translatable(String key, Object... args) {
+		return new MutableComponent(key, args);
+	}
+}

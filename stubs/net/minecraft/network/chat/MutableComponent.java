@@ -1,0 +1,34 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.network.chat;
+
+import java.util.Arrays;
+
+/** Text as written; a translatable one shows its key and arguments, as no language file is loaded. */
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	MutableComponent(String text, Object[] args) {
+		this.text = new StringBuilder(text);
+		if (args != null && args.length > 0)
+			this.text.append(Arrays.toString(args));
+	}
+
+	public MutableComponent append(String more) {
+		text.append(more);
+		return this;
+	}
+
+	public MutableComponent append(Component more) {
+		return append(more.getString());
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

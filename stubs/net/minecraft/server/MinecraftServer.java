@@ -1,0 +1,77 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+/** A server with one level, the overworld, ticked by hand; the world's saved files are kept in memory. */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<String, CompoundTag> savedData = new HashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private int tickCount;
+
+	public MinecraftServer() {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new DimensionDataStorage(savedData, registryAccess())));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILT_IN;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		tickCount++;
+		for (ServerLevel level : levels.values())
+			level.tick();
+		for (ServerPlayer player : playerList.getPlayers().toArray(new ServerPlayer[0]))
+			player.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	public void tickServer(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tickServer();
+	}
+
+	/** Writes the levels' saved data and the players to the in-memory world files. */
+	public void saveAll() {
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().save();
+		playerList.saveAll();
+	}
+}

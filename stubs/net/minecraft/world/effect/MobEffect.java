@@ -1,0 +1,69 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private SoundEvent soundOnAdded;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	public boolean isBeneficial() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+
+	/** The modifiers this effect puts on an entity, each scaled by amplifier + 1 as the host does. */
+	public Map<Holder<Attribute>, AttributeModifier> getAttributeModifiers(int amplifier) {
+		Map<Holder<Attribute>, AttributeModifier> scaled = new LinkedHashMap<>();
+		attributeModifiers.forEach((attribute, m) -> scaled.put(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
+		return scaled;
+	}
+
+	public MobEffect withSoundOnAdded(SoundEvent sound) {
+		this.soundOnAdded = sound;
+		return this;
+	}
+
+	public SoundEvent getSoundOnAdded() {
+		return soundOnAdded;
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	/** Returning false removes the effect. */
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		return true;
+	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+}
