@@ -10,9 +10,9 @@ public class AngerRobotProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only a hit by a server player on a GuardRobotEntity counts. The check is skipped when
-		// the robot's own MonsterClass is 5.
-		if (!world.isClientSide() && sourceentity instanceof ServerPlayer && entity instanceof GuardRobotEntity && !((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass) == 5)) {
+		// Only a hit by a server player on a GuardRobotEntity counts, unless the attacker's
+		// MonsterClass is 5.
+		if (!world.isClientSide() && sourceentity instanceof ServerPlayer && entity instanceof GuardRobotEntity && !((sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass) == 5)) {
 			// Stores the attacker's display name rather than an identifier.
 			entity.getPersistentData().putString("AngryAt", sourceentity.getDisplayName().getString());
 		}

@@ -172,11 +172,10 @@ public class EnchantedOnEffectActiveTickProcedure {
 					entity.getPersistentData().putDouble("GZ1", (entity.getZ() + 4));
 					entity.getPersistentData().putDouble("GZ2", (entity.getZ() - 4));
 					if (world instanceof ServerLevel serverLevel) {
-						// Every goblin spawns at column (x + 4, z). Only its height comes from the
-						// corner column used in each call.
+						// Each goblin spawns at its own corner column.
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(x + 4, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX1")), (int) (entity.getPersistentData().getDouble("GZ1"))),
-										z),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX1"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX1")), (int) (entity.getPersistentData().getDouble("GZ1"))),
+										entity.getPersistentData().getDouble("GZ1")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -184,8 +183,8 @@ public class EnchantedOnEffectActiveTickProcedure {
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(x + 4, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX2")), (int) (entity.getPersistentData().getDouble("GZ1"))),
-										z),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX2"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX2")), (int) (entity.getPersistentData().getDouble("GZ1"))),
+										entity.getPersistentData().getDouble("GZ1")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -193,8 +192,8 @@ public class EnchantedOnEffectActiveTickProcedure {
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(x + 4, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX1")), (int) (entity.getPersistentData().getDouble("GZ2"))),
-										z),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX1"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX1")), (int) (entity.getPersistentData().getDouble("GZ2"))),
+										entity.getPersistentData().getDouble("GZ2")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -202,8 +201,8 @@ public class EnchantedOnEffectActiveTickProcedure {
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(x + 4, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX2")), (int) (entity.getPersistentData().getDouble("GZ2"))),
-										z),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX2"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX2")), (int) (entity.getPersistentData().getDouble("GZ2"))),
+										entity.getPersistentData().getDouble("GZ2")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);

@@ -45,9 +45,9 @@ public class GoblinTagsOnSpawnProcedure {
 			}
 		}
 		if (entity instanceof GoblinFollowerEntity) {
-			if (((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Skin) : 0)) == (double) (0)) {
-				if (entity instanceof GoblinVillagerEntity _datEntSet)
-					_datEntSet.getEntityData().set(GoblinVillagerEntity.DATA_Skin, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
+			if (((entity instanceof GoblinFollowerEntity _goblin ? _goblin.getEntityData().get(GoblinFollowerEntity.DATA_Skin) : 0)) == (double) (0)) {
+				if (entity instanceof GoblinFollowerEntity _datEntSet)
+					_datEntSet.getEntityData().set(GoblinFollowerEntity.DATA_Skin, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
 			}
 		}
 	}

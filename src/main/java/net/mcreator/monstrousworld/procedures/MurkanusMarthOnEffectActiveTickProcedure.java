@@ -6,10 +6,9 @@ import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class MurkanusMarthOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
@@ -33,10 +32,9 @@ public class MurkanusMarthOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 0, (true), (false)));
 		}
-		// The headdress check reads slot 3 of the entity's item handler, not the equipment slot
-		// API.
+		// The headdress is looked for in the head slot.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 6.0
-				&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntjk ? _modHandEntjk.getStackInSlot(3).copy() : ItemStack.EMPTY)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.getItem() != MonstrousWorldModItems.CHIEFTAN_HEADDRESS_HELMET.get())) {
 			// On the final tick the effect renews at amplifier 1 for 24000 ticks. It keeps looping
 			// while the player is class 6 without the headdress.

@@ -91,28 +91,28 @@ public class OngoingEffectsProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0));
 			}
-			// Each persistent timer counts down by one per tick. The effect's duration comes from
-			// the scoreboard objective with the same name, not from this tag.
+			// Each persistent timer counts down by one per tick, and the effect lasts the time still
+			// stored there.
 			if (entity.getPersistentData().getDouble("lev_possessed") >= 1) {
 				entity.getPersistentData().putDouble("lev_possessed", (entity.getPersistentData().getDouble("lev_possessed") - 1));
 				// Added only when absent, so a running effect keeps its own remaining time.
 				if (!(entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(MonstrousWorldModMobEffects.POSSESSED))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED, getEntityScore("lev_possessed", entity), 0));
+						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED, (int) entity.getPersistentData().getDouble("lev_possessed"), 0));
 				}
 			}
 			if (entity.getPersistentData().getDouble("dark_possessed") >= 1) {
 				entity.getPersistentData().putDouble("dark_possessed", (entity.getPersistentData().getDouble("dark_possessed") - 1));
 				if (!(entity instanceof LivingEntity _livEnt22 && _livEnt22.hasEffect(MonstrousWorldModMobEffects.POSSESSED_2))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED_2, getEntityScore("dark_possessed", entity), 0));
+						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED_2, (int) entity.getPersistentData().getDouble("dark_possessed"), 0));
 				}
 			}
 			if (entity.getPersistentData().getDouble("insanity_timer") >= 1) {
 				entity.getPersistentData().putDouble("insanity_timer", (entity.getPersistentData().getDouble("insanity_timer") - 1));
 				if (!(entity instanceof LivingEntity _livEnt28 && _livEnt28.hasEffect(MonstrousWorldModMobEffects.INSANITY))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.INSANITY, getEntityScore("insanity_timer", entity), 0));
+						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.INSANITY, (int) entity.getPersistentData().getDouble("insanity_timer"), 0));
 				}
 			}
 			if (entity.getPersistentData().getDouble("just_transformed") >= 1) {

@@ -168,9 +168,8 @@ public class OpenTradingGUIVampireProcedure {
 						// Type 6 and class 8 skip the one-trade menu and are handled by the two
 						// blocks below.
 						if (!(sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterType == 6 || sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 8)) {
-							// Types 10 and 11 are refused unless their class is 8, since class 8
-							// never reaches this check.
-							if (!(sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterType == 10 || sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterType == 11)) {
+							// Classes 10 and 11 (demon and evil clown) are refused.
+							if (!(sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 10 || sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 11)) {
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.containing(x, y, z);
 									_ent.openMenu(new MenuProvider() {

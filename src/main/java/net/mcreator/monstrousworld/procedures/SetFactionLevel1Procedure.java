@@ -136,7 +136,7 @@ public class SetFactionLevel1Procedure {
 						player.getPersistentData().putBoolean("Monstrous World Eye", false);
 						player.getPersistentData().putBoolean("Monstrous World Serpent", false);
 						{
-							Entity _ent = entity;
+							Entity _ent = player;
 							if (_ent instanceof Player _player) {
 								// Armor index 3 is the head slot (0 feet, 1 legs, 2 chest, 3
 								// head); an entity that is not a player is dressed through
@@ -276,9 +276,9 @@ public class SetFactionLevel1Procedure {
 							_entity.removeEffect(MonstrousWorldModMobEffects.BLACKOUT);
 						// The head slot is only emptied when it holds the darkened helmet; any
 						// other helmet stays on.
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_HELMET.get()) {
+						if ((player instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_HELMET.get()) {
 							{
-								Entity _ent = entity;
+								Entity _ent = player;
 								if (_ent instanceof Player _player) {
 									_player.getInventory().armor.set(3, new ItemStack(Blocks.AIR));
 									_player.getInventory().setChanged();

@@ -13,7 +13,7 @@ public class SwampmonsterVillagerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.isInWaterOrBubble()) {
-			// The persistent "inWater" flag picks which branch runs this tick.
+			// The persistent "inWater" flag adds the bonus once on entering the water.
 			if (!entity.getPersistentData().getBoolean("inWater")) {
 				if (entity instanceof LivingEntity _entity) {
 					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:swampvillagerwatermovement"), 3,
@@ -28,12 +28,12 @@ public class SwampmonsterVillagerOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 20, 0));
 				entity.getPersistentData().putBoolean("inWater", true);
-			} else {
-				entity.getPersistentData().putBoolean("inWater", false);
-				// Removal is by id and must use the same resource location as the add above.
-				if (entity instanceof LivingEntity _entity)
-					_entity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).removeModifier(ResourceLocation.parse("monstrous_world:swampvillagerwatermovement"));
 			}
+		} else {
+			entity.getPersistentData().putBoolean("inWater", false);
+			// Removal is by id and must use the same resource location as the add above.
+			if (entity instanceof LivingEntity _entity)
+				_entity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).removeModifier(ResourceLocation.parse("monstrous_world:swampvillagerwatermovement"));
 		}
 	}
 }
