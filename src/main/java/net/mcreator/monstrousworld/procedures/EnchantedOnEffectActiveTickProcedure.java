@@ -165,8 +165,7 @@ public class EnchantedOnEffectActiveTickProcedure {
 			// is a 25% chance of four feral goblins.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MonstrousWorldModMobEffects.ENCHANTED) ? _livEnt.getEffect(MonstrousWorldModMobEffects.ENCHANTED).getDuration() : 0) == 5 && !(entity.isInWaterOrBubble())) {
 				if (Math.random() < 0.25) {
-					// These are the four corners at ±4 blocks around the entity. Only the spawn
-					// heights are taken from them.
+					// These are the four corners at ±4 blocks around the entity, one goblin at each.
 					entity.getPersistentData().putDouble("GX1", (entity.getX() + 4));
 					entity.getPersistentData().putDouble("GX2", (entity.getX() - 4));
 					entity.getPersistentData().putDouble("GZ1", (entity.getZ() + 4));
