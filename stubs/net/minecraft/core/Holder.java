@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
@@ -17,6 +18,10 @@ public interface Holder<T> {
 
 	default boolean is(ResourceKey<T> key) {
 		return unwrapKey().map(key::equals).orElse(false);
+	}
+
+	default boolean is(TagKey<T> tag) {
+		return unwrapKey().map(k -> tag.contains(k.location())).orElse(false);
 	}
 
 	default boolean is(Holder<T> other) {

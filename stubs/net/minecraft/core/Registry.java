@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -40,6 +41,10 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Optional<T> getOptional(ResourceLocation location) {
 		return Optional.ofNullable(get(location));
+	}
+
+	default HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
+		return new HolderSet.Named<>(tag, keySet().stream().filter(tag::contains).sorted().map(id -> wrapAsHolder(get(id))).toList());
 	}
 
 	default int size() {

@@ -16,6 +16,28 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

@@ -5,15 +5,19 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
@@ -23,10 +27,15 @@ public class MinecraftServer {
 	private final Map<String, CompoundTag> savedData = new HashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new DimensionDataStorage(savedData, registryAccess())));
 		ServerLifecycleHooks.setCurrentServer(this);
+		TagLoader.load();
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
 	public ServerLevel overworld() {
@@ -73,5 +82,17 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.getDataStorage().save();
 		playerList.saveAll();
+	}
+
+	public Scoreboard getScoreboard() {
+		return scoreboard;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 }

@@ -24,6 +24,12 @@ import org.objectweb.asm.Opcodes;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -34,7 +40,13 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -47,6 +59,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final String MOD = "Lnet/neoforged/fml/common/Mod;", SUBSCRIBER = "Lnet/neoforged/fml/common/EventBusSubscriber;";
 	private static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
+	private static final java.util.List<String> JEI_PLUGINS = new java.util.ArrayList<>();
+	/** Each creative tab's entries, as its screen would list them. */
+	public static final Map<ResourceKey<CreativeModeTab>, java.util.List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 
 	public static synchronized Map<String, ModContainer> load() {
 		if (!MODS.isEmpty())
@@ -73,12 +88,24 @@ public class ModLoader {
 		NeoForgeRegistries.ATTACHMENT_TYPES.key();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			postMod(new RegisterEvent(registry));
+		postMod(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		for (ModContainer container : MODS.values())
 			for (ModConfig config : container.configs)
 				config.spec().load(readConfig(Path.of("config", config.fileName())));
 		postMod(new FMLCommonSetupEvent());
 		postMod(new FMLClientSetupEvent());
+		postMod(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		postMod(new RegisterKeyMappingsEvent());
+		postMod(new RegisterColorHandlersEvent.Block());
+		postMod(new RegisterColorHandlersEvent.Item());
+		postMod(new EntityAttributeCreationEvent());
+		postMod(new RegisterSpawnPlacementsEvent());
+		postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postMod(new EntityRenderersEvent.RegisterRenderers());
+		postMod(new EntityRenderersEvent.AddLayers());
 		postMod(new RegisterPayloadHandlersEvent());
+		buildTabContents();
+		mezz.jei.library.load.PluginLoader.load(JEI_PLUGINS);
 		return MODS;
 	}
 
@@ -87,6 +114,21 @@ public class ModLoader {
 		for (ModContainer container : MODS.values())
 			container.getEventBus().post(event);
 		return event;
+	}
+
+	/** Builds each tab as the creative screen does: its own items, then what BuildCreativeModeTabContentsEvent adds (the vanilla tabs start empty here). */
+	private static void buildTabContents() {
+		java.util.List<ResourceKey<CreativeModeTab>> keys = new java.util.ArrayList<>(java.util.List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
+				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key);
+			if (tab != null)
+				tab.getDisplayItems().forEach(event::accept);
+			TAB_CONTENTS.put(key, postMod(event).getParentEntries());
+		}
 	}
 
 	private static void construct(Class<?> modClass, ModContainer container) throws ReflectiveOperationException {
@@ -178,6 +220,8 @@ public class ModLoader {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				if (descriptor.equals("Lmezz/jei/api/JeiPlugin;"))
+					JEI_PLUGINS.add(className);
 				if (!descriptor.equals(MOD) && !descriptor.equals(SUBSCRIBER))
 					return null;
 				if (descriptor.equals(SUBSCRIBER))

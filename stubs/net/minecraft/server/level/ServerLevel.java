@@ -3,20 +3,27 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
 		super(dimension, false);
@@ -34,6 +41,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
@@ -48,9 +59,31 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		gameTime++;
+		dayTime++;
+		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities.values()))
-			if (!(entity instanceof Player) && !entity.isRemoved())
+			if (!(entity instanceof Player) && !entity.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) {
 				entity.tick();
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+			}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+
+	/** Particles asked for, as "type count x y z"; nothing is shown. */
+	public final List<String> particleLog = new ArrayList<>();
+
+	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particleLog.add(type.name() + " " + count + " " + x + " " + y + " " + z);
+		return count;
+	}
+
+	/** Runs the scheduled block ticks that are due, on the state now at each position. */
+	private void tickBlocks() {
+		for (Map.Entry<BlockPos, Long> due : new ArrayList<>(scheduledTicks.entrySet()))
+			if (due.getValue() <= gameTime) {
+				scheduledTicks.remove(due.getKey());
+				BlockState state = getBlockState(due.getKey());
+				state.getBlock().tick(state, this, due.getKey(), getRandom());
+			}
 	}
 }

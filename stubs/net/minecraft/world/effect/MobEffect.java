@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
@@ -44,6 +46,18 @@ public class MobEffect {
 		Map<Holder<Attribute>, AttributeModifier> scaled = new LinkedHashMap<>();
 		attributeModifiers.forEach((attribute, m) -> scaled.put(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
 		return scaled;
+	}
+
+	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
+		getAttributeModifiers(amplifier).forEach((attribute, m) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			instance.removeModifier(m.id());
+			instance.addPermanentModifier(m);
+		});
+	}
+
+	public void removeAttributeModifiers(AttributeMap attributes) {
+		attributeModifiers.forEach((attribute, m) -> attributes.getInstance(attribute).removeModifier(m.id()));
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {

@@ -2,32 +2,59 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 /** A level keeps its entities by id; players are entities too and are listed apart. */
-public abstract class Level extends AttachmentHolder implements LevelAccessor {
+public abstract class Level extends AttachmentHolder implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	public final boolean isClientSide;
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	protected final List<Player> players = new ArrayList<>();
 	protected long gameTime;
+	protected long dayTime;
+	private final LevelData levelData = new LevelData();
+	private final RandomSource random = RandomSource.create();
+	/** Sounds asked for, as "id x y z"; nothing is played. */
+	public final List<String> soundLog = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.isClientSide = clientSide;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -48,8 +75,11 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return entities.get(id);
 	}
 
+	/** Server side, EntityJoinLevelEvent goes first; canceled, the entity is not added. */
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
+		if (!clientSide && NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+			return false;
 		entities.put(entity.getId(), entity);
 		if (entity instanceof Player player && !players.contains(player))
 			players.add(player);
@@ -61,6 +91,17 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		players.remove(entity);
 	}
 
+	private ResourceKey<Biome> biome = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+
+	public void setBiome(ResourceKey<Biome> biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return new Holder.Reference<>(biome, new Biome());
+	}
+
 	public long getGameTime() {
 		return gameTime;
 	}
@@ -68,5 +109,170 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILT_IN;
+	}
+
+	public Scoreboard getScoreboard() {
+		return getServer().getScoreboard();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities.values())
+			if (type.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ()) && filter.test((T) e))
+				found.add((T) e);
+		return found;
+	}
+
+	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) {
+		List<Entity> found = getEntitiesOfClass(Entity.class, box, filter);
+		found.remove(except);
+		return found;
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	public boolean isDay() {
+		return dayTime % 24000 < 13000;
+	}
+
+	public boolean isNight() {
+		return !isDay();
+	}
+
+	public boolean isRaining() {
+		return levelData.isRaining();
+	}
+
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundLog.add((sound == null ? "null" : sound.getLocation()) + " " + x + " " + y + " " + z);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playSound(null, x, y, z, sound, source, volume, pitch);
+	}
+
+	// Block storage: unset positions are air; a block entity lives as long as its block stays.
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final Map<BlockPos, Long> scheduledTicks = new LinkedHashMap<>();
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.AIR.defaultBlockState();
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Stores the state; a new block gets its block entity and, on the server, its onPlace call. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		pos = pos.immutable();
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null) {
+					blockEntity.setLevel(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		} else if (blockEntities.containsKey(pos)) {
+			blockEntities.get(pos).setBlockState(state);
+		}
+		if (!isClientSide())
+			state.getBlock().onPlace(state, this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public boolean removeBlock(BlockPos pos, boolean moving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** Drops are not modelled: the block is only removed. */
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		return !getBlockState(pos).isAir() && removeBlock(pos, false);
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos.immutable(), gameTime + delay);
+	}
+
+	/** One above the highest non-air block in the column, or the bottom of the world (-64) when the column is empty. */
+	@Override
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.getX() == x && pos.getZ() == z && pos.getY() >= top)
+				top = pos.getY() + 1;
+		return top;
+	}
+
+	public boolean canSeeSky(BlockPos pos) {
+		return getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()) <= pos.getY();
+	}
+
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return canSeeSky(pos);
+	}
+
+	/** Sky light only: 15 under open sky by day, 4 by night, 0 under cover. */
+	public int getMaxLocalRawBrightness(BlockPos pos) {
+		return canSeeSky(pos) ? (isDay() ? 15 : 4) : 0;
+	}
+
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** Explosions asked for, as "power x y z"; no blocks or entities are touched. */
+	public final List<String> explosionLog = new ArrayList<>();
+
+	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explosionLog.add(power + " " + x + " " + y + " " + z);
 	}
 }

@@ -34,8 +34,10 @@ public class PacketDistributor {
 	}
 
 	/** The client here is the first player who joined. */
-	public static void sendToServer(CustomPacketPayload payload) {
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(payload, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0));
+		for (CustomPacketPayload more : payloads)
+			deliver(more, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -48,6 +50,9 @@ public class PacketDistributor {
 		codec.encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) codec.decode(buffer);
 		Connection connection = player instanceof ServerPlayer serverPlayer ? serverPlayer.connection : new Connection();
+		// A payload to a player whom the in-process client plays reaches that client's own player.
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.getInstance();
+		Player receiver = flow == PacketFlow.CLIENTBOUND && client.player != null && client.player.serverPlayer == player ? client.player : player;
 		registration.handler().handle(received, new IPayloadContext() {
 			@Override
 			public PacketFlow flow() {
@@ -56,7 +61,7 @@ public class PacketDistributor {
 
 			@Override
 			public Player player() {
-				return player;
+				return receiver;
 			}
 
 			@Override

@@ -11,7 +11,17 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlockEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModFeatures;
+import net.mcreator.monstrousworld.init.MonstrousWorldModFluidTypes;
+import net.mcreator.monstrousworld.init.MonstrousWorldModFluids;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.init.MonstrousWorldModSounds;
+import net.mcreator.monstrousworld.init.MonstrousWorldModTabs;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -37,7 +47,17 @@ public class MonstrousWorldMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		MonstrousWorldModSounds.REGISTRY.register(modEventBus);
+		MonstrousWorldModBlocks.REGISTRY.register(modEventBus);
+		MonstrousWorldModBlockEntities.REGISTRY.register(modEventBus);
+		MonstrousWorldModItems.REGISTRY.register(modEventBus);
+		MonstrousWorldModEntities.REGISTRY.register(modEventBus);
+		MonstrousWorldModTabs.REGISTRY.register(modEventBus);
 		MonstrousWorldModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		MonstrousWorldModFeatures.REGISTRY.register(modEventBus);
+		MonstrousWorldModMobEffects.REGISTRY.register(modEventBus);
+		MonstrousWorldModMenus.REGISTRY.register(modEventBus);
+		MonstrousWorldModFluidTypes.REGISTRY.register(modEventBus);
+		MonstrousWorldModFluids.REGISTRY.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, MonstrousWorldConfigConfiguration.SPEC, "monstrous_world_config.toml");
 	}
 

@@ -20,6 +20,7 @@ import net.mcreator.monstrousworld.potion.EasyMiningMobEffect;
 import net.mcreator.monstrousworld.potion.EnchantedMobEffect;
 import net.mcreator.monstrousworld.potion.EntityHungerMobEffect;
 import net.mcreator.monstrousworld.potion.EyeEffectMobEffect;
+import net.mcreator.monstrousworld.potion.FlightAttackMobEffect;
 import net.mcreator.monstrousworld.potion.GoblinEffectMobEffect;
 import net.mcreator.monstrousworld.potion.HeroOfTheVillageMobEffect;
 import net.mcreator.monstrousworld.potion.HolyDamageMobEffect;
@@ -73,12 +74,14 @@ import net.mcreator.monstrousworld.potion.ZombieInfectionEffectMobEffect;
 import net.mcreator.monstrousworld.procedures.BloodRecoveryEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.DryEyeEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.EntityHungerEffectExpiresProcedure;
+import net.mcreator.monstrousworld.procedures.FlightAttackEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.GoblinEffectEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.LunarPullEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.MurkanusMarthEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.SinkingEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.StrangeSerumEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.TransformCooldownEffectExpiresProcedure;
+import net.mcreator.monstrousworld.procedures.TridentCooldownEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.UndeadGlowEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.VampirismEffectExpiresProcedure;
 import net.mcreator.monstrousworld.procedures.WebbedEffectExpiresProcedure;
@@ -192,6 +195,7 @@ public class MonstrousWorldModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> MURKANUS_MARTH_COUNTDOWN = REGISTRY.register("murkanus_marth_countdown", MurkanusMarthCountdownMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> TREASURE_SEEKER = REGISTRY.register("treasure_seeker", TreasureSeekerMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> MEDLEY_COUNTDOWN = REGISTRY.register("medley_countdown", MedleyCountdownMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> FLIGHT_ATTACK = REGISTRY.register("flight_attack", FlightAttackMobEffect::new);
 
 	/**
 	 * Remove fires when an effect is taken off early, for example by milk, a command or a cure.
@@ -251,5 +255,9 @@ public class MonstrousWorldModMobEffects {
 			EntityHungerEffectExpiresProcedure.execute(entity.level(), entity);
 		else if (effectInstance.getEffect().is(MURKANUS_MARTH))
 			MurkanusMarthEffectExpiresProcedure.execute(entity);
+		else if (effectInstance.getEffect().is(TRIDENT_COOLDOWN))
+			TridentCooldownEffectExpiresProcedure.execute(entity);
+		else if (effectInstance.getEffect().is(FLIGHT_ATTACK))
+			FlightAttackEffectExpiresProcedure.execute(entity);
 	}
 }

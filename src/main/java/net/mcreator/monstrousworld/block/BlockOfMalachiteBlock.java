@@ -1,0 +1,23 @@
+package net.mcreator.monstrousworld.block;
+
+import net.mcreator.monstrousworld.procedures.BlockOfMalachiteEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlockOfMalachiteBlock extends Block {
+	public BlockOfMalachiteBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.AMETHYST).strength(2f, 30f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		BlockOfMalachiteEntityWalksOnTheBlockProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstrousworld.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CornCropBlock extends FlowerBlock {
+	public CornCropBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.CROP).strength(0f, 0f).noCollission());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstrousworld.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class GhostlyTrapdoorBlock extends TrapDoorBlock {
+	public GhostlyTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.STEM).strength(1f, 3f).noOcclusion());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstrousworld.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class MurkwoodFenceGateBlock extends FenceGateBlock {
+	public MurkwoodFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1f, 10f).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.monstrousworld.block;
+
+import java.util.Optional;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class OrangeAutumnSaplingBlock extends SaplingBlock {
+	public OrangeAutumnSaplingBlock() {
+		super(new TreeGrower("orange_autumn_sapling", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.GRASS).strength(0f, 0f).noCollission());
+	}
+}

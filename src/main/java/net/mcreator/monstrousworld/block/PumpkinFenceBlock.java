@@ -1,0 +1,12 @@
+package net.mcreator.monstrousworld.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PumpkinFenceBlock extends FenceBlock {
+	public PumpkinFenceBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.WOOD).strength(1f, 10f).forceSolidOn());
+	}
+}

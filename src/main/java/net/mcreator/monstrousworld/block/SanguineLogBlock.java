@@ -1,0 +1,12 @@
+package net.mcreator.monstrousworld.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SanguineLogBlock extends RotatedPillarBlock {
+	public SanguineLogBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

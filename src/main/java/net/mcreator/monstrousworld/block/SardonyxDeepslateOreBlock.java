@@ -1,0 +1,12 @@
+package net.mcreator.monstrousworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SardonyxDeepslateOreBlock extends Block {
+	public SardonyxDeepslateOreBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE).strength(3f, 30f).requiresCorrectToolForDrops());
+	}
+}

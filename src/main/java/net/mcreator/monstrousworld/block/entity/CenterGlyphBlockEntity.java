@@ -1,0 +1,33 @@
+package net.mcreator.monstrousworld.block.entity;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CenterGlyphBlockEntity extends BlockEntity implements Container {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+
+	public CenterGlyphBlockEntity(BlockPos position, BlockState state) {
+		super(MonstrousWorldModBlockEntities.CENTER_GLYPH.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.monstrousworld.block.entity;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Holds the blood counts and effect tiers that the collector procedure keeps in its persistent data.
+ */
+public class UpgradedBloodCollectorBlockEntity extends BlockEntity {
+	public UpgradedBloodCollectorBlockEntity(BlockPos position, BlockState state) {
+		super(MonstrousWorldModBlockEntities.UPGRADED_BLOOD_COLLECTOR.get(), position, state);
+	}
+}

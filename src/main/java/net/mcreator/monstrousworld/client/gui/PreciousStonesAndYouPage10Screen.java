@@ -1,0 +1,73 @@
+package net.mcreator.monstrousworld.client.gui;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
+import net.mcreator.monstrousworld.network.PreciousStonesAndYouButtonMessage;
+import net.mcreator.monstrousworld.network.PreciousStonesAndYouPage10ButtonMessage;
+import net.mcreator.monstrousworld.procedures.RecipeShowGoblinWorktableConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowPage10ButtonConditionProcedure;
+import net.mcreator.monstrousworld.world.inventory.PreciousStonesAndYouPage10Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class PreciousStonesAndYouPage10Screen extends AbstractContainerScreen<PreciousStonesAndYouPage10Menu> implements MonstrousWorldModScreens.ScreenAccessor {
+	private final int x, y, z;
+	private final Player entity;
+	private ImageButton imagebutton_add_button0;
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/precious_stones_and_you_page_10.png");
+
+	public PreciousStonesAndYouPage10Screen(PreciousStonesAndYouPage10Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (RecipeShowGoblinWorktableConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/recipe_show_goblin_worktable.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_add_button0 = new ImageButton(this.leftPos + 10 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			if (ShowPage10ButtonConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new PreciousStonesAndYouPage10ButtonMessage(0, x, y, z));
+				PreciousStonesAndYouPage10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_add_button0);
+		this.addRenderableWidget(new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/forward_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/forward_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(11, x, y, z));
+			PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}));
+		this.addRenderableWidget(new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(9, x, y, z));
+			PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}));
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		imagebutton_add_button0.visible = ShowPage10ButtonConditionProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.monstrousworld.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.monstrousworld.client.model.ModelBoltFired;
+import net.mcreator.monstrousworld.entity.IronBoltProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class IronBoltProjectileRenderer extends EntityRenderer<IronBoltProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("monstrous_world:textures/entities/iron_bolt.png");
+	private final ModelBoltFired<IronBoltProjectileEntity> model;
+
+	public IronBoltProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBoltFired<>(context.bakeLayer(ModelBoltFired.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(IronBoltProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(IronBoltProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.monstrousworld.client.renderer;
+
+import net.mcreator.monstrousworld.client.model.ModelFighterSpirit;
+import net.mcreator.monstrousworld.entity.SpiritofTheDepthsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiritofTheDepthsRenderer extends MobRenderer<SpiritofTheDepthsEntity, ModelFighterSpirit<SpiritofTheDepthsEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("monstrous_world:textures/entities/spirit_of_the_depths.png");
+
+	public SpiritofTheDepthsRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFighterSpirit<>(context.bakeLayer(ModelFighterSpirit.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SpiritofTheDepthsEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.monstrousworld.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.monstrousworld.client.model.ModelPlaceholderEntity;
+import net.mcreator.monstrousworld.entity.WerewolfTerritoryMarkerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WerewolfTerritoryMarkerRenderer extends MobRenderer<WerewolfTerritoryMarkerEntity, ModelPlaceholderEntity<WerewolfTerritoryMarkerEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("monstrous_world:textures/entities/darkentity.png");
+
+	public WerewolfTerritoryMarkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPlaceholderEntity<>(context.bakeLayer(ModelPlaceholderEntity.LAYER_LOCATION)), 0.01f);
+	}
+
+	@Override
+	protected void scale(WerewolfTerritoryMarkerEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(0.5f, 0.5f, 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WerewolfTerritoryMarkerEntity entity) {
+		return entityTexture;
+	}
+}

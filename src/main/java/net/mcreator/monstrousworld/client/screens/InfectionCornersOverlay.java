@@ -1,0 +1,28 @@
+package net.mcreator.monstrousworld.client.screens;
+
+import net.mcreator.monstrousworld.procedures.Corner25DisplayConditionProcedure;
+import net.mcreator.monstrousworld.procedures.Corner50DisplayConditionProcedure;
+import net.mcreator.monstrousworld.procedures.Corner75DisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class InfectionCornersOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Player entity = Minecraft.getInstance().player;
+		if (Corner25DisplayConditionProcedure.execute(entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("monstrous_world:textures/screens/corner_25.png"), 0, 0, 0, 0, w, h, w, h);
+		if (Corner50DisplayConditionProcedure.execute(entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("monstrous_world:textures/screens/corner_50.png"), 0, 0, 0, 0, w, h, w, h);
+		if (Corner75DisplayConditionProcedure.execute(entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("monstrous_world:textures/screens/corner_75.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

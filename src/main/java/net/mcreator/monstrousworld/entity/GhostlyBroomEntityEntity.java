@@ -1,0 +1,37 @@
+package net.mcreator.monstrousworld.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GhostlyBroomEntityEntity extends PathfinderMob {
+	public GhostlyBroomEntityEntity(EntityType<GhostlyBroomEntityEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(true);
+		setPersistenceRequired();
+		setNoGravity(true);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.startRiding(this);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 0);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

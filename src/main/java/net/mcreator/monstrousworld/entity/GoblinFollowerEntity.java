@@ -1,0 +1,98 @@
+package net.mcreator.monstrousworld.entity;
+
+import net.mcreator.monstrousworld.procedures.SittingNoFollowProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GoblinFollowerEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(GoblinFollowerEntity.class, EntityDataSerializers.INT);
+
+	public GoblinFollowerEntity(EntityType<GoblinFollowerEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+		setPersistenceRequired();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Skin, 0);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+			@Override
+			public boolean canUse() {
+				Entity entity = GoblinFollowerEntity.this;
+				return super.canUse() && SittingNoFollowProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				Entity entity = GoblinFollowerEntity.this;
+				return super.canContinueToUse() && SittingNoFollowProcedure.execute(entity);
+			}
+		});
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (!this.isTame()) {
+			this.tame(sourceentity);
+		} else if (this.isOwnedBy(sourceentity)) {
+			// The owner makes it sit or follow; the mod reads the "Sitting" flag.
+			this.setOrderedToSit(!this.isOrderedToSit());
+			this.getPersistentData().putBoolean("Sitting", this.isOrderedToSit());
+		} else {
+			return super.mobInteract(sourceentity, hand);
+		}
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataSkin", this.entityData.get(DATA_Skin));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataSkin"))
+			this.entityData.set(DATA_Skin, compound.getInt("DataSkin"));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueAgateItem extends Item {
+	public BlueAgateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrainItem extends Item {
+	public BrainItem() {
+		super(new Item.Properties());
+	}
+}

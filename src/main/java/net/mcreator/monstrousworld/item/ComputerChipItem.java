@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class ComputerChipItem extends Item {
+	public ComputerChipItem() {
+		super(new Item.Properties());
+	}
+}

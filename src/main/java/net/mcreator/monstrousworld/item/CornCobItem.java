@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class CornCobItem extends Item {
+	public CornCobItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class CreatureSoulItem extends Item {
+	public CreatureSoulItem() {
+		super(new Item.Properties());
+	}
+}

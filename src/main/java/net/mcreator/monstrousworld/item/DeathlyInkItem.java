@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeathlyInkItem extends Item {
+	public DeathlyInkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumNuggetItem extends Item {
+	public ElectrumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptySyringeItem extends Item {
+	public EmptySyringeItem() {
+		super(new Item.Properties());
+	}
+}

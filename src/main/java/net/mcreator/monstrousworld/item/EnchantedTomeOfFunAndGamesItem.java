@@ -1,0 +1,20 @@
+package net.mcreator.monstrousworld.item;
+
+import net.mcreator.monstrousworld.procedures.ShowEnchantedTomeGlintProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class EnchantedTomeOfFunAndGamesItem extends Item {
+	public EnchantedTomeOfFunAndGamesItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return ShowEnchantedTomeGlintProcedure.execute(Minecraft.getInstance().player);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnslavedWickedSoulItem extends Item {
+	public EnslavedWickedSoulItem() {
+		super(new Item.Properties());
+	}
+}

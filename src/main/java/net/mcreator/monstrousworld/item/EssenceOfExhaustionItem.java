@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfExhaustionItem extends Item {
+	public EssenceOfExhaustionItem() {
+		super(new Item.Properties());
+	}
+}

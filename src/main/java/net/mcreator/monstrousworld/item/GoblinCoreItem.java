@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoblinCoreItem extends Item {
+	public GoblinCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenLightBulbItemItem extends Item {
+	public GreenLightBulbItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class GuardRobotArmItem extends Item {
+	public GuardRobotArmItem() {
+		super(new Item.Properties());
+	}
+}

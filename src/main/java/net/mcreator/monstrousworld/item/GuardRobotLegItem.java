@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class GuardRobotLegItem extends Item {
+	public GuardRobotLegItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class HungryTreeBarkItem extends Item {
+	public HungryTreeBarkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HungryTreeHeartItem extends Item {
+	public HungryTreeHeartItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.4f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ModifiedCorinthianBronzeAxeClearItem extends AxeItem {
+	public ModifiedCorinthianBronzeAxeClearItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

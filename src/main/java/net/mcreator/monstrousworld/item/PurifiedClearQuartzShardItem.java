@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurifiedClearQuartzShardItem extends Item {
+	public PurifiedClearQuartzShardItem() {
+		super(new Item.Properties());
+	}
+}

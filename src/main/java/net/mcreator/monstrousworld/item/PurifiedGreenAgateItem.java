@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurifiedGreenAgateItem extends Item {
+	public PurifiedGreenAgateItem() {
+		super(new Item.Properties());
+	}
+}

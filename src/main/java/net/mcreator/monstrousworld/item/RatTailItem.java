@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class RatTailItem extends Item {
+	public RatTailItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawInfernalIronItem extends Item {
+	public RawInfernalIronItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}

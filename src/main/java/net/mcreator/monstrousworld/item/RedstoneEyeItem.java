@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedstoneEyeItem extends Item {
+	public RedstoneEyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class SardonyxItem extends Item {
+	public SardonyxItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class SerpentDNASampleItem extends Item {
+	public SerpentDNASampleItem() {
+		super(new Item.Properties());
+	}
+}

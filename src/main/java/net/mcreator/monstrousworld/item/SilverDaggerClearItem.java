@@ -1,0 +1,11 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SilverDaggerClearItem extends SwordItem {
+	public SilverDaggerClearItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

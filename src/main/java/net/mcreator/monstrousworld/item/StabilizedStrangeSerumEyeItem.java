@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class StabilizedStrangeSerumEyeItem extends Item {
+	public StabilizedStrangeSerumEyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrangeResidueItem extends Item {
+	public StrangeResidueItem() {
+		super(new Item.Properties());
+	}
+}

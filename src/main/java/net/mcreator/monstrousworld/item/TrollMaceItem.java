@@ -1,0 +1,11 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TrollMaceItem extends SwordItem {
+	public TrollMaceItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

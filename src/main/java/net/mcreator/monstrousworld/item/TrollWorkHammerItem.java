@@ -1,0 +1,9 @@
+package net.mcreator.monstrousworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class TrollWorkHammerItem extends Item {
+	public TrollWorkHammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.monstrousworld.network;
+
+import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.procedures.CreateCottonCandyGoblinProcedure;
+import net.mcreator.monstrousworld.procedures.CreateCottonCandyHumanProcedure;
+import net.mcreator.monstrousworld.procedures.CreateCottonCandyIllagerProcedure;
+import net.mcreator.monstrousworld.procedures.CreateCottonCandyMagicalProcedure;
+import net.mcreator.monstrousworld.procedures.CreateCottonCandySwampmonsterProcedure;
+import net.mcreator.monstrousworld.procedures.CreateCottonCandyTrollProcedure;
+import net.mcreator.monstrousworld.procedures.CreateCottonCandyWerewolfProcedure;
+import net.mcreator.monstrousworld.procedures.CreateCursedCandyProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record ConfectioneryTableGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ConfectioneryTableGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "confectionery_table_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ConfectioneryTableGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ConfectioneryTableGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ConfectioneryTableGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ConfectioneryTableGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ConfectioneryTableGUIButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			CreateCottonCandyGoblinProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CreateCottonCandyHumanProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CreateCottonCandyIllagerProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			CreateCottonCandyMagicalProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			CreateCottonCandySwampmonsterProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			CreateCottonCandyTrollProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			CreateCottonCandyWerewolfProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			CreateCursedCandyProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MonstrousWorldMod.addNetworkMessage(ConfectioneryTableGUIButtonMessage.TYPE, ConfectioneryTableGUIButtonMessage.STREAM_CODEC, ConfectioneryTableGUIButtonMessage::handleData);
+	}
+}

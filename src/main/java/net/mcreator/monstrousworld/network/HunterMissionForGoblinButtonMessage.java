@@ -1,0 +1,72 @@
+package net.mcreator.monstrousworld.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.world.inventory.HunterMissionForGoblinPage1Menu;
+import net.mcreator.monstrousworld.world.inventory.HunterMissionForGoblinPage2Menu;
+import net.mcreator.monstrousworld.world.inventory.HunterMissionForGoblinPage3Menu;
+import net.mcreator.monstrousworld.world.inventory.HunterMissionForGoblinPage4Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record HunterMissionForGoblinButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<HunterMissionForGoblinButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "hunter_mission_for_goblin_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, HunterMissionForGoblinButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HunterMissionForGoblinButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new HunterMissionForGoblinButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<HunterMissionForGoblinButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final HunterMissionForGoblinButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The button id is the page to open.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);
+				return switch (buttonID) {
+				case 1 -> new HunterMissionForGoblinPage1Menu(id, inventory, buf);
+				case 2 -> new HunterMissionForGoblinPage2Menu(id, inventory, buf);
+				case 3 -> new HunterMissionForGoblinPage3Menu(id, inventory, buf);
+				case 4 -> new HunterMissionForGoblinPage4Menu(id, inventory, buf);
+				default -> (AbstractContainerMenu) null;
+				};
+			}, Component.literal("HunterMissionForGoblin")), _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MonstrousWorldMod.addNetworkMessage(HunterMissionForGoblinButtonMessage.TYPE, HunterMissionForGoblinButtonMessage.STREAM_CODEC, HunterMissionForGoblinButtonMessage::handleData);
+	}
+}

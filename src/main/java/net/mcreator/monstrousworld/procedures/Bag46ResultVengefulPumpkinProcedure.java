@@ -1,0 +1,28 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/** A vengeful pumpkin appears next to the opener. */
+public class Bag46ResultVengefulPumpkinProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.isClientSide()) {
+			if (world instanceof ServerLevel _level) {
+				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 1); index0++) {
+					Entity entityToSpawn = MonstrousWorldModEntities.VENGEFUL_PUMPKIN.get().spawn(_level,
+							BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -2, 2), entity.getY(), entity.getZ() + Mth.nextInt(RandomSource.create(), -2, 2)), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+				}
+			}
+		}
+	}
+}

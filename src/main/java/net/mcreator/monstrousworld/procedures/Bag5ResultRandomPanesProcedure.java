@@ -1,0 +1,26 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+
+/** 4 to 8 of the mod's framed glass panes, mixed. */
+public class Bag5ResultRandomPanesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.isClientSide()) {
+			ItemLike[] _pool = {MonstrousWorldModItems.DARKENED_GLASS_PANE.get(), MonstrousWorldModItems.DARKENED_WOOD_GLASS_PANE.get(), MonstrousWorldModItems.EVIL_WOOD_GLASS_PANE.get(), MonstrousWorldModItems.PUMPKIN_WOOD_GLASS_PANE.get(), MonstrousWorldModItems.GHOSTLY_WOOD_GLASS_PANE.get()};
+			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 4, 8); index0++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 4)]));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+	}
+}

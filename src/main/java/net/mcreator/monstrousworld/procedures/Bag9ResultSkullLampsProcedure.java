@@ -1,0 +1,26 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+
+/** 2 to 4 coloured skull lamps. */
+public class Bag9ResultSkullLampsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.isClientSide()) {
+			ItemLike[] _pool = {MonstrousWorldModItems.EMISSIVE_BLUE_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_GREEN_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_ORANGE_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_RED_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_PURPLE_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_WHITE_SKULL_LAMP.get()};
+			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 4); index0++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 5)]));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+	}
+}

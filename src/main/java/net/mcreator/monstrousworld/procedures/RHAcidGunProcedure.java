@@ -1,0 +1,32 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/** Shows the crafting-table recipe on the 3x3 grid: slots 0 to 8 hold the ingredients, slot 9 the result. */
+public class RHAcidGunProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu) {
+			ItemStack[] _stacks = {
+					new ItemStack(Items.IRON_INGOT),
+					new ItemStack(Items.IRON_INGOT),
+					ItemStack.EMPTY,
+					ItemStack.EMPTY,
+					new ItemStack(MonstrousWorldModItems.BOTTLE_OF_ACID.get()),
+					new ItemStack(Items.IRON_INGOT),
+					ItemStack.EMPTY,
+					ItemStack.EMPTY,
+					new ItemStack(Items.IRON_INGOT),
+					new ItemStack(MonstrousWorldModItems.ACID_GUN_TOOL.get())};
+			for (int _slot = 0; _slot < _stacks.length; _slot++)
+				menu.getSlots().get(_slot).set(_stacks[_slot]);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+/** Shows the crafting-table recipe on the 3x3 grid: slots 0 to 8 hold the ingredients, slot 9 the result. */
+public class RHConfectioneryTableProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu) {
+			ItemStack[] _stacks = {
+					new ItemStack(Items.SUGAR),
+					new ItemStack(Items.SUGAR),
+					new ItemStack(Items.SUGAR),
+					new ItemStack(Blocks.OAK_PLANKS),
+					ItemStack.EMPTY,
+					new ItemStack(Blocks.OAK_PLANKS),
+					new ItemStack(Blocks.OAK_PLANKS),
+					new ItemStack(Blocks.OAK_PLANKS),
+					new ItemStack(Blocks.OAK_PLANKS),
+					new ItemStack(MonstrousWorldModItems.CONFECTIONERY_TABLE.get())};
+			for (int _slot = 0; _slot < _stacks.length; _slot++)
+				menu.getSlots().get(_slot).set(_stacks[_slot]);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Shows the crafting-table recipe on the 3x3 grid: slots 0 to 8 hold the ingredients, slot 9 the result. */
+public class RHDarkenedStoneBricksProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu) {
+			ItemStack[] _stacks = {
+					ItemStack.EMPTY,
+					ItemStack.EMPTY,
+					ItemStack.EMPTY,
+					ItemStack.EMPTY,
+					new ItemStack(MonstrousWorldModItems.DARKENED_STONE.get()),
+					new ItemStack(MonstrousWorldModItems.DARKENED_STONE.get()),
+					ItemStack.EMPTY,
+					new ItemStack(MonstrousWorldModItems.DARKENED_STONE.get()),
+					new ItemStack(MonstrousWorldModItems.DARKENED_STONE.get()),
+					new ItemStack(MonstrousWorldModItems.DARKENED_STONE_BRICKS.get())};
+			_stacks[9].setCount(4);
+			for (int _slot = 0; _slot < _stacks.length; _slot++)
+				menu.getSlots().get(_slot).set(_stacks[_slot]);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

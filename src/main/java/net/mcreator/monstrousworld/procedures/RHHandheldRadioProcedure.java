@@ -1,0 +1,31 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Shows the crafting-table recipe on the 3x3 grid: slots 0 to 8 hold the ingredients, slot 9 the result. */
+public class RHHandheldRadioProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu) {
+			ItemStack[] _stacks = {
+					new ItemStack(MonstrousWorldModItems.TIN_ROD.get()),
+					ItemStack.EMPTY,
+					ItemStack.EMPTY,
+					new ItemStack(MonstrousWorldModItems.TIN_INGOT.get()),
+					new ItemStack(MonstrousWorldModItems.COMPUTER_CHIP.get()),
+					new ItemStack(MonstrousWorldModItems.TIN_INGOT.get()),
+					new ItemStack(MonstrousWorldModItems.TIN_INGOT.get()),
+					new ItemStack(MonstrousWorldModItems.TIN_INGOT.get()),
+					new ItemStack(MonstrousWorldModItems.TIN_INGOT.get()),
+					new ItemStack(MonstrousWorldModItems.HANDHELD_RADIO.get())};
+			for (int _slot = 0; _slot < _stacks.length; _slot++)
+				menu.getSlots().get(_slot).set(_stacks[_slot]);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.entity.Entity;
+
+/** The forward button shows on every page but the last, page 7. */
+public class TomeOfSorceryForwardButtonShowConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page).equals("Tome of Sorcery Page 7");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.monstrousworld.procedures;
+
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/** Unholy damage hurts all but the darkness wielders and demons (classes 9 and 10), once a second. */
+public class UnholyDamageOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null || world.isClientSide() || entity.tickCount % 20 != 0)
+			return;
+		if (!(entity instanceof Player && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 9 || entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 10)))
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.monstrousworld.world.features;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.procedures.EvilTreeEastSeedSwampFeatureAdditionalGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class EvilTreeEastSeedFeatureSwampFeature extends Feature<NoneFeatureConfiguration> {
+	public EvilTreeEastSeedFeatureSwampFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		if (!EvilTreeEastSeedSwampFeatureAdditionalGenerationConditionProcedure.execute() || !world.isEmptyBlock(pos) || !world.getBlockState(pos.below()).canOcclude())
+			return false;
+		return world.setBlock(pos, MonstrousWorldModBlocks.EVIL_TREE_EAST_FACING_SEED.get().defaultBlockState(), 2);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.monstrousworld.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class GiantPumpkinShortFeature extends Feature<NoneFeatureConfiguration> {
+	public GiantPumpkinShortFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		if (!world.getBlockState(pos.below()).canOcclude())
+			return false;
+		StructureTemplate template = world.getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("monstrous_world", "giant_pumpkin_short"));
+		return template.placeInWorld(world, pos, pos, new StructurePlaceSettings(), context.random(), 2);
+	}
+}

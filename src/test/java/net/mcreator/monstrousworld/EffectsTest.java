@@ -1,0 +1,124 @@
+package net.mcreator.monstrousworld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.monstrousworld.entity.Witch1Entity;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.potion.FlightAttackMobEffect;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.fml.ModLoader;
+
+class EffectsTest {
+	MinecraftServer server;
+	ServerPlayer player;
+	MonstrousWorldModVariables.PlayerVariables vars;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		player = new ServerPlayer(server, server.overworld(), "Steve");
+		server.getPlayerList().placeNewPlayer(player);
+		vars = player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+	}
+
+	@Test
+	void effectRegistryHoldsAll71Effects() {
+		assertEquals(71, BuiltInRegistries.MOB_EFFECT.keySet().stream().filter(id -> id.getNamespace().equals("monstrous_world")).count());
+		assertInstanceOf(FlightAttackMobEffect.class, BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse("monstrous_world:flight_attack")));
+	}
+
+	@Test
+	void bloodLossDrainsAVampirePlayersBlood() {
+		vars.MonsterType = 6;
+		vars.Bloodlevel = 100;
+		// From level 9 on the drain is tried every tick, each try taking one point half the time.
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BLOOD_LOSS, 400, 8));
+		server.tickServer(40);
+		assertTrue(vars.Bloodlevel < 100 && vars.Bloodlevel >= 60, "blood " + vars.Bloodlevel);
+	}
+
+	@Test
+	void bloodLossAtLevelOneTriesOnlyEvery200Ticks() {
+		vars.MonsterType = 6;
+		vars.Bloodlevel = 100;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BLOOD_LOSS, 150, 0));
+		server.tickServer(150);
+		assertEquals(100, vars.Bloodlevel);
+		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.BLOOD_LOSS));
+	}
+
+	@Test
+	void vampirismMakesAnEntityAVampire() {
+		LivingEntity witch = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		double speed = witch.getAttributeValue(Attributes.MOVEMENT_SPEED);
+		witch.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY, 100, 0));
+		server.tickServer();
+		assertTrue(witch.getEntityData().get(Witch1Entity.DATA_Vampire));
+		assertTrue(witch.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(ResourceLocation.parse("monstrous_world:vampirespeed")));
+		assertEquals(speed + 0.1, witch.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+	}
+
+	@Test
+	void vampirismRenewsItselfOnlyOnMobsTaggedVampire() {
+		LivingEntity tagged = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity untagged = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(4, 64, 0), MobSpawnType.MOB_SUMMONED);
+		tagged.getPersistentData().putBoolean("vampire", true);
+		tagged.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY, 1, 0));
+		untagged.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY, 1, 0));
+		server.tickServer(3);
+		assertTrue(tagged.getEffect(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY).getDuration() > 20000);
+		assertFalse(untagged.hasEffect(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY));
+	}
+
+	@Test
+	void webbedChangesAttributesWhileItLasts() {
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WEBBED, 20, 0));
+		assertEquals(0, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertEquals(0, player.getAttributeValue(Attributes.JUMP_STRENGTH), 1e-9);
+		assertEquals(10, player.getAttributeValue(Attributes.ARMOR), 1e-9);
+		assertEquals(1, player.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE), 1e-9);
+		// A stronger level replaces the modifiers, scaled by amplifier + 1.
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WEBBED, 20, 1));
+		assertEquals(20, player.getAttributeValue(Attributes.ARMOR), 1e-9);
+		server.tickServer(20);
+		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.WEBBED));
+		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertEquals(0, player.getAttributeValue(Attributes.ARMOR), 1e-9);
+	}
+
+	@Test
+	void anEffectRunningOutRunsItsExpiryProcedure() {
+		vars.BeastForm = true;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.UNDEAD_GLOW, 5, 0));
+		assertEquals(4, player.getAttributeValue(Attributes.ARMOR), 1e-9);
+		server.tickServer(4);
+		assertTrue(vars.BeastForm);
+		server.tickServer();
+		assertFalse(vars.BeastForm);
+		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.UNDEAD_GLOW));
+		assertEquals(0, player.getAttributeValue(Attributes.ARMOR), 1e-9);
+	}
+
+	@Test
+	void clearingAllEffectsRunsTheExpiryProceduresToo() {
+		vars.BeastForm = true;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.UNDEAD_GLOW, 200, 0));
+		player.removeAllEffects();
+		assertFalse(vars.BeastForm);
+		assertTrue(player.getActiveEffects().isEmpty());
+	}
+}

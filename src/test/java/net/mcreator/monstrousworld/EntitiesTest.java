@@ -1,0 +1,188 @@
+package net.mcreator.monstrousworld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.monstrousworld.entity.AggressiveGuardEntity;
+import net.mcreator.monstrousworld.entity.CatFamiliarEntity;
+import net.mcreator.monstrousworld.entity.DireWerewolfEntity;
+import net.mcreator.monstrousworld.entity.HunterNPCEntity;
+import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
+import net.mcreator.monstrousworld.entity.ManiacEntity;
+import net.mcreator.monstrousworld.entity.SilverBoltProjectileEntity;
+import net.mcreator.monstrousworld.entity.VampireNPCEntity;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.world.inventory.OneTradeMenu;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+class EntitiesTest {
+	MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		level = server.overworld();
+		player = new ServerPlayer(server, level, "Steve");
+		server.getPlayerList().placeNewPlayer(player);
+	}
+
+	MonstrousWorldModVariables.PlayerVariables vars() {
+		return player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+	}
+
+	@Test
+	void registryHoldsAll118TypesWithAttributesAndRenderers() {
+		long ours = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(MonstrousWorldMod.MODID)).count();
+		assertEquals(118, ours);
+		assertSame(MonstrousWorldModEntities.VAMPIRE_NPC.get(), BuiltInRegistries.ENTITY_TYPE.get(MonstrousWorldModEntities.VAMPIRE_NPC.getId()));
+		assertTrue(DefaultAttributes.hasSupplier(MonstrousWorldModEntities.HUNTER_NPC.get()));
+		assertFalse(DefaultAttributes.hasSupplier(MonstrousWorldModEntities.SILVER_BOLT_PROJECTILE.get()));
+		assertEquals(118, EntityRenderersEvent.RENDERERS.keySet().stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals(MonstrousWorldMod.MODID)).count());
+		// Every renderer can be built from the registered model layers.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.MODELS);
+		EntityRenderersEvent.RENDERERS.values().forEach(provider -> assertNotNull(provider.create(context)));
+	}
+
+	@Test
+	void spawnedEntitiesRunTheirSpawnAndTickProcedures() {
+		level.setBlock(new BlockPos(0, 64, 10), Blocks.STONE.defaultBlockState(), 3);
+		AggressiveGuardEntity guard = (AggressiveGuardEntity) MonstrousWorldModEntities.AGGRESSIVE_GUARD.get().spawn(level, new BlockPos(0, 64, 10), MobSpawnType.MOB_SUMMONED);
+		// Its spawn procedure lifts it out of the block it was put in.
+		assertEquals(65, guard.getY(), 1e-9);
+		level.setDayTime(1000);
+		VampireNPCEntity vampire = (VampireNPCEntity) MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(20, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.tickServer(2);
+		// Its tick procedure sets it alight in daylight under open sky.
+		assertTrue(vampire.getRemainingFireTicks() > 0);
+	}
+
+	@Test
+	void entityKilledByAPlayerDiesThroughItsDeathProcedure() {
+		vars().MonsterClass = 7;
+		DireWerewolfEntity werewolf = (DireWerewolfEntity) MonstrousWorldModEntities.DIRE_WEREWOLF.get().spawn(level, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
+		assertTrue(werewolf.hurt(werewolf.damageSources().playerAttack(player), 1000));
+		assertTrue(werewolf.isDeadOrDying());
+		// The death handler rewards a monster player for killing a dire werewolf.
+		assertTrue(vars().Reputation >= 10);
+		server.tickServer(20);
+		assertTrue(werewolf.isRemoved());
+	}
+
+	@Test
+	void vampireNpcRollsItsSkinAndOpensItsTradeForAnInteractingPlayer() {
+		VampireNPCEntity vampire = (VampireNPCEntity) MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		int skin = vampire.getEntityData().get(VampireNPCEntity.DATA_Skin);
+		assertTrue(skin >= 1 && skin <= 3, "skin " + skin);
+		player.interactOn(vampire, InteractionHand.MAIN_HAND);
+		server.tickServer();
+		assertEquals("Human Blood", vars().TradeType);
+		assertInstanceOf(OneTradeMenu.class, player.containerMenu);
+		assertEquals(vampire.getStringUUID(), player.getPersistentData().getString("Interaction"));
+		// The vampire holds still for its trading partner.
+		assertEquals(player.getStringUUID(), vampire.getPersistentData().getString("TradingPlayer"));
+	}
+
+	@Test
+	void hunterTargetsALowReputationPlayer() {
+		vars().Reputation = -80;
+		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 200 && hunter.getTarget() == null; i++)
+			server.tickServer();
+		assertSame(player, hunter.getTarget());
+	}
+
+	@Test
+	void hunterLeavesAReputablePlayerAlone() {
+		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
+		server.tickServer(200);
+		assertNull(hunter.getTarget());
+	}
+
+	@Test
+	void tamedFamiliarFollowsItsOwnerUntilToldToSit() {
+		CatFamiliarEntity cat = (CatFamiliarEntity) MonstrousWorldModEntities.CAT_FAMILIAR.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		player.interactOn(cat, InteractionHand.MAIN_HAND);
+		assertTrue(cat.isOwnedBy(player));
+		player.setPos(30, 0, 0);
+		server.tickServer(100);
+		assertTrue(cat.distanceToSqr(player) < 100);
+		player.interactOn(cat, InteractionHand.MAIN_HAND);
+		assertTrue(cat.getPersistentData().getBoolean("Sitting"));
+		double x = cat.getX();
+		player.setPos(-30, 0, 0);
+		server.tickServer(100);
+		assertTrue(cat.getX() >= x - 10);
+	}
+
+	@Test
+	void maniacSpawnsNaturallyOnlyAtNightInNightmareMode() {
+		EntityType<ManiacEntity> maniac = MonstrousWorldModEntities.MANIAC.get();
+		BlockPos pos = new BlockPos(100, 64, 100);
+		level.setDayTime(14000);
+		assertFalse(SpawnPlacements.checkSpawnRules(maniac, level, MobSpawnType.NATURAL, pos, level.getRandom()));
+		MonstrousWorldModVariables.MapVariables.get(level).Nightmare_Mode_World = 1;
+		level.setDayTime(1000);
+		assertFalse(SpawnPlacements.checkSpawnRules(maniac, level, MobSpawnType.NATURAL, pos, level.getRandom()));
+		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(maniac));
+	}
+
+	SilverBoltProjectileEntity shootBoltAt(LivingEntity target) {
+		SilverBoltProjectileEntity bolt = MonstrousWorldModEntities.SILVER_BOLT_PROJECTILE.get().create(level);
+		bolt.setPos(target.getX() - 3, target.getY(), target.getZ());
+		bolt.shoot(1, 0, 0, 1.5f, 0);
+		level.addFreshEntity(bolt);
+		server.tickServer(3);
+		return bolt;
+	}
+
+	@Test
+	void silverBoltHittingAVampireBurnsItWithHolyDamage() {
+		vars().MonsterType = 6;
+		player.setPos(0, 64, 0);
+		SilverBoltProjectileEntity bolt = shootBoltAt(player);
+		assertTrue(bolt.isRemoved());
+		assertEquals(1, player.getPersistentData().getDouble("SilverBolts"), 1e-9);
+		assertTrue(player.hasEffect(MonstrousWorldModMobEffects.HOLY_DAMAGE));
+	}
+
+	@Test
+	void silverBoltOnlyCountsItsHitOnAHuman() {
+		MadScientistNPCEntity scientist = (MadScientistNPCEntity) MonstrousWorldModEntities.MAD_SCIENTIST_NPC.get().spawn(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
+		shootBoltAt(scientist);
+		assertEquals(1, scientist.getPersistentData().getDouble("SilverBolts"), 1e-9);
+		assertFalse(scientist.hasEffect(MonstrousWorldModMobEffects.HOLY_DAMAGE));
+		assertTrue(scientist.getHealth() < scientist.getMaxHealth());
+	}
+
+	@Test
+	void entityDataSurvivesSaveAndLoad() {
+		VampireNPCEntity vampire = MonstrousWorldModEntities.VAMPIRE_NPC.get().create(level);
+		vampire.getEntityData().set(VampireNPCEntity.DATA_Skin, 3);
+		VampireNPCEntity copy = MonstrousWorldModEntities.VAMPIRE_NPC.get().create(level);
+		copy.load(vampire.saveWithoutId(new CompoundTag()));
+		assertEquals(3, copy.getEntityData().get(VampireNPCEntity.DATA_Skin));
+	}
+}

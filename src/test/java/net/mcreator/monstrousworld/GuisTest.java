@@ -1,0 +1,207 @@
+package net.mcreator.monstrousworld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.monstrousworld.client.gui.SocietyPamphletContentsScreen;
+import net.mcreator.monstrousworld.client.gui.TheArtOfRitualsContentsScreen;
+import net.mcreator.monstrousworld.entity.Witch1Entity;
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.procedures.Witch1RightclickedOnEntityProcedure;
+import net.mcreator.monstrousworld.world.inventory.OpenLoreBinder5Menu;
+import net.mcreator.monstrousworld.world.inventory.SocietyPamphletContentsMenu;
+import net.mcreator.monstrousworld.world.inventory.TheArtOfRitualsContentsMenu;
+import net.mcreator.monstrousworld.world.inventory.TrollForgeCopperGUIMenu;
+import net.mcreator.monstrousworld.world.inventory.TwoTradesMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.fml.ModLoader;
+
+class GuisTest {
+	MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		level = server.overworld();
+		player = new ServerPlayer(server, level, "Steve");
+		server.getPlayerList().placeNewPlayer(player);
+	}
+
+	MonstrousWorldModVariables.PlayerVariables vars() {
+		return player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+	}
+
+	void open(String title, MenuConstructor menu) {
+		player.openMenu(new SimpleMenuProvider(menu, Component.literal(title)), BlockPos.ZERO);
+	}
+
+	static FriendlyByteBuf at(BlockPos pos) {
+		return new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
+	}
+
+	/** What the open screen draws, after a client tick. */
+	static GuiGraphics render() {
+		Screen screen = Minecraft.getInstance().screen;
+		screen.tick();
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		return graphics;
+	}
+
+	static boolean shows(String texture) {
+		return render().blits.stream().anyMatch(b -> b.texture().toString().endsWith("/" + texture + ".png"));
+	}
+
+	/** Clicks the open screen's button drawn with the given sprite; false when no such button shows. */
+	static boolean click(String sprite) {
+		for (GuiGraphics.Blit blit : render().blits)
+			if (blit.texture().toString().endsWith("/" + sprite + ".png"))
+				return Minecraft.getInstance().screen.mouseClicked(blit.x() + 1, blit.y() + 1, 0);
+		return false;
+	}
+
+	@Test
+	void pamphletPagesFollowTheButtons() {
+		vars().Page = "Society Pamphlet Page 1";
+		open("pamphlet", (id, inv, p) -> new SocietyPamphletContentsMenu(id, inv, at(BlockPos.ZERO)));
+		assertInstanceOf(SocietyPamphletContentsScreen.class, Minecraft.getInstance().screen);
+		assertTrue(shows("societypamphletpage1"));
+		assertFalse(click("back_button"), "no way back from the first page");
+		assertTrue(click("forward_button"));
+		assertEquals("Society Pamphlet Page 2", vars().Page);
+		assertTrue(shows("societypamphletpage2"));
+		assertFalse(shows("societypamphletpage1"));
+		assertTrue(click("forward_button"));
+		assertTrue(click("back_button"));
+		assertEquals("Society Pamphlet Page 2", vars().Page);
+		assertTrue(shows("societypamphletpage2"));
+	}
+
+	@Test
+	void trollForgeTurnsInputsAndLavaIntoAlloy() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState forge = MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState();
+		level.setBlock(pos, forge, 3);
+		forge.getBlock().useWithoutItem(forge, level, pos, player, null);
+		TrollForgeCopperGUIMenu menu = assertInstanceOf(TrollForgeCopperGUIMenu.class, player.containerMenu);
+		level.getBlockEntity(pos).getPersistentData().putDouble("lava", 1000);
+		menu.getSlots().get(0).set(new ItemStack(Items.COAL, 2));
+		menu.getSlots().get(1).set(new ItemStack(Items.IRON_INGOT, 2));
+		assertTrue(click("forward_button"));
+		ItemStack out = menu.getSlots().get(4).getItem();
+		assertEquals(MonstrousWorldModItems.CAST_IRON_INGOT.get(), out.getItem());
+		assertEquals(4, out.getCount());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertTrue(menu.getSlots().get(1).getItem().isEmpty());
+		assertEquals(800, level.getBlockEntity(pos).getPersistentData().getDouble("lava"));
+		menu.clicked(menu.getSlots().get(4).index, player);
+		assertEquals(4, menu.getCarried().getCount());
+		assertTrue(menu.getSlots().get(4).getItem().isEmpty());
+	}
+
+	@Test
+	void forgeWithoutFuelMakesNothing() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState forge = MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState();
+		level.setBlock(pos, forge, 3);
+		forge.getBlock().useWithoutItem(forge, level, pos, player, null);
+		TrollForgeCopperGUIMenu menu = (TrollForgeCopperGUIMenu) player.containerMenu;
+		menu.getSlots().get(0).set(new ItemStack(Items.COAL, 2));
+		assertTrue(click("forward_button"));
+		assertTrue(menu.getSlots().get(4).getItem().isEmpty());
+		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
+	}
+
+	@Test
+	void witchTradeGivesPowderForBlossoms() {
+		Witch1Entity witch = new Witch1Entity(MonstrousWorldModEntities.WITCH_1.get(), level);
+		witch.setPos(2, 64, 2);
+		level.addFreshEntity(witch);
+		witch.getEntityData().set(Witch1Entity.DATA_Trade, 1);
+		Witch1RightclickedOnEntityProcedure.execute(level, 2, 64, 2, witch, player);
+		server.tickServer(2);
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		assertEquals("Witch Trade 1", vars().TradeType);
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem(), 3));
+		assertTrue(click("forward_button"));
+		assertEquals(MonstrousWorldModItems.PARALYSIS_POWDER.get(), menu.getSlots().get(1).getItem().getItem());
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		// What is left in the unbound trade slots goes back to the player on closing.
+		player.closeContainer();
+		assertTrue(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get())));
+		assertNull(Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void ritualPageNeedsFactionLevelThree() {
+		vars().Page = "The Art of Rituals Page 16";
+		vars().MonsterClass = 4;
+		vars().FactionLevel = 2;
+		open("rituals", (id, inv, p) -> new TheArtOfRitualsContentsMenu(id, inv, at(BlockPos.ZERO)));
+		assertInstanceOf(TheArtOfRitualsContentsScreen.class, Minecraft.getInstance().screen);
+		assertTrue(click("forward_button"));
+		assertEquals("The Art of Rituals Page 16", vars().Page);
+		vars().FactionLevel = 3;
+		open("rituals", (id, inv, p) -> new TheArtOfRitualsContentsMenu(id, inv, at(BlockPos.ZERO)));
+		assertTrue(click("forward_button"));
+		assertEquals("The Art of Rituals Page 17", vars().Page);
+	}
+
+	@Test
+	void loreBinderKeepsFiledLoreInTheItem() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.LORE_BINDER_SORCERY.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		OpenLoreBinder5Menu menu = assertInstanceOf(OpenLoreBinder5Menu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.TOME_OF_SORCERY.get()));
+		assertTrue(click("add_button"));
+		player.closeContainer();
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		menu = assertInstanceOf(OpenLoreBinder5Menu.class, player.containerMenu);
+		assertEquals(MonstrousWorldModItems.TOME_OF_SORCERY.get(), menu.getSlots().get(1).getItem().getItem());
+	}
+
+	@Test
+	void menuStateReachesTheOtherSide() {
+		open("pamphlet", (id, inv, p) -> new SocietyPamphletContentsMenu(id, inv, at(BlockPos.ZERO)));
+		MonstrousWorldModMenus.MenuAccessor server = (MonstrousWorldModMenus.MenuAccessor) player.containerMenu;
+		MonstrousWorldModMenus.MenuAccessor client = (MonstrousWorldModMenus.MenuAccessor) Minecraft.getInstance().player.containerMenu;
+		assertNotSame(server, client);
+		server.sendMenuStateUpdate(player, 0, "note", "hello", true);
+		assertEquals("hello", client.getMenuState(0, "note", ""));
+		client.sendMenuStateUpdate(Minecraft.getInstance().player, 1, "ticked", true, true);
+		assertEquals(true, server.getMenuState(1, "ticked", false));
+	}
+
+	@Test
+	void bookPagesOpenTheNextPagesMenu() {
+		open("heavy metals", (id, inv, p) -> MonstrousWorldModMenus.HEAVY_METALS_PAGE_1.get().create(id, inv, new net.minecraft.network.RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess())));
+		assertTrue(click("forward_button"));
+		assertSame(MonstrousWorldModMenus.HEAVY_METALS_PAGE_2.get(), player.containerMenu.getType());
+		assertTrue(click("back_button"));
+		assertSame(MonstrousWorldModMenus.HEAVY_METALS_PAGE_1.get(), player.containerMenu.getType());
+	}
+}

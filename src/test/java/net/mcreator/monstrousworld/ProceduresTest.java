@@ -1,0 +1,261 @@
+package net.mcreator.monstrousworld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.procedures.Bag17ResultTrollProcedure;
+import net.mcreator.monstrousworld.procedures.Bag2ResultCandyProcedure;
+import net.mcreator.monstrousworld.procedures.EmptyFuelConditionProcedure;
+import net.mcreator.monstrousworld.procedures.LavaFuelCondition400Procedure;
+import net.mcreator.monstrousworld.procedures.LavaFuelConditionFullProcedure;
+import net.mcreator.monstrousworld.procedures.ModifySwordsProcedure;
+import net.mcreator.monstrousworld.procedures.MorbidWorktableCraftingProcedure;
+import net.mcreator.monstrousworld.procedures.NetherAltarCraftingProcedure;
+import net.mcreator.monstrousworld.procedures.PurifyPreciousStonesProcedure;
+import net.mcreator.monstrousworld.procedures.RemoveVampireFactionProcedure;
+import net.mcreator.monstrousworld.world.inventory.GoblinWorkstationLevel2Menu;
+import net.mcreator.monstrousworld.world.inventory.MorbidWorkTableGUIMenu;
+import net.mcreator.monstrousworld.world.inventory.NetherAltarGUIMenu;
+import net.mcreator.monstrousworld.world.inventory.RecipeHelperMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.fml.ModLoader;
+
+class ProceduresTest {
+	MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		level = server.overworld();
+		player = new ServerPlayer(server, level, "Steve");
+		server.getPlayerList().placeNewPlayer(player);
+	}
+
+	MonstrousWorldModVariables.PlayerVariables vars() {
+		return player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+	}
+
+	List<ItemEntity> drops() {
+		return level.getEntitiesOfClass(ItemEntity.class, new AABB(-20, -80, -20, 20, 300, 20), e -> true);
+	}
+
+	void open(BlockState block, BlockPos pos) {
+		level.setBlock(pos, block, 3);
+		block.getBlock().useWithoutItem(block, level, pos, player, null);
+	}
+
+	@Test
+	void trickOrTreatBagGivesATreatUnderLuck() {
+		player.addEffect(new MobEffectInstance(MobEffects.LUCK, 200, 0));
+		ItemStack bag = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, bag);
+		bag.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		server.tickServer(3);
+		assertFalse(player.messages.isEmpty(), "an outcome tells the player what came out");
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("monstrous_world:its_a_treat"))).isDone());
+		assertEquals(1, player.getMainHandItem().getCount(), "one bag is used up");
+	}
+
+	@Test
+	void candyOutcomeDropsFourToTenSweets() {
+		Bag2ResultCandyProcedure.execute(level, 1, 64, 1);
+		int n = drops().size();
+		assertTrue(n >= 4 && n <= 10, "drops " + n);
+		List<Item> candy = List.of(MonstrousWorldModItems.PEANUT_BUTTER_CUP.get(), MonstrousWorldModItems.CHOCOLATE_BAR.get(), MonstrousWorldModItems.RED_HOTS.get(),
+				MonstrousWorldModItems.POPCORN_BALL.get(), MonstrousWorldModItems.SANDWICH_COOKIES.get());
+		assertTrue(drops().stream().allMatch(e -> candy.contains(e.getItem().getItem())));
+	}
+
+	@Test
+	void factionTreatDependsOnTheOpenersFaction() {
+		Bag17ResultTrollProcedure.execute(level, 0, 64, 0, player);
+		assertTrue(drops().stream().allMatch(e -> e.getItem().getItem() == MonstrousWorldModItems.BRONZE_INGOT.get()));
+		drops().forEach(ItemEntity::discard);
+		player.getPersistentData().putBoolean("Monstrous World Troll", true);
+		Bag17ResultTrollProcedure.execute(level, 0, 64, 0, player);
+		assertFalse(drops().isEmpty());
+		assertTrue(drops().stream().allMatch(e -> e.getItem().getItem() == MonstrousWorldModItems.CAST_IRON_INGOT.get()));
+	}
+
+	@Test
+	void recipeHelperFillsTheGridForThePickedRecipe() {
+		vars().RecipeGuideShow = "Stake";
+		player.openMenu(new SimpleMenuProvider((id, inv, p) -> new RecipeHelperMenu(id, inv, null), Component.literal("Recipe")), BlockPos.ZERO);
+		RecipeHelperMenu menu = assertInstanceOf(RecipeHelperMenu.class, player.containerMenu);
+		assertEquals(Items.STICK, menu.getSlots().get(4).getItem().getItem());
+		assertEquals(Items.STICK, menu.getSlots().get(7).getItem().getItem());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertEquals(MonstrousWorldModItems.STAKE.get(), menu.getSlots().get(9).getItem().getItem());
+		vars().RecipeGuideShow = "Tin Rod";
+		player.openMenu(new SimpleMenuProvider((id, inv, p) -> new RecipeHelperMenu(id, inv, null), Component.literal("Recipe")), BlockPos.ZERO);
+		menu = (RecipeHelperMenu) player.containerMenu;
+		assertEquals(MonstrousWorldModItems.TIN_INGOT.get(), menu.getSlots().get(2).getItem().getItem());
+		assertEquals(MonstrousWorldModItems.TIN_INGOT.get(), menu.getSlots().get(4).getItem().getItem());
+		assertEquals(2, menu.getSlots().get(9).getItem().getCount());
+	}
+
+	@Test
+	void morbidWorkTableMakesASkullMask() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		open(MonstrousWorldModBlocks.MORBID_WORK_TABLE.get().defaultBlockState(), pos);
+		MorbidWorkTableGUIMenu menu = assertInstanceOf(MorbidWorkTableGUIMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.DRIED_SKIN.get()));
+		menu.getSlots().get(1).set(new ItemStack(Items.STRING));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.DRIED_SKIN.get()));
+		menu.getSlots().get(4).set(new ItemStack(Blocks.SKELETON_SKULL.asItem()));
+		MorbidWorktableCraftingProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		assertEquals(MonstrousWorldModItems.SKULL_MASK_HELMET.get(), menu.getSlots().get(9).getItem().getItem());
+		for (int slot : new int[] {0, 1, 2, 4})
+			assertTrue(menu.getSlots().get(slot).getItem().isEmpty(), "slot " + slot);
+	}
+
+	@Test
+	void netherAltarMakesAPitchforkAndRaisesTheFirstLevel() {
+		BlockPos pos = new BlockPos(5, 64, 5);
+		open(MonstrousWorldModBlocks.NETHER_ALTAR.get().defaultBlockState(), pos);
+		NetherAltarGUIMenu menu = assertInstanceOf(NetherAltarGUIMenu.class, player.containerMenu);
+		vars().FactionLevel = 1;
+		for (int slot = 0; slot < 3; slot++)
+			menu.getSlots().get(slot).set(new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()));
+		menu.getSlots().get(3).set(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get()));
+		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.CAPTIVE_INFERNAL_LIGHT.get()));
+		NetherAltarCraftingProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		assertEquals(MonstrousWorldModItems.PITCHFORK.get(), menu.getSlots().get(5).getItem().getItem());
+		for (int slot = 0; slot < 5; slot++)
+			assertTrue(menu.getSlots().get(slot).getItem().isEmpty(), "slot " + slot);
+		assertEquals(2, vars().FactionLevel);
+		assertEquals(0, level.getBlockEntity(pos).getPersistentData().getDouble("Infernal Ingot"));
+	}
+
+	@Test
+	void netherAltarWithTheWrongInputsMakesNothing() {
+		BlockPos pos = new BlockPos(5, 64, 5);
+		open(MonstrousWorldModBlocks.NETHER_ALTAR.get().defaultBlockState(), pos);
+		NetherAltarGUIMenu menu = (NetherAltarGUIMenu) player.containerMenu;
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()));
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get()));
+		NetherAltarCraftingProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		assertTrue(menu.getSlots().get(5).getItem().isEmpty());
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+	}
+
+	@Test
+	void mysteriousContainerUndoesTheTrollFaction() {
+		player.getPersistentData().putBoolean("Monstrous World Troll", true);
+		vars().MonsterClass = 3;
+		vars().FactionLevel = 2;
+		player.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(
+				new AttributeModifier(ResourceLocation.parse("monstrous_world:troll_attack_strength"), 5, AttributeModifier.Operation.ADD_VALUE));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER.get()));
+		// The reset was started earlier and is due now.
+		player.getPersistentData().putDouble("empty_container_timer", 1);
+		level.setDayTime(10);
+		server.tickServer();
+		assertFalse(player.getPersistentData().getBoolean("Monstrous World Troll"));
+		assertEquals(0, vars().MonsterClass);
+		assertFalse(player.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(ResourceLocation.parse("monstrous_world:troll_attack_strength")));
+		assertTrue(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER_FILLED.get())));
+	}
+
+	@Test
+	void removingTheVampireFactionUndoesWhatJoiningSet() {
+		player.getPersistentData().putBoolean("Monstrous World Vampire", true);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM, 24000, 0));
+		player.getAttribute(Attributes.ARMOR).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("monstrous_world:vampirearmor"), 15, AttributeModifier.Operation.ADD_VALUE));
+		vars().MonsterClass = 8;
+		vars().FactionLevel = 3;
+		vars().BloodBar = 20;
+		vars().MonsterInfectable = false;
+		RemoveVampireFactionProcedure.execute(level, 0, 64, 0, player);
+		assertFalse(player.getPersistentData().getBoolean("Monstrous World Vampire"));
+		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.VAMPIRISM));
+		assertEquals(0, player.getAttribute(Attributes.ARMOR).getValue());
+		assertEquals(0, vars().MonsterClass);
+		assertEquals(0, vars().FactionLevel);
+		assertEquals(-1, vars().BloodBar);
+		assertTrue(vars().MonsterInfectable);
+	}
+
+	@Test
+	void forgeGaugeShowsTheStoredLava() {
+		BlockPos pos = new BlockPos(7, 64, 7);
+		level.setBlock(pos, MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState(), 3);
+		assertTrue(EmptyFuelConditionProcedure.execute(level, 7, 64, 7));
+		level.getBlockEntity(pos).getPersistentData().putDouble("lava", 450);
+		assertFalse(EmptyFuelConditionProcedure.execute(level, 7, 64, 7));
+		assertTrue(LavaFuelCondition400Procedure.execute(level, 7, 64, 7));
+		assertFalse(LavaFuelConditionFullProcedure.execute(level, 7, 64, 7));
+		level.getBlockEntity(pos).getPersistentData().putDouble("lava", 1000);
+		assertFalse(LavaFuelCondition400Procedure.execute(level, 7, 64, 7));
+		assertTrue(LavaFuelConditionFullProcedure.execute(level, 7, 64, 7));
+	}
+
+	GoblinWorkstationLevel2Menu workstation() {
+		player.openMenu(new SimpleMenuProvider((id, inv, p) -> new GoblinWorkstationLevel2Menu(id, inv, null), Component.literal("Workstation")), BlockPos.ZERO);
+		return (GoblinWorkstationLevel2Menu) player.containerMenu;
+	}
+
+	@Test
+	void aStoneSetIntoABronzeSwordMakesTheModifiedSword() {
+		GoblinWorkstationLevel2Menu menu = workstation();
+		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
+		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get(), 2));
+		menu.getSlots().get(6).set(new ItemStack(MonstrousWorldModItems.BRONZE_SWORD.get()));
+		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
+		ModifySwordsProcedure.execute(player);
+		assertEquals(MonstrousWorldModItems.MODIFIED_BRONZE_SWORD_ROSE.get(), menu.getSlots().get(8).getItem().getItem());
+		assertTrue(menu.getSlots().get(6).getItem().isEmpty());
+		assertEquals(1, menu.getSlots().get(5).getItem().getCount());
+	}
+
+	@Test
+	void aSwordWithoutElectrumIsNotModified() {
+		GoblinWorkstationLevel2Menu menu = workstation();
+		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get()));
+		menu.getSlots().get(6).set(new ItemStack(MonstrousWorldModItems.BRONZE_SWORD.get()));
+		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
+		ModifySwordsProcedure.execute(player);
+		assertTrue(menu.getSlots().get(8).getItem().isEmpty());
+		assertEquals(MonstrousWorldModItems.BRONZE_SWORD.get(), menu.getSlots().get(6).getItem().getItem());
+	}
+
+	@Test
+	void silverDustPurifiesAPreciousStone() {
+		GoblinWorkstationLevel2Menu menu = workstation();
+		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.SILVER_DUST.get()));
+		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.MOONSTONE.get()));
+		PurifyPreciousStonesProcedure.execute(player);
+		assertEquals(MonstrousWorldModItems.PURIFIED_MOONSTONE.get(), menu.getSlots().get(8).getItem().getItem());
+		assertTrue(menu.getSlots().get(4).getItem().isEmpty());
+		assertTrue(menu.getSlots().get(5).getItem().isEmpty());
+	}
+}

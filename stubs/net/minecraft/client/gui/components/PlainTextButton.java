@@ -1,0 +1,11 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class PlainTextButton extends Button {
+	public PlainTextButton(int x, int y, int width, int height, Component message, OnPress onPress, Font font) {
+		super(x, y, width, height, message, onPress);
+	}
+}

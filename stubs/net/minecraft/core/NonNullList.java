@@ -1,0 +1,49 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public E remove(int index) {
+		return list.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

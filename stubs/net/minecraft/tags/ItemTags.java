@@ -1,0 +1,12 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.create(Registries.ITEM, location);
+	}
+}

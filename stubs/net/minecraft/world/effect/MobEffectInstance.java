@@ -1,0 +1,91 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration, amplifier;
+	private boolean ambient, visible, showIcon;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier, ambient, visible, visible);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+		this.showIcon = showIcon;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isInfiniteDuration() {
+		return duration == -1;
+	}
+
+	/** Merges a new instance of the same effect in, as the host does; true when something changed. */
+	public boolean update(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && (other.isInfiniteDuration() || !isInfiniteDuration() && other.duration > duration)) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
+			ambient = other.ambient;
+			visible = other.visible;
+			showIcon = other.showIcon;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** One tick of the effect on the entity; false once its time has run out. */
+	public boolean tick(LivingEntity entity) {
+		if (!hasRemainingDuration())
+			return false;
+		if (effect.value().shouldApplyEffectTickThisTick(isInfiniteDuration() ? entity.tickCount : duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
+			entity.removeEffect(effect);
+		tickDown();
+		return hasRemainingDuration();
+	}
+
+	public void tickDown() {
+		if (!isInfiniteDuration() && duration > 0)
+			duration--;
+	}
+
+	private boolean hasRemainingDuration() {
+		return isInfiniteDuration() || duration > 0;
+	}
+
+	public void onEffectStarted(LivingEntity entity) {
+		effect.value().onEffectStarted(entity, amplifier);
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** A menu: its type, id and slots; the player's hand-carried stack is kept apart. */
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int containerId;
+	public final List<Slot> slots = new ArrayList<>();
+	private ItemStack carried = ItemStack.EMPTY;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	/** A plain left click on a slot: pick up, put down or swap with the carried stack. */
+	public void clicked(int index, Player player) {
+		Slot slot = getSlot(index);
+		if (carried.isEmpty()) {
+			carried = slot.safeTake(slot.getItem().getCount(), player);
+		} else if (slot.getItem().isEmpty() || ItemStack.isSameItemSameComponents(slot.getItem(), carried)) {
+			carried = slot.safeInsert(carried);
+		} else if (slot.mayPlace(carried) && slot.mayPickup(player)) {
+			ItemStack here = slot.getItem();
+			slot.set(carried);
+			carried = here;
+		}
+	}
+
+	/** Nothing to send in-process: client and server read the same slots. */
+	public void broadcastChanges() {
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/** Shift-click moves nothing here. */
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	/** Called when the player closes the menu; the carried stack goes back to the player. */
+	public void removed(Player player) {
+		if (!carried.isEmpty()) {
+			player.getInventory().placeItemBackInInventory(carried);
+			carried = ItemStack.EMPTY;
+		}
+	}
+}

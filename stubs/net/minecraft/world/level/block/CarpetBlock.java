@@ -1,0 +1,8 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class CarpetBlock extends Block {
+	public CarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

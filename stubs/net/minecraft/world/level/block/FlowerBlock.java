@@ -1,0 +1,26 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A plant that stays only on a block it may be placed on. */
+public class FlowerBlock extends Block {
+	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, Properties properties) {
+		super(properties);
+	}
+
+	protected boolean mayPlaceOn(BlockState groundState, BlockGetter level, BlockPos pos) {
+		return !groundState.isAir();
+	}
+
+	@Override
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.below();
+		return mayPlaceOn(level.getBlockState(below), level, below);
+	}
+}

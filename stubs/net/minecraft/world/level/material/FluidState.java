@@ -1,0 +1,31 @@
+// Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/** A fluid with its level (8 for a source); the fluid answers the amount and whether it is a source. */
+public class FluidState {
+	private final Fluid type;
+	private final int level;
+
+	public FluidState(Fluid type, int level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Fluid getType() {
+		return type;
+	}
+
+	public int getValue(IntegerProperty property) {
+		return level;
+	}
+
+	public int getAmount() {
+		return type.getAmount(this);
+	}
+
+	public boolean isSource() {
+		return type.isSource(this);
+	}
+}
