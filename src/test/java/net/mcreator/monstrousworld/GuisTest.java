@@ -2,6 +2,8 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -203,5 +205,68 @@ class GuisTest {
 		assertSame(MonstrousWorldModMenus.HEAVY_METALS_PAGE_2.get(), player.containerMenu.getType());
 		assertTrue(click("back_button"));
 		assertSame(MonstrousWorldModMenus.HEAVY_METALS_PAGE_1.get(), player.containerMenu.getType());
+	}
+
+	/** Clicks the open screen's n-th widget (for text buttons, which draw no sprite). */
+	static void press(int widget) {
+		Screen screen = Minecraft.getInstance().screen;
+		screen.mouseClicked(screen.renderables.get(widget).getX() + 1, screen.renderables.get(widget).getY() + 1, 0);
+	}
+
+	@Test
+	void witchCureTradeShowsItsHeadingAndButton() {
+		Witch1Entity witch = new Witch1Entity(MonstrousWorldModEntities.WITCH_1.get(), level);
+		witch.setPos(2, 64, 2);
+		level.addFreshEntity(witch);
+		witch.getEntityData().set(Witch1Entity.DATA_HasZombieCure, 1);
+		vars().MonsterType = 4;
+		player.setHealth(20);
+		player.interactOn(witch, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		List<String> strings = render().strings;
+		assertTrue(strings.contains("gui.monstrous_world.two_trades.label_zombie_cure_heading"));
+		assertTrue(strings.contains("gui.monstrous_world.two_trades.label_witch_button"));
+		assertFalse(strings.contains("gui.monstrous_world.two_trades.label_vampire_button"));
+	}
+
+	@Test
+	void laptopContentsOpenThePagesTheyName() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
+		level.setBlock(pos, laptop, 3);
+		vars().Page = "Laptop Main Screen Page 1";
+		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		press(1);
+		assertSame(MonstrousWorldModMenus.LAPTOP_INTRO_PAGE_1.get(), player.containerMenu.getType());
+		assertTrue(shows("laptop_main_page_1"));
+		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		press(0);
+		press(1);
+		assertSame(MonstrousWorldModMenus.LAPTOP_SAMPLE_SERPENT.get(), player.containerMenu.getType());
+		assertFalse(shows("laptop_serpent_dna"));
+	}
+
+	@Test
+	void recipeButtonShowsItsRecipe() {
+		open("mad science", (id, inv, p) -> MonstrousWorldModMenus.TOME_OF_MAD_SCIENCE_PAGE_9.get().create(id, inv, new net.minecraft.network.RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess())));
+		assertFalse(shows("recipe_show_acid_bottle"));
+		assertTrue(click("add_button"));
+		assertEquals("Acid Bottle", vars().RecipeGuideShow);
+		assertTrue(shows("recipe_show_acid_bottle"));
+		assertFalse(shows("recipe_show_syringe"));
+		assertSame(MonstrousWorldModMenus.TOME_OF_MAD_SCIENCE_PAGE_9.get(), player.containerMenu.getType());
+	}
+
+	@Test
+	void itemsOpenTheirPages() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.GOLD_DUST.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertSame(MonstrousWorldModMenus.GOLD_DUST_GUI.get(), player.containerMenu.getType());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.FROGIFY_POWDER_RECIPE.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(shows("tan_note"));
+		assertTrue(shows("frogify_powder_recipe"));
+		assertFalse(shows("sinking_powder_recipe"));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.monstrousworld.entity;
 
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.procedures.NightmareSpawnConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -7,6 +9,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
@@ -15,6 +18,8 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class DemonNPCEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(DemonNPCEntity.class, EntityDataSerializers.INT);
@@ -52,6 +57,12 @@ public class DemonNPCEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("DataSkin"))
 			this.entityData.set(DATA_Skin, compound.getInt("DataSkin"));
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MonstrousWorldModEntities.DEMON_NPC.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			return NightmareSpawnConditionProcedure.execute(world);
+		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -376,6 +376,7 @@ public class MonstrousWorldModEntities {
 
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
+		DemonNPCEntity.init(event);
 		EvilClown1Entity.init(event);
 		EvilClown2Entity.init(event);
 		EvilClown3Entity.init(event);

@@ -1,7 +1,7 @@
 package net.mcreator.monstrousworld.item;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.monstrousworld.world.inventory.ShortNotesContentsMenu;
+import net.mcreator.monstrousworld.world.inventory.ChickenifyPowderGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,7 +32,7 @@ public class ChickenifyPowderRecipeItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ShortNotesContentsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition()));
+					return new ChickenifyPowderGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition()));
 				}
 			}, buf -> buf.writeBlockPos(entity.blockPosition()));
 		}

@@ -1,13 +1,26 @@
 package net.mcreator.monstrousworld.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.world.inventory.LaptopSampleDreadfulWatcherMenu;
+import net.mcreator.monstrousworld.world.inventory.LaptopSampleFlyMenu;
+import net.mcreator.monstrousworld.world.inventory.LaptopSampleGuardRobotPage1Menu;
+import net.mcreator.monstrousworld.world.inventory.LaptopSampleSerpentMenu;
+import net.mcreator.monstrousworld.world.inventory.LaptopSampleSpiderPage1Menu;
+import net.mcreator.monstrousworld.world.inventory.LaptopTOCMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,7 +51,22 @@ public record LaptopDNASampleListButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		// Each sample button opens that sample's page; 5 goes back to the contents.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);
+				return switch (buttonID) {
+				case 0 -> new LaptopSampleFlyMenu(id, inventory, buf);
+				case 1 -> new LaptopSampleSerpentMenu(id, inventory, buf);
+				case 2 -> new LaptopSampleDreadfulWatcherMenu(id, inventory, buf);
+				case 3 -> new LaptopSampleSpiderPage1Menu(id, inventory, buf);
+				case 4 -> new LaptopSampleGuardRobotPage1Menu(id, inventory, buf);
+				case 5 -> new LaptopTOCMenu(id, inventory, buf);
+				default -> (AbstractContainerMenu) null;
+				};
+			}, Component.literal("Laptop")), _bpos);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,13 +1,24 @@
 package net.mcreator.monstrousworld.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.world.inventory.LaptopCreatingRobotsPage1Menu;
+import net.mcreator.monstrousworld.world.inventory.LaptopCreatingStrangeSerumPage1Menu;
+import net.mcreator.monstrousworld.world.inventory.LaptopDNASampleListMenu;
+import net.mcreator.monstrousworld.world.inventory.LaptopIntroPage1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,7 +49,20 @@ public record LaptopTOCButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		// Each button opens the section its label names; 4 (analyze a sample) has no procedure to run.
+		if (entity instanceof ServerPlayer _ent && buttonID < 4) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);
+				return switch (buttonID) {
+				case 0 -> new LaptopDNASampleListMenu(id, inventory, buf);
+				case 1 -> new LaptopIntroPage1Menu(id, inventory, buf);
+				case 2 -> new LaptopCreatingStrangeSerumPage1Menu(id, inventory, buf);
+				case 3 -> new LaptopCreatingRobotsPage1Menu(id, inventory, buf);
+				default -> (AbstractContainerMenu) null;
+				};
+			}, Component.literal("Laptop")), _bpos);
+		}
 	}
 
 	@SubscribeEvent

@@ -2,6 +2,7 @@ package net.mcreator.monstrousworld.network;
 
 import net.mcreator.monstrousworld.MonstrousWorldMod;
 import net.mcreator.monstrousworld.procedures.AddLoreToBinderPage3Procedure;
+import net.mcreator.monstrousworld.procedures.BinderOpenPreciousStonesAndYouRightclickedProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -43,6 +44,9 @@ public record OpenLoreBinder3ButtonMessage(int buttonID, int x, int y, int z) im
 		Level world = entity.level();
 		if (buttonID == 0) {
 			AddLoreToBinderPage3Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BinderOpenPreciousStonesAndYouRightclickedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

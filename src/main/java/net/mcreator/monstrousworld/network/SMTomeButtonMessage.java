@@ -3,6 +3,11 @@ package net.mcreator.monstrousworld.network;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.procedures.SetRecipeSwampBootsVariableProcedure;
+import net.mcreator.monstrousworld.procedures.SetRecipeSwampChieftanHeaddressVariableProcedure;
+import net.mcreator.monstrousworld.procedures.SetRecipeSwampHelmetVariableProcedure;
+import net.mcreator.monstrousworld.procedures.SetRecipeSwampLeggingsVariableProcedure;
+import net.mcreator.monstrousworld.procedures.SetRecipeVileSlimeVariableProcedure;
 import net.mcreator.monstrousworld.world.inventory.SMTomePage10Menu;
 import net.mcreator.monstrousworld.world.inventory.SMTomePage11Menu;
 import net.mcreator.monstrousworld.world.inventory.SMTomePage12Menu;
@@ -57,8 +62,19 @@ public record SMTomeButtonMessage(int buttonID, int x, int y, int z) implements 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The button id is the page to open.
-		if (entity instanceof ServerPlayer _ent) {
+		// Ids from 20 are the recipe buttons of the last page.
+		if (buttonID == 20)
+			SetRecipeSwampBootsVariableProcedure.execute(entity);
+		if (buttonID == 21)
+			SetRecipeSwampChieftanHeaddressVariableProcedure.execute(entity);
+		if (buttonID == 22)
+			SetRecipeSwampHelmetVariableProcedure.execute(entity);
+		if (buttonID == 23)
+			SetRecipeSwampLeggingsVariableProcedure.execute(entity);
+		if (buttonID == 24)
+			SetRecipeVileSlimeVariableProcedure.execute(entity);
+		// A lower button id is the page to open.
+		if (entity instanceof ServerPlayer _ent && buttonID < 20) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
 				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);

@@ -3,6 +3,8 @@ package net.mcreator.monstrousworld.network;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.procedures.SetRecipeAcidBottleVariableProcedure;
+import net.mcreator.monstrousworld.procedures.SetRecipesSyringeVariableProcedure;
 import net.mcreator.monstrousworld.world.inventory.TomeOfMadSciencePage1Menu;
 import net.mcreator.monstrousworld.world.inventory.TomeOfMadSciencePage2Menu;
 import net.mcreator.monstrousworld.world.inventory.TomeOfMadSciencePage3Menu;
@@ -54,8 +56,13 @@ public record TomeOfMadScienceButtonMessage(int buttonID, int x, int y, int z) i
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The button id is the page to open.
-		if (entity instanceof ServerPlayer _ent) {
+		// Ids from 20 are the recipe buttons of the last page.
+		if (buttonID == 20)
+			SetRecipeAcidBottleVariableProcedure.execute(entity);
+		if (buttonID == 21)
+			SetRecipesSyringeVariableProcedure.execute(entity);
+		// A lower button id is the page to open.
+		if (entity instanceof ServerPlayer _ent && buttonID < 20) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
 				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);

@@ -442,6 +442,9 @@ public class RecipeHelperThisGUIIsOpenedProcedure {
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).RecipeGuideShow.equals("Mud Pot")) {
 			RHMudPotProcedure.execute(entity);
 		}
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).RecipeGuideShow.equals("Trick or Treat Bag")) {
+			RHTrickOrTreatBagProcedure.execute(entity);
+		}
 		// This is the last label, and there is no fallback, so a value not listed here shows no
 		// page. When adding a page, give it a literal that differs from every existing one; a
 		// duplicate literal would run two pages for the same value.

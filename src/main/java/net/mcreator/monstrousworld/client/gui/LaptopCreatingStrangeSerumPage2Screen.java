@@ -2,6 +2,7 @@ package net.mcreator.monstrousworld.client.gui;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.LaptopCreatingStrangeSerumButtonMessage;
+import net.mcreator.monstrousworld.procedures.LaptopStrangeSerumPage2ConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.LaptopCreatingStrangeSerumPage2Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -33,6 +34,8 @@ public class LaptopCreatingStrangeSerumPage2Screen extends AbstractContainerScre
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (LaptopStrangeSerumPage2ConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/laptop_strange_serum_page_2.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

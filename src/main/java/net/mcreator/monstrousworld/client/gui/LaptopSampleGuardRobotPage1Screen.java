@@ -2,6 +2,7 @@ package net.mcreator.monstrousworld.client.gui;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.LaptopSampleGuardRobotButtonMessage;
+import net.mcreator.monstrousworld.procedures.LaptopIllagerDNAConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.LaptopSampleGuardRobotPage1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -33,6 +34,8 @@ public class LaptopSampleGuardRobotPage1Screen extends AbstractContainerScreen<L
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (LaptopIllagerDNAConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/laptop_illager_dna.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

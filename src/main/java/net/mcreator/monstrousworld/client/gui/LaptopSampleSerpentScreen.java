@@ -1,6 +1,7 @@
 package net.mcreator.monstrousworld.client.gui;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
+import net.mcreator.monstrousworld.procedures.LaptopSerpentDNAConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.LaptopSampleSerpentMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -29,6 +30,8 @@ public class LaptopSampleSerpentScreen extends AbstractContainerScreen<LaptopSam
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (LaptopSerpentDNAConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/laptop_serpent_dna.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

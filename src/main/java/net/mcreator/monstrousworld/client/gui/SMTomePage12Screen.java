@@ -2,6 +2,10 @@ package net.mcreator.monstrousworld.client.gui;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.SMTomeButtonMessage;
+import net.mcreator.monstrousworld.procedures.RecipeShowSwampBootsConditionProcedure;
+import net.mcreator.monstrousworld.procedures.RecipeShowSwampChestplateConditionProcedure;
+import net.mcreator.monstrousworld.procedures.RecipeShowSwampCrystalSpearConditionProcedure;
+import net.mcreator.monstrousworld.procedures.RecipeShowVileSlimeConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.SMTomePage12Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -33,6 +37,14 @@ public class SMTomePage12Screen extends AbstractContainerScreen<SMTomePage12Menu
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (RecipeShowSwampBootsConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/recipe_show_swamp_boots.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (RecipeShowSwampChestplateConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/recipe_show_swamp_chestplate.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (RecipeShowSwampCrystalSpearConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/recipe_show_swamp_crystal_spear.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (RecipeShowVileSlimeConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/recipe_show_vile_slime.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
@@ -42,6 +54,26 @@ public class SMTomePage12Screen extends AbstractContainerScreen<SMTomePage12Menu
 	@Override
 	public void init() {
 		super.init();
+		this.addRenderableWidget(new ImageButton(this.leftPos + 40 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new SMTomeButtonMessage(20, x, y, z));
+			SMTomeButtonMessage.handleButtonAction(entity, 20, x, y, z);
+		}));
+		this.addRenderableWidget(new ImageButton(this.leftPos + 40 + 1 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new SMTomeButtonMessage(21, x, y, z));
+			SMTomeButtonMessage.handleButtonAction(entity, 21, x, y, z);
+		}));
+		this.addRenderableWidget(new ImageButton(this.leftPos + 40 + 2 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new SMTomeButtonMessage(22, x, y, z));
+			SMTomeButtonMessage.handleButtonAction(entity, 22, x, y, z);
+		}));
+		this.addRenderableWidget(new ImageButton(this.leftPos + 40 + 3 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new SMTomeButtonMessage(23, x, y, z));
+			SMTomeButtonMessage.handleButtonAction(entity, 23, x, y, z);
+		}));
+		this.addRenderableWidget(new ImageButton(this.leftPos + 40 + 4 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new SMTomeButtonMessage(24, x, y, z));
+			SMTomeButtonMessage.handleButtonAction(entity, 24, x, y, z);
+		}));
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new SMTomeButtonMessage(11, x, y, z));
 			SMTomeButtonMessage.handleButtonAction(entity, 11, x, y, z);

@@ -16,9 +16,11 @@ import net.mcreator.monstrousworld.procedures.DarkMarketAdConditionProcedure;
 import net.mcreator.monstrousworld.procedures.EmailArchivePage1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.EmailArchivePage2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.EmailArchivePage3ConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ExplosionPowderConditionProcedure;
 import net.mcreator.monstrousworld.procedures.FarmersLogPage1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.FarmersLogPage2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.FreshCookiesConditionProcedure;
+import net.mcreator.monstrousworld.procedures.FrogifyPowderConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HuntersNoteOnCureSerumConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HuntersWarningCircusTentsConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HuntersWarningDemonTextConditionProcedure;
@@ -30,27 +32,38 @@ import net.mcreator.monstrousworld.procedures.HuntersWarningWerewolfTextConditio
 import net.mcreator.monstrousworld.procedures.HuntersWarningWispTextConditionProcedure;
 import net.mcreator.monstrousworld.procedures.LetterFromCountessPage1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.LetterFromCountessPage2ConditionProcedure;
+import net.mcreator.monstrousworld.procedures.MidasCursePowderConditionProcedure;
 import net.mcreator.monstrousworld.procedures.MuseumAdConditionProcedure;
 import net.mcreator.monstrousworld.procedures.MuseumClosedConditionProcedure;
 import net.mcreator.monstrousworld.procedures.MysteryContainerPage1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.MysteryContainerPage2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.NoteOnManiacsConditionProcedure;
 import net.mcreator.monstrousworld.procedures.NoteOnPiglinsConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ObsctructionPowderConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ParalysisPowderConditionProcedure;
 import net.mcreator.monstrousworld.procedures.QuotaConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SacrificePage1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SacrificePage2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SacrificePage3ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ShortNotesBackwardButtonConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ShortNotesForwardButtonConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowDarkBrownNoteConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowTanNoteConditionProcedure;
+import net.mcreator.monstrousworld.procedures.SinkingPowderConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SocietyDirectivePageConditionProcedure;
+import net.mcreator.monstrousworld.procedures.SpiritPowderConditionProcedure;
+import net.mcreator.monstrousworld.procedures.SplatterProtectionNoteConditionProcedure;
 import net.mcreator.monstrousworld.procedures.StabilizingSerumNoteConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TheVileRaidersConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TheWarriorsArenaConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TomeOfLightNoteConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TrickOrTreatAdConditionProcedure;
+import net.mcreator.monstrousworld.procedures.UndeathCurePowderConditionProcedure;
 import net.mcreator.monstrousworld.procedures.UnusualInfectionPage1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.UnusualInfectionPage2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.UnusualInfectionPage3ConditionProcedure;
+import net.mcreator.monstrousworld.procedures.VampireCurePowderConditionProcedure;
+import net.mcreator.monstrousworld.procedures.VanishingPowderConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.ShortNotesContentsMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -172,6 +185,10 @@ public class ShortNotesContentsScreen extends AbstractContainerScreen<ShortNotes
 		// every matching page is drawn and the later ones in this list cover the earlier ones.
 		// Moving a block therefore changes which page wins an overlap. If none is true, only the
 		// buttons are drawn.
+		if (ShowDarkBrownNoteConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/dark_brown_note.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (ShowTanNoteConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/tan_note.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
 		if (ANoteOnSpiritsPage1ConditionProcedure.execute(entity))
 			guiGraphics.blit(TEXTURE_ANOTEONSPIRITSPAGE1, leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
 		if (ANoteOnSpiritsPage2ConditionProcedure.execute(entity))
@@ -265,6 +282,28 @@ public class ShortNotesContentsScreen extends AbstractContainerScreen<ShortNotes
 			guiGraphics.blit(TEXTURE_LOCK_YOUR_DOOR, leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
 		if (HuntersWarningDemonTextConditionProcedure.execute(entity))
 			guiGraphics.blit(TEXTURE_AVOID_THE_NETHER, leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (SplatterProtectionNoteConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/splatter_protection_note.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (ExplosionPowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/explosion_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (FrogifyPowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/frogify_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (MidasCursePowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/midas_curse_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (ObsctructionPowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/obstruction_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (ParalysisPowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/paralysis_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (SinkingPowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/sinking_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (SpiritPowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/spirit_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (UndeathCurePowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/undeath_cure_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (VampireCurePowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/vampire_cure_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (VanishingPowderConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/vanishing_powder_recipe.png"), leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
 		// Blending is switched off again so it does not carry into later rendering.
 		RenderSystem.disableBlend();
 	}

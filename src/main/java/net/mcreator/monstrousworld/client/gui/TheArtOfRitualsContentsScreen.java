@@ -16,6 +16,7 @@ import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage16ConditionProc
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage17ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage18ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage19ConditionProcedure;
+import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage1ADVConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage20ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPage21ConditionProcedure;
@@ -157,6 +158,8 @@ public class TheArtOfRitualsContentsScreen extends AbstractContainerScreen<TheAr
 		// which page shows.
 		if (TheArtOfRitualsPage1ConditionProcedure.execute(entity))
 			guiGraphics.blit(IMAGE_2, this.leftPos + 39, this.topPos + 26, 0, 0, 280, 180, 280, 180);
+		if (TheArtOfRitualsPage1ADVConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/the_art_of_rituals_page_1_advanced.png"), this.leftPos + 39, this.topPos + 26, 0, 0, 280, 180, 280, 180);
 		if (TheArtOfRitualsPage3ConditionProcedure.execute(entity))
 			guiGraphics.blit(IMAGE_3, this.leftPos + 39, this.topPos + 26, 0, 0, 280, 180, 280, 180);
 		if (TheArtOfRitualsPage4ConditionProcedure.execute(entity))

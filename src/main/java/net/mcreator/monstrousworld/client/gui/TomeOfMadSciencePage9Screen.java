@@ -2,6 +2,8 @@ package net.mcreator.monstrousworld.client.gui;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.TomeOfMadScienceButtonMessage;
+import net.mcreator.monstrousworld.procedures.RecipeShowAcidBottleConditionProcedure;
+import net.mcreator.monstrousworld.procedures.RecipeShowSyringeConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.TomeOfMadSciencePage9Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -33,6 +35,10 @@ public class TomeOfMadSciencePage9Screen extends AbstractContainerScreen<TomeOfM
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (RecipeShowAcidBottleConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/recipe_show_acid_bottle.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (RecipeShowSyringeConditionProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/recipe_show_syringe.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
@@ -42,6 +48,14 @@ public class TomeOfMadSciencePage9Screen extends AbstractContainerScreen<TomeOfM
 	@Override
 	public void init() {
 		super.init();
+		this.addRenderableWidget(new ImageButton(this.leftPos + 40 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new TomeOfMadScienceButtonMessage(20, x, y, z));
+			TomeOfMadScienceButtonMessage.handleButtonAction(entity, 20, x, y, z);
+		}));
+		this.addRenderableWidget(new ImageButton(this.leftPos + 40 + 1 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+			PacketDistributor.sendToServer(new TomeOfMadScienceButtonMessage(21, x, y, z));
+			TomeOfMadScienceButtonMessage.handleButtonAction(entity, 21, x, y, z);
+		}));
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new TomeOfMadScienceButtonMessage(8, x, y, z));
 			TomeOfMadScienceButtonMessage.handleButtonAction(entity, 8, x, y, z);
