@@ -269,4 +269,18 @@ class GuisTest {
 		assertTrue(shows("frogify_powder_recipe"));
 		assertFalse(shows("sinking_powder_recipe"));
 	}
+
+	@Test
+	void huntersWarningOpensShortNotesOnItsPage() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.HUNTERS_WARNING_VAMPIRE.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertSame(MonstrousWorldModMenus.SHORT_NOTES_CONTENTS.get(), player.containerMenu.getType());
+		assertTrue(shows("dark_brown_note"));
+		assertTrue(shows("a_hunters_warning_vampire"));
+		assertFalse(shows("a_hunters_warning"));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.A_HUNTERS_WARNING.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(shows("a_hunters_warning"));
+		assertFalse(shows("a_hunters_warning_vampire"));
+	}
 }
