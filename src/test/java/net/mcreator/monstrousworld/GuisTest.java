@@ -283,4 +283,21 @@ class GuisTest {
 		assertTrue(shows("a_hunters_warning"));
 		assertFalse(shows("a_hunters_warning_vampire"));
 	}
+
+	@Test
+	void shortNotePagesFollowTheButtons() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.EMAIL_ARCHIVE.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(shows("emailarchivepage1"));
+		assertFalse(click("back_button"), "no way back from the first page");
+		assertTrue(click("forward_button"));
+		assertEquals("Email Archive Page 2", vars().Page);
+		assertTrue(click("forward_button"));
+		assertTrue(shows("emailarchivepage3"));
+		assertFalse(shows("emailarchivepage2"));
+		assertFalse(click("forward_button"), "the last page hides forward");
+		assertTrue(click("back_button"));
+		assertEquals("Email Archive Page 2", vars().Page);
+		assertTrue(shows("emailarchivepage2"));
+	}
 }

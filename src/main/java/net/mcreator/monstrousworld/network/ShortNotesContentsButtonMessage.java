@@ -1,6 +1,8 @@
 package net.mcreator.monstrousworld.network;
 
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.procedures.ShortNotesPageBackwardProcedure;
+import net.mcreator.monstrousworld.procedures.ShortNotesPageForwardProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -8,6 +10,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,7 +41,13 @@ public record ShortNotesContentsButtonMessage(int buttonID, int x, int y, int z)
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		Level world = entity.level();
+		if (buttonID == 0) {
+			ShortNotesPageForwardProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ShortNotesPageBackwardProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
