@@ -300,4 +300,37 @@ class GuisTest {
 		assertEquals("Email Archive Page 2", vars().Page);
 		assertTrue(shows("emailarchivepage2"));
 	}
+
+	@Test
+	void tornJournalPagesFollowTheButtons() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.A_TORN_JOURNAL.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(shows("a_torn_journal_page1"));
+		assertFalse(click("back_button"), "no way back from the first page");
+		for (int page = 2; page <= 4; page++) {
+			assertTrue(click("forward_button"));
+			assertEquals("A Torn Journal Page " + page, vars().Page);
+		}
+		assertTrue(shows("a_torn_journal_page4"));
+		assertFalse(click("forward_button"), "the last page hides forward");
+		assertTrue(click("back_button"));
+		assertEquals("A Torn Journal Page 3", vars().Page);
+		assertTrue(shows("a_torn_journal_page3"));
+	}
+
+	@Test
+	void goodAlphaPagesFollowTheButtons() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.A_GOOD_ALPHA_ITEM.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(shows("a_good_alpha_page1"));
+		assertFalse(click("back_button"), "no way back from the first page");
+		assertTrue(click("forward_button"));
+		assertTrue(click("forward_button"));
+		assertEquals("A Good Alpha Page 3", vars().Page);
+		assertFalse(click("forward_button"), "the last page hides forward");
+		assertTrue(click("back_button"));
+		assertEquals("A Good Alpha Page 2", vars().Page);
+		assertTrue(shows("a_good_alpha_page2"));
+		assertFalse(shows("a_good_alpha_page3"));
+	}
 }

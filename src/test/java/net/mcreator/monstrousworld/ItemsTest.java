@@ -58,7 +58,7 @@ class ItemsTest {
 	void itemRegistryHoldsEveryEntry() {
 		long registered = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("monstrous_world")).count();
 		assertEquals(MonstrousWorldModItems.REGISTRY.getEntries().size(), registered);
-		assertEquals(1487, registered);
+		assertEquals(1489, registered);
 		assertInstanceOf(InfernalSwordItem.class, MonstrousWorldModItems.INFERNAL_SWORD.get());
 		assertInstanceOf(HunterItem.Helmet.class, MonstrousWorldModItems.HUNTER_HELMET.get());
 		assertInstanceOf(SwordItem.class, MonstrousWorldModItems.MODIFIED_DIAMOND_SWORD_ONYX.get());

@@ -2721,6 +2721,8 @@ public class MonstrousWorldModItems {
 	public static final DeferredItem<Item> MANIAC_HOUSE_SEED = block(MonstrousWorldModBlocks.MANIAC_HOUSE_SEED);
 	public static final DeferredItem<Item> CHAINSAW_WEAPON = REGISTRY.register("chainsaw_weapon", ChainsawWeaponItem::new);
 	public static final DeferredItem<Item> MORBID_WORK_TABLE = block(MonstrousWorldModBlocks.MORBID_WORK_TABLE);
+	public static final DeferredItem<Item> GOBLIN_WORKSTATION = block(MonstrousWorldModBlocks.GOBLIN_WORKSTATION);
+	public static final DeferredItem<Item> GOBLIN_OVEN = block(MonstrousWorldModBlocks.GOBLIN_OVEN);
 	public static final DeferredItem<Item> RED_AUTUMN_SAPLING = block(MonstrousWorldModBlocks.RED_AUTUMN_SAPLING);
 	public static final DeferredItem<Item> ORANGE_AUTUMN_SAPLING = block(MonstrousWorldModBlocks.ORANGE_AUTUMN_SAPLING);
 	public static final DeferredItem<Item> YELLOW_AUTUMN_SAPLING = block(MonstrousWorldModBlocks.YELLOW_AUTUMN_SAPLING);

@@ -3,6 +3,8 @@ package net.mcreator.monstrousworld.network;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.procedures.AGoodAlphaPageBackwardProcedure;
+import net.mcreator.monstrousworld.procedures.AGoodAlphaPageForwardProcedure;
 import net.mcreator.monstrousworld.world.inventory.AGoodAlphaPage1Menu;
 import net.mcreator.monstrousworld.world.inventory.AGoodAlphaPage2Menu;
 import net.mcreator.monstrousworld.world.inventory.AGoodAlphaPage3Menu;
@@ -18,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,8 +51,13 @@ public record AGoodAlphaButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The button id is the page to open.
-		if (entity instanceof ServerPlayer _ent) {
+		Level world = entity.level();
+		// 4 and 5 turn the Page of the one-screen book; 1 to 3 open that page's own menu.
+		if (buttonID == 4) {
+			AGoodAlphaPageForwardProcedure.execute(world, x, y, z, entity);
+		} else if (buttonID == 5) {
+			AGoodAlphaPageBackwardProcedure.execute(world, x, y, z, entity);
+		} else if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
 				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);

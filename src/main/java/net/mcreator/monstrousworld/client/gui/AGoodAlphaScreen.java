@@ -1,6 +1,7 @@
 package net.mcreator.monstrousworld.client.gui;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
+import net.mcreator.monstrousworld.network.AGoodAlphaButtonMessage;
 import net.mcreator.monstrousworld.procedures.AGoodAlphaBackwardButtonShowConditionProcedure;
 import net.mcreator.monstrousworld.procedures.AGoodAlphaForwardButtonShowConditionProcedure;
 import net.mcreator.monstrousworld.procedures.AGoodAlphaPage1ConditionProcedure;
@@ -8,15 +9,20 @@ import net.mcreator.monstrousworld.procedures.AGoodAlphaPage2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.AGoodAlphaPage3ConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.AGoodAlphaMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class AGoodAlphaScreen extends AbstractContainerScreen<AGoodAlphaMenu> implements MonstrousWorldModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
+	private ImageButton imagebutton_forward_button;
+	private ImageButton imagebutton_back_button;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/a_good_alpha.png");
 
 	public AGoodAlphaScreen(AGoodAlphaMenu container, Inventory inventory, Component text) {
@@ -44,5 +50,31 @@ public class AGoodAlphaScreen extends AbstractContainerScreen<AGoodAlphaMenu> im
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_forward_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/forward_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/forward_button_hover.png")), e -> {
+			if (AGoodAlphaForwardButtonShowConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new AGoodAlphaButtonMessage(4, x, y, z));
+				AGoodAlphaButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_forward_button);
+		imagebutton_back_button = new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
+			if (AGoodAlphaBackwardButtonShowConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new AGoodAlphaButtonMessage(5, x, y, z));
+				AGoodAlphaButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_back_button);
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		imagebutton_forward_button.visible = AGoodAlphaForwardButtonShowConditionProcedure.execute(entity);
+		imagebutton_back_button.visible = AGoodAlphaBackwardButtonShowConditionProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.monstrousworld.client.gui;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
+import net.mcreator.monstrousworld.network.ATornJournalContentsButtonMessage;
 import net.mcreator.monstrousworld.procedures.ATornJournalBackwardButtonShowConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ATornJournalButtonShowConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ATornJournalPage1ConditionProcedure;
@@ -9,15 +10,20 @@ import net.mcreator.monstrousworld.procedures.ATornJournalPage3ConditionProcedur
 import net.mcreator.monstrousworld.procedures.ATornJournalPage4ConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.ATornJournalContentsMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ATornJournalContentsScreen extends AbstractContainerScreen<ATornJournalContentsMenu> implements MonstrousWorldModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
+	private ImageButton imagebutton_forward_button;
+	private ImageButton imagebutton_back_button;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/a_torn_journal_contents.png");
 
 	public ATornJournalContentsScreen(ATornJournalContentsMenu container, Inventory inventory, Component text) {
@@ -47,5 +53,31 @@ public class ATornJournalContentsScreen extends AbstractContainerScreen<ATornJou
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_forward_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/forward_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/forward_button_hover.png")), e -> {
+			if (ATornJournalButtonShowConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new ATornJournalContentsButtonMessage(0, x, y, z));
+				ATornJournalContentsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_forward_button);
+		imagebutton_back_button = new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
+			if (ATornJournalBackwardButtonShowConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new ATornJournalContentsButtonMessage(1, x, y, z));
+				ATornJournalContentsButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_back_button);
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		imagebutton_forward_button.visible = ATornJournalButtonShowConditionProcedure.execute(entity);
+		imagebutton_back_button.visible = ATornJournalBackwardButtonShowConditionProcedure.execute(entity);
 	}
 }

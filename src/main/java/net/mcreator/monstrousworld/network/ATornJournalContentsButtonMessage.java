@@ -1,0 +1,57 @@
+package net.mcreator.monstrousworld.network;
+
+import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.procedures.ShortNotesPageBackwardProcedure;
+import net.mcreator.monstrousworld.procedures.ShortNotesPageForwardProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record ATornJournalContentsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ATornJournalContentsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "a_torn_journal_contents_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ATornJournalContentsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ATornJournalContentsButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ATornJournalContentsButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ATornJournalContentsButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ATornJournalContentsButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			ShortNotesPageForwardProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ShortNotesPageBackwardProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MonstrousWorldMod.addNetworkMessage(ATornJournalContentsButtonMessage.TYPE, ATornJournalContentsButtonMessage.STREAM_CODEC, ATornJournalContentsButtonMessage::handleData);
+	}
+}
