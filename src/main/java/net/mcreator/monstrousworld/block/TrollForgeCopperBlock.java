@@ -3,17 +3,22 @@ package net.mcreator.monstrousworld.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.monstrousworld.block.entity.TrollForgeCopperBlockEntity;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.world.inventory.TrollForgeCopperGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -45,6 +50,21 @@ public class TrollForgeCopperBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	/** A lava or blaze lava bucket fills the forge's tank of that fuel, up to the 1000 mB its gauge shows as full. */
+	@Override
+	public ItemInteractionResult useItemOn(ItemStack stack, BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		String fuel = stack.getItem() == Items.LAVA_BUCKET ? "lava" : stack.getItem() == MonstrousWorldModItems.BLAZE_LAVA_BUCKET.get() ? "blaze_lava" : null;
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (fuel == null || blockEntity == null || blockEntity.getPersistentData().getDouble(fuel) >= 1000)
+			return super.useItemOn(stack, blockstate, world, pos, entity, hand, hit);
+		if (!world.isClientSide()) {
+			blockEntity.getPersistentData().putDouble(fuel, Math.min(1000, blockEntity.getPersistentData().getDouble(fuel) + 1000));
+			if (!entity.getAbilities().instabuild)
+				entity.setItemInHand(hand, new ItemStack(Items.BUCKET));
+		}
+		return ItemInteractionResult.SUCCESS;
 	}
 
 	@Override
