@@ -218,23 +218,6 @@ class GuisTest {
 	}
 
 	@Test
-	void witchCureTradeShowsItsHeadingAndButton() {
-		Witch1Entity witch = new Witch1Entity(MonstrousWorldModEntities.WITCH_1.get(), level);
-		witch.setPos(2, 64, 2);
-		level.addFreshEntity(witch);
-		witch.getEntityData().set(Witch1Entity.DATA_HasZombieCure, 1);
-		vars().MonsterType = 4;
-		player.setHealth(20);
-		player.interactOn(witch, InteractionHand.MAIN_HAND);
-		server.tickServer(2);
-		assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
-		List<String> strings = render().strings;
-		assertTrue(strings.contains("gui.monstrous_world.two_trades.label_zombie_cure_heading"));
-		assertTrue(strings.contains("gui.monstrous_world.two_trades.label_witch_button"));
-		assertFalse(strings.contains("gui.monstrous_world.two_trades.label_vampire_button"));
-	}
-
-	@Test
 	void laptopContentsOpenThePagesTheyName() {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();

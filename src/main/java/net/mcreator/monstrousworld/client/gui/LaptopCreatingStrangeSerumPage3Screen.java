@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.LaptopCreatingStrangeSerumPage3ButtonMessage;
-import net.mcreator.monstrousworld.procedures.LaptopStrangeSerumPage3ConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.LaptopCreatingStrangeSerumPage3Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -84,8 +83,6 @@ public class LaptopCreatingStrangeSerumPage3Screen extends AbstractContainerScre
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, 420, 190, 420, 190);
 		// Relative to the panel, this overlay spans x 155..435 and y 10..190.
 		guiGraphics.blit(IMAGE_0, this.leftPos + 155, this.topPos + 10, 0, 0, 280, 180, 280, 180);
-		if (LaptopStrangeSerumPage3ConditionProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/laptop_strange_serum_page_3.png"), this.leftPos, this.topPos, 0, 0, 420, 190, 420, 190);
 		RenderSystem.disableBlend();
 	}
 

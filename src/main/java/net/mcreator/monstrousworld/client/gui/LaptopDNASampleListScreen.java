@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.LaptopDNASampleListButtonMessage;
-import net.mcreator.monstrousworld.procedures.LaptopSampleListConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.LaptopDNASampleListMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -70,8 +69,6 @@ public class LaptopDNASampleListScreen extends AbstractContainerScreen<LaptopDNA
 		RenderSystem.defaultBlendFunc();
 		// No overlay here, only the full-size background drawn 1:1.
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, 420, 190, 420, 190);
-		if (LaptopSampleListConditionProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/laptop_sample_list.png"), this.leftPos, this.topPos, 0, 0, 420, 190, 420, 190);
 		RenderSystem.disableBlend();
 	}
 

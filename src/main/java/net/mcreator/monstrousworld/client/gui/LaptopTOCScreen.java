@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.LaptopTOCButtonMessage;
-import net.mcreator.monstrousworld.procedures.LaptopTOCConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.LaptopTOCMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -70,8 +69,6 @@ public class LaptopTOCScreen extends AbstractContainerScreen<LaptopTOCMenu> impl
 		// The texture size passed equals the draw size, so the whole image is scaled into the
 		// 420x190 area whatever its pixel size.
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		if (LaptopTOCConditionProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("monstrous_world:textures/screens/laptop_toc_page.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 

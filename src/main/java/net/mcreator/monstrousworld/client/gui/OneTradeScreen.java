@@ -9,9 +9,7 @@ import net.mcreator.monstrousworld.procedures.DMTrade2Procedure;
 import net.mcreator.monstrousworld.procedures.DMTrade3Procedure;
 import net.mcreator.monstrousworld.procedures.DMTradeHeadingProcedure;
 import net.mcreator.monstrousworld.procedures.DemonTradeManiacLevel1Procedure;
-import net.mcreator.monstrousworld.procedures.EyeMutantAssistantTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.EyeMutantTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.FlyMutantAssistantTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.FlyMutantTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.GoblinTradeTrollProcedure;
 import net.mcreator.monstrousworld.procedures.GoblinTradeTrollTextProcedure;
@@ -20,7 +18,6 @@ import net.mcreator.monstrousworld.procedures.HunterToGoblinCompleteTradeConditi
 import net.mcreator.monstrousworld.procedures.ManiacTrade2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ManiacTrade3ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ManiacTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.SorcererMentorTradeProcedure;
 import net.mcreator.monstrousworld.procedures.SorcererTrade1Procedure;
 import net.mcreator.monstrousworld.procedures.SorcererTrade2Procedure;
 import net.mcreator.monstrousworld.procedures.SorcererTrade3Procedure;
@@ -40,9 +37,6 @@ import net.mcreator.monstrousworld.procedures.Troll2TradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.Troll3TradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.Troll4TradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.Troll5TradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.TrollMentorTradeTextProcedure;
-import net.mcreator.monstrousworld.procedures.TrollTradeMentorHeadingProcedure;
-import net.mcreator.monstrousworld.procedures.TrollTradeMentorHeadingTextProcedure;
 import net.mcreator.monstrousworld.procedures.TrollTradeTextBloodProcedure;
 import net.mcreator.monstrousworld.procedures.TrollTradeTextGoblinProcedure;
 import net.mcreator.monstrousworld.procedures.TrollTradeTextProcedure;
@@ -1001,18 +995,6 @@ public class OneTradeScreen extends AbstractContainerScreen<OneTradeMenu> implem
 			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_use_a_bloodletter_and_a_bottle"), 21, -6, -52, false);
 		if (VampireBloodTradeTextProcedure.execute(entity))
 			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_your_off_hand_to_donate_blood"), 30, 5, -52, false);
-		if (EyeMutantAssistantTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_eye_mutant_assistant"), 80, 36, -52, false);
-		if (FlyMutantAssistantTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_fly_mutant_assistant"), 80, 36, -52, false);
-		if (SorcererMentorTradeProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_sorcerer_mentor_trade"), 80, 36, -52, false);
-		if (TrollMentorTradeTextProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_troll_mentor_trade"), 80, 36, -52, false);
-		if (TrollTradeMentorHeadingProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_troll_mentor_heading"), 30, -6, -52, false);
-		if (TrollTradeMentorHeadingTextProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.one_trade.label_troll_mentor_heading_text"), 30, 5, -52, false);
 	}
 
 	@Override

@@ -7,45 +7,28 @@ import net.mcreator.monstrousworld.network.TwoTradesButtonMessage;
 import net.mcreator.monstrousworld.procedures.DemonManiacButtonConditionProcedure;
 import net.mcreator.monstrousworld.procedures.DemonTradePureFearProcedure;
 import net.mcreator.monstrousworld.procedures.DemonTradeVictimHeartProcedure;
-import net.mcreator.monstrousworld.procedures.GoblinButtonConditionProcedure;
-import net.mcreator.monstrousworld.procedures.GoblinMentorTradeTextProcedure;
 import net.mcreator.monstrousworld.procedures.GoblinTradeBootsProcedure;
-import net.mcreator.monstrousworld.procedures.GoblinTradeMentorHeadingProcedure;
 import net.mcreator.monstrousworld.procedures.GoblinTradeTextProcedure;
-import net.mcreator.monstrousworld.procedures.HunterMentorTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HunterToGoblinTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HunterTrade1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HunterTrade2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HunterTrade3ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.HunterTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.MadScientistButtonConditionProcedure;
-import net.mcreator.monstrousworld.procedures.MadScientistMentorTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.MadScientistMentorTradeTextProcedure;
 import net.mcreator.monstrousworld.procedures.MadScientistMutantTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.MadScientistMutantTradeTextProcedure;
 import net.mcreator.monstrousworld.procedures.MadScientistNormalTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.MadScientistNormalTradeTextProcedure;
-import net.mcreator.monstrousworld.procedures.SerpentMutantAssistantTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SerpentMutantTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.SwampmonsterButtonConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterElderGuardianTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterElderGuardianTradeHeadingProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterHungryTreeHeartTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterHungryTreeHeartTradeHeadingProcedure;
-import net.mcreator.monstrousworld.procedures.SwampmonsterMentorTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.SwampmonsterMentorTradeHeadingProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterTrade1ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterTrade2ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterTrade3ConditionProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterTradeHeadingProcedure;
-import net.mcreator.monstrousworld.procedures.TrollButtonConditionProcedure;
-import net.mcreator.monstrousworld.procedures.VampireButtonConditionProcedure;
-import net.mcreator.monstrousworld.procedures.VampireMentorTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.VampireMentorTradeHeadingProcedure;
 import net.mcreator.monstrousworld.procedures.VampireToVampireTradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.VampireToVampireTradeTextProcedure;
-import net.mcreator.monstrousworld.procedures.WerewolfMentorTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.WerewolfMentorTradeHeadingProcedure;
 import net.mcreator.monstrousworld.procedures.WerewolfToWerewolfConditionProcedure;
 import net.mcreator.monstrousworld.procedures.WerewolfToWerewolfHeadingProcedure;
 import net.mcreator.monstrousworld.procedures.Witch10TradeConditionProcedure;
@@ -58,15 +41,11 @@ import net.mcreator.monstrousworld.procedures.Witch6TradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.Witch7TradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.Witch8TradeConditionProcedure;
 import net.mcreator.monstrousworld.procedures.Witch9TradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.WitchButtonConditionProcedure;
 import net.mcreator.monstrousworld.procedures.WitchCureTradeTextProcedure;
 import net.mcreator.monstrousworld.procedures.WitchTradeTextProcedure;
 import net.mcreator.monstrousworld.procedures.WitchVampireCureTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.WitchVampireCureTradeTextProcedure;
 import net.mcreator.monstrousworld.procedures.WitchWerewolfCureTradeConditionProcedure;
-import net.mcreator.monstrousworld.procedures.WitchWerewolfCureTradeTextProcedure;
 import net.mcreator.monstrousworld.procedures.WitchZombieCureTradeProcedure;
-import net.mcreator.monstrousworld.procedures.WitchZombieCureTradeTextProcedure;
 import net.mcreator.monstrousworld.world.inventory.TwoTradesMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -1463,48 +1442,6 @@ public class TwoTradesScreen extends AbstractContainerScreen<TwoTradesMenu> impl
 			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_85"), 174, 43, -52, false);
 		if (DemonTradePureFearProcedure.execute(entity))
 			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_65"), 174, 70, -52, false);
-		if (GoblinButtonConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_goblin_button"), 102, 64, -52, false);
-		if (MadScientistButtonConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_mad_scientist_button"), 102, 64, -52, false);
-		if (SwampmonsterButtonConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_swampmonster_button"), 102, 64, -52, false);
-		if (TrollButtonConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_troll_button"), 102, 64, -52, false);
-		if (VampireButtonConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_vampire_button"), 102, 64, -52, false);
-		if (WitchButtonConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_witch_button"), 102, 64, -52, false);
-		if (GoblinMentorTradeTextProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_goblin_mentor_trade"), 39, 43, -52, false);
-		if (HunterMentorTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_hunter_mentor_trade"), 39, 43, -52, false);
-		if (MadScientistMentorTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_mad_scientist_mentor_trade"), 39, 43, -52, false);
-		if (SerpentMutantAssistantTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_serpent_mutant_assistant"), 39, 43, -52, false);
-		if (SwampmonsterMentorTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_swamp_mentor_trade"), 39, 43, -52, false);
-		if (VampireMentorTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_vampire_mentor_trade"), 39, 43, -52, false);
-		if (WerewolfMentorTradeConditionProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_werewolf_mentor_trade"), 39, 43, -52, false);
-		if (GoblinTradeMentorHeadingProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_goblin_mentor_heading"), 31, 0, -52, false);
-		if (MadScientistMentorTradeTextProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_mad_scientist_mentor_heading"), 31, 0, -52, false);
-		if (SwampmonsterMentorTradeHeadingProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_swamp_mentor_heading"), 31, 0, -52, false);
-		if (VampireMentorTradeHeadingProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_vampire_mentor_heading"), 31, 0, -52, false);
-		if (WerewolfMentorTradeHeadingProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_werewolf_mentor_heading"), 31, 0, -52, false);
-		if (WitchVampireCureTradeTextProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_vampire_cure_heading"), 31, 22, -52, false);
-		if (WitchWerewolfCureTradeTextProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_werewolf_cure_heading"), 31, 22, -52, false);
-		if (WitchZombieCureTradeTextProcedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.monstrous_world.two_trades.label_zombie_cure_heading"), 31, 22, -52, false);
 	}
 
 	/**
