@@ -90,22 +90,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void walkingOnMalachiteCuresPoisonAndWither() {
-		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
-		player.addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 0));
-		BlockState state = place(MonstrousWorldModBlocks.BLOCK_OF_MALACHITE.get().defaultBlockState());
-		state.getBlock().stepOn(level, pos, state, player);
-		assertFalse(player.hasEffect(MobEffects.POISON));
-		assertFalse(player.hasEffect(MobEffects.WITHER));
-	}
-
-	@Test
 	void aPlayerStandingOnMalachiteIsCuredAsTheServerTicks() {
 		place(MonstrousWorldModBlocks.BLOCK_OF_MALACHITE.get().defaultBlockState());
 		player.setPos(40.5, 65, 40.5);
 		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
+		player.addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 0));
 		server.tickServer();
 		assertFalse(player.hasEffect(MobEffects.POISON));
+		assertFalse(player.hasEffect(MobEffects.WITHER));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
 import net.mcreator.monstrousworld.entity.AggressiveGuardEntity;
 import net.mcreator.monstrousworld.entity.CatFamiliarEntity;
 import net.mcreator.monstrousworld.entity.DireWerewolfEntity;
@@ -134,7 +135,7 @@ class EntitiesTest {
 		double x = cat.getX();
 		player.setPos(-30, 0, 0);
 		server.tickServer(100);
-		assertTrue(cat.getX() >= x - 10);
+		assertEquals(x, cat.getX(), 0.5);
 	}
 
 	@Test
@@ -146,6 +147,13 @@ class EntitiesTest {
 		MonstrousWorldModVariables.MapVariables.get(level).Nightmare_Mode_World = 1;
 		level.setDayTime(1000);
 		assertFalse(SpawnPlacements.checkSpawnRules(maniac, level, MobSpawnType.NATURAL, pos, level.getRandom()));
+		level.setDayTime(14000);
+		MonstrousWorldConfigConfiguration.MANIAC_SPAWN_CHANCE.set(100D);
+		try {
+			assertTrue(SpawnPlacements.checkSpawnRules(maniac, level, MobSpawnType.NATURAL, pos, level.getRandom()));
+		} finally {
+			MonstrousWorldConfigConfiguration.MANIAC_SPAWN_CHANCE.set(null);
+		}
 		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(maniac));
 	}
 

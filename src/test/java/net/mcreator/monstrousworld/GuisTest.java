@@ -16,7 +16,6 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
-import net.mcreator.monstrousworld.procedures.Witch1RightclickedOnEntityProcedure;
 import net.mcreator.monstrousworld.world.inventory.OpenLoreBinder5Menu;
 import net.mcreator.monstrousworld.world.inventory.SocietyPamphletContentsMenu;
 import net.mcreator.monstrousworld.world.inventory.TheArtOfRitualsContentsMenu;
@@ -148,7 +147,7 @@ class GuisTest {
 		witch.setPos(2, 64, 2);
 		level.addFreshEntity(witch);
 		witch.getEntityData().set(Witch1Entity.DATA_Trade, 1);
-		Witch1RightclickedOnEntityProcedure.execute(level, 2, 64, 2, witch, player);
+		player.interactOn(witch, InteractionHand.MAIN_HAND);
 		server.tickServer(2);
 		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
 		assertEquals("Witch Trade 1", vars().TradeType);

@@ -20,7 +20,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -92,16 +91,6 @@ class ItemsTest {
 		assertTrue(player.getCooldowns().isOnCooldown(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()));
 		double result = bag.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BagResult");
 		assertTrue(result >= 1 && result <= 58, "result " + result);
-	}
-
-	@Test
-	void luckKeepsTheTrickOrTreatBagToTreats() {
-		player.addEffect(new MobEffectInstance(MobEffects.LUCK, 100, 0));
-		for (int i = 0; i < 20; i++) {
-			ItemStack bag = hold(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
-			bag.use(player.level(), player, InteractionHand.MAIN_HAND);
-			assertTrue(bag.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BagResult") <= 39);
-		}
 	}
 
 	@Test

@@ -13,19 +13,15 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.procedures.Bag17ResultTrollProcedure;
 import net.mcreator.monstrousworld.procedures.Bag2ResultCandyProcedure;
-import net.mcreator.monstrousworld.procedures.EmptyFuelConditionProcedure;
-import net.mcreator.monstrousworld.procedures.LavaFuelCondition400Procedure;
-import net.mcreator.monstrousworld.procedures.LavaFuelConditionFullProcedure;
-import net.mcreator.monstrousworld.procedures.ModifySwordsProcedure;
-import net.mcreator.monstrousworld.procedures.MorbidWorktableCraftingProcedure;
-import net.mcreator.monstrousworld.procedures.NetherAltarCraftingProcedure;
-import net.mcreator.monstrousworld.procedures.PurifyPreciousStonesProcedure;
-import net.mcreator.monstrousworld.procedures.RemoveVampireFactionProcedure;
 import net.mcreator.monstrousworld.world.inventory.GoblinWorkstationLevel2Menu;
 import net.mcreator.monstrousworld.world.inventory.MorbidWorkTableGUIMenu;
 import net.mcreator.monstrousworld.world.inventory.NetherAltarGUIMenu;
 import net.mcreator.monstrousworld.world.inventory.RecipeHelperMenu;
+import net.mcreator.monstrousworld.world.inventory.TrollForgeCopperGUIMenu;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +40,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 class ProceduresTest {
@@ -80,7 +78,7 @@ class ProceduresTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, bag);
 		bag.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		server.tickServer(3);
-		assertFalse(player.messages.isEmpty(), "an outcome tells the player what came out");
+		assertFalse(drops().isEmpty(), "every treat drops at the opener");
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("monstrous_world:its_a_treat"))).isDone());
 		assertEquals(1, player.getMainHandItem().getCount(), "one bag is used up");
 	}
@@ -132,7 +130,7 @@ class ProceduresTest {
 		menu.getSlots().get(1).set(new ItemStack(Items.STRING));
 		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.DRIED_SKIN.get()));
 		menu.getSlots().get(4).set(new ItemStack(Blocks.SKELETON_SKULL.asItem()));
-		MorbidWorktableCraftingProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		assertTrue(GuisTest.click("add_button"));
 		assertEquals(MonstrousWorldModItems.SKULL_MASK_HELMET.get(), menu.getSlots().get(9).getItem().getItem());
 		for (int slot : new int[] {0, 1, 2, 4})
 			assertTrue(menu.getSlots().get(slot).getItem().isEmpty(), "slot " + slot);
@@ -148,7 +146,7 @@ class ProceduresTest {
 			menu.getSlots().get(slot).set(new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()));
 		menu.getSlots().get(3).set(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get()));
 		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.CAPTIVE_INFERNAL_LIGHT.get()));
-		NetherAltarCraftingProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		assertTrue(GuisTest.click("add_button"));
 		assertEquals(MonstrousWorldModItems.PITCHFORK.get(), menu.getSlots().get(5).getItem().getItem());
 		for (int slot = 0; slot < 5; slot++)
 			assertTrue(menu.getSlots().get(slot).getItem().isEmpty(), "slot " + slot);
@@ -163,7 +161,7 @@ class ProceduresTest {
 		NetherAltarGUIMenu menu = (NetherAltarGUIMenu) player.containerMenu;
 		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()));
 		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get()));
-		NetherAltarCraftingProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		assertTrue(GuisTest.click("add_button"));
 		assertTrue(menu.getSlots().get(5).getItem().isEmpty());
 		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
 	}
@@ -195,7 +193,8 @@ class ProceduresTest {
 		vars().FactionLevel = 3;
 		vars().BloodBar = 20;
 		vars().MonsterInfectable = false;
-		RemoveVampireFactionProcedure.execute(level, 0, 64, 0, player);
+		server.getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, Vec3.ZERO, Vec2.ZERO, level, 4, "Steve", player.getDisplayName(), server, player),
+				"/setmonsterclass Steve none");
 		assertFalse(player.getPersistentData().getBoolean("Monstrous World Vampire"));
 		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.VAMPIRISM));
 		assertEquals(0, player.getAttribute(Attributes.ARMOR).getValue());
@@ -208,20 +207,31 @@ class ProceduresTest {
 	@Test
 	void forgeGaugeShowsTheStoredLava() {
 		BlockPos pos = new BlockPos(7, 64, 7);
-		level.setBlock(pos, MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState(), 3);
-		assertTrue(EmptyFuelConditionProcedure.execute(level, 7, 64, 7));
-		level.getBlockEntity(pos).getPersistentData().putDouble("lava", 450);
-		assertFalse(EmptyFuelConditionProcedure.execute(level, 7, 64, 7));
-		assertTrue(LavaFuelCondition400Procedure.execute(level, 7, 64, 7));
-		assertFalse(LavaFuelConditionFullProcedure.execute(level, 7, 64, 7));
-		level.getBlockEntity(pos).getPersistentData().putDouble("lava", 1000);
-		assertFalse(LavaFuelCondition400Procedure.execute(level, 7, 64, 7));
-		assertTrue(LavaFuelConditionFullProcedure.execute(level, 7, 64, 7));
+		open(MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState(), pos);
+		assertTrue(GuisTest.shows("lava_empty"));
+		player.closeContainer();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.LAVA_BUCKET));
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		// The emptied bucket opens the forge.
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		TrollForgeCopperGUIMenu menu = assertInstanceOf(TrollForgeCopperGUIMenu.class, player.containerMenu);
+		assertTrue(GuisTest.shows("lava_full"));
+		assertFalse(GuisTest.shows("lava_empty"));
+		menu.getSlots().get(0).set(new ItemStack(Items.COAL, 2));
+		menu.getSlots().get(1).set(new ItemStack(Items.IRON_INGOT, 2));
+		assertTrue(GuisTest.click("forward_button"));
+		assertTrue(GuisTest.shows("lava_800mb"));
+		assertFalse(GuisTest.shows("lava_full"));
 	}
 
 	GoblinWorkstationLevel2Menu workstation() {
-		player.openMenu(new SimpleMenuProvider((id, inv, p) -> new GoblinWorkstationLevel2Menu(id, inv, null), Component.literal("Workstation")), BlockPos.ZERO);
-		return (GoblinWorkstationLevel2Menu) player.containerMenu;
+		open(MonstrousWorldModBlocks.GOBLIN_WORKSTATION.get().defaultBlockState(), new BlockPos(9, 64, 9));
+		return assertInstanceOf(GoblinWorkstationLevel2Menu.class, player.containerMenu);
+	}
+
+	void press() {
+		assertTrue(GuisTest.click("add_button"));
+		server.tickServer(2);
 	}
 
 	@Test
@@ -230,8 +240,8 @@ class ProceduresTest {
 		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
 		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get(), 2));
 		menu.getSlots().get(6).set(new ItemStack(MonstrousWorldModItems.BRONZE_SWORD.get()));
-		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
-		ModifySwordsProcedure.execute(player);
+		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ESSENCE_OF_ENCHANTMENT.get()));
+		press();
 		assertEquals(MonstrousWorldModItems.MODIFIED_BRONZE_SWORD_ROSE.get(), menu.getSlots().get(8).getItem().getItem());
 		assertTrue(menu.getSlots().get(6).getItem().isEmpty());
 		assertEquals(1, menu.getSlots().get(5).getItem().getCount());
@@ -242,8 +252,8 @@ class ProceduresTest {
 		GoblinWorkstationLevel2Menu menu = workstation();
 		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get()));
 		menu.getSlots().get(6).set(new ItemStack(MonstrousWorldModItems.BRONZE_SWORD.get()));
-		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
-		ModifySwordsProcedure.execute(player);
+		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ESSENCE_OF_ENCHANTMENT.get()));
+		press();
 		assertTrue(menu.getSlots().get(8).getItem().isEmpty());
 		assertEquals(MonstrousWorldModItems.BRONZE_SWORD.get(), menu.getSlots().get(6).getItem().getItem());
 	}
@@ -253,7 +263,7 @@ class ProceduresTest {
 		GoblinWorkstationLevel2Menu menu = workstation();
 		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.SILVER_DUST.get()));
 		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.MOONSTONE.get()));
-		PurifyPreciousStonesProcedure.execute(player);
+		press();
 		assertEquals(MonstrousWorldModItems.PURIFIED_MOONSTONE.get(), menu.getSlots().get(8).getItem().getItem());
 		assertTrue(menu.getSlots().get(4).getItem().isEmpty());
 		assertTrue(menu.getSlots().get(5).getItem().isEmpty());

@@ -18,7 +18,6 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
-import net.mcreator.monstrousworld.procedures.EnchantedOnEffectActiveTickProcedure;
 import net.mcreator.monstrousworld.world.inventory.OneTradeMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -79,9 +78,10 @@ class SlipsTest {
 	void enchantedEffectSpawnsTheFourGoblinsAtFourCorners() {
 		player.setPos(0, 0, 0);
 		List<FeralGoblinEntity> goblins = List.of();
+		// An effect ticks before counting down: 5 left meets the goblin step (1 chance in 4) on the next tick.
 		for (int i = 0; i < 200 && goblins.isEmpty(); i++) {
 			player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.ENCHANTED, 5, 0));
-			EnchantedOnEffectActiveTickProcedure.execute(level, 0, 0, 0, player);
+			server.tickServer();
 			goblins = level.getEntitiesOfClass(FeralGoblinEntity.class, new AABB(-20, -100, -20, 20, 400, 20), e -> true);
 		}
 		Set<String> corners = goblins.stream().map(g -> (int) Math.floor(g.getX()) + "," + (int) Math.floor(g.getZ())).collect(Collectors.toSet());

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.ModLoader;
 
 class TagsTest {
@@ -35,9 +34,11 @@ class TagsTest {
 
 	boolean boltGivesHolyDamage(LivingEntity target) {
 		SilverBoltProjectileEntity bolt = MonstrousWorldModEntities.SILVER_BOLT_PROJECTILE.get().create(server.overworld());
-		bolt.setPos(target.getX(), target.getY() + 1, target.getZ());
+		bolt.setPos(target.getX() - 3, target.getY(), target.getZ());
+		bolt.shoot(1, 0, 0, 1.5f, 0);
 		server.overworld().addFreshEntity(bolt);
-		bolt.onHitEntity(new EntityHitResult(target));
+		server.tickServer(3);
+		assertTrue(target.getHealth() < target.getMaxHealth(), "the bolt hits");
 		return target.hasEffect(MonstrousWorldModMobEffects.HOLY_DAMAGE);
 	}
 
