@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -74,6 +75,16 @@ class WorldGenTest {
 			"webbed_victim_2_scum_swamp", "webbed_victim_2",
 			"ph_giant_pumpkin_tall", "ph_giant_pumpkin_tall",
 			"ph_giant_pumpkin_short", "ph_giant_pumpkin_short"};
+	/** Features whose generation condition rolls a config chance. */
+	static final Set<String> CHANCED = Set.of("awakened_patch_1", "awakened_patch_2", "awakened_patch_1_deathly_forest", "awakened_patch_2_deathly_forest", "sorceress_t_ent",
+			"hunter_warning_swamp", "hunter_warning_vampire", "hunter_warning_werewolf", "hunter_warning_troll", "hunter_notice_flyer", "hunters_warning_circus_tent_seed_feature",
+			"hunters_warning_maniac_seed_feature", "hunters_warning_demon_seed_feature", "clown_tent_seed_feature", "museum_ad_feature", "trick_or_treat_ad_feature",
+			"nether_hall_seed_feature", "maniac_house_seed_feature", "abandoned_cart_feature", "evil_tree_east_seed_feature", "evil_tree_west_seed_feature",
+			"evil_tree_north_seed_feature", "evil_tree_south_seed_feature", "evil_tree_east_seed_feature_swamp", "evil_tree_west_seed_feature_swamp",
+			"evil_tree_north_seed_feature_swamp", "evil_tree_south_seed_feature_swamp", "evil_tree_east_seed_feature_spooky", "evil_tree_west_seed_feature_spooky",
+			"evil_tree_north_seed_feature_spooky", "evil_tree_south_seed_feature_spooky");
+	/** Features whose generation condition wants the spot 3 blocks out diagonally to be empty. */
+	static final Set<String> GRASSY = Set.of("small_graveyard_1", "hay_bale_1_forsaken_lands", "hay_bale_2_forsaken_lands", "corn_farm_1_forsaken_lands", "corn_farm_2_forsaken_lands");
 	MinecraftServer server;
 	ServerLevel level;
 
@@ -122,7 +133,6 @@ class WorldGenTest {
 
 	@Test
 	void eachFeaturePlacesWhereItsConditionHoldsAndNothingWhereItFails() throws IllegalAccessException {
-		setChances(1.0);
 		Map<String, String> templates = new HashMap<>();
 		for (int i = 0; i < STRUCTURES.length; i += 2)
 			templates.put(STRUCTURES[i], STRUCTURES[i + 1]);
@@ -134,30 +144,25 @@ class WorldGenTest {
 		for (DeferredHolder<Feature<?>, ? extends Feature<?>> feature : MonstrousWorldModFeatures.REGISTRY.getEntries()) {
 			String id = feature.getId().getPath();
 			BlockPos good = new BlockPos(i * 40, 64, 0), bad = new BlockPos(i++ * 40, 64, 100);
+			setChances(1.0);
 			prepare(good);
 			List<BlockState> before = snapshot(good);
 			assertTrue(place(feature, good), id);
 			assertNotEquals(before, snapshot(good), id);
 			if (templates.containsKey(id))
 				assertTrue(level.getBlockState(good).is(Blocks.BONE_BLOCK), id);
-			List<BlockState> empty = snapshot(bad);
+			// A gated feature gets ground its own rule accepts and fails only on its condition; the rest get bare air.
+			if (CHANCED.contains(id)) {
+				prepare(bad);
+				setChances(0.0);
+			} else if (GRASSY.contains(id)) {
+				prepare(bad);
+				level.setBlock(bad.offset(-3, 0, -3), Blocks.DIRT.defaultBlockState(), 3);
+			}
+			before = snapshot(bad);
 			assertFalse(place(feature, bad), id);
-			assertEquals(empty, snapshot(bad), id);
+			assertEquals(before, snapshot(bad), id);
 		}
-	}
-
-	@Test
-	void aZeroChanceKeepsGatedFeaturesOut() throws IllegalAccessException {
-		setChances(0.0);
-		BlockPos origin = new BlockPos(0, 64, 300);
-		prepare(origin);
-		List<BlockState> before = snapshot(origin);
-		assertFalse(place(MonstrousWorldModFeatures.CLOWN_TENT_SEED_FEATURE, origin));
-		assertFalse(place(MonstrousWorldModFeatures.AWAKENED_PATCH_1, origin));
-		assertFalse(place(MonstrousWorldModFeatures.SORCERESS_T_ENT, origin));
-		assertEquals(before, snapshot(origin));
-		assertTrue(place(MonstrousWorldModFeatures.DARK_SEED_FEATURE, origin));
-		assertTrue(level.getBlockState(origin).is(MonstrousWorldModBlocks.DARK_SEED.get()));
 	}
 
 	@Test

@@ -13,8 +13,4 @@ public class Path {
 	public BlockPos getTarget() {
 		return target;
 	}
-
-	public boolean canReach() {
-		return true;
-	}
 }
