@@ -27,16 +27,4 @@ public class KeyMapping {
 	public void setDown(boolean down) {
 		this.down = down;
 	}
-
-	public boolean isDown() {
-		return down;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
 }

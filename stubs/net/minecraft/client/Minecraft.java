@@ -91,12 +91,6 @@ public class Minecraft {
 		return graphics;
 	}
 
-	/** One client tick: the open screen ticks. */
-	public void tick() {
-		if (screen != null)
-			screen.tick();
-	}
-
 	private EntityRenderDispatcher entityRenderDispatcher;
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {

@@ -58,15 +58,7 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public String getTextName() {
-		return textName;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

@@ -39,8 +39,4 @@ public class Commands {
 			}
 		}
 	}
-
-	public List<String> getLog() {
-		return log;
-	}
 }

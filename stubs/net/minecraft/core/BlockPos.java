@@ -9,10 +9,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -25,24 +21,12 @@ public class BlockPos extends Vec3i {
 		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
 	}
 
-	public BlockPos relative(Direction d, int n) {
-		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
-	}
-
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}
 
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
-	}
-
 	public BlockPos below() {
 		return offset(0, -1, 0);
-	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
 	}
 
 	public BlockPos north() {
@@ -62,19 +46,11 @@ public class BlockPos extends Vec3i {
 			super(0, 0, 0);
 		}
 
-		public MutableBlockPos(int x, int y, int z) {
-			super(x, y, z);
-		}
-
 		public MutableBlockPos set(int x, int y, int z) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			return this;
-		}
-
-		public MutableBlockPos set(double x, double y, double z) {
-			return set((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		}
 
 		@Override

@@ -16,10 +16,6 @@ public interface Holder<T> {
 		return unwrapKey().map(k -> k.location().equals(location)).orElse(false);
 	}
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(key::equals).orElse(false);
-	}
-
 	default boolean is(TagKey<T> tag) {
 		return unwrapKey().map(k -> tag.contains(k.location())).orElse(false);
 	}

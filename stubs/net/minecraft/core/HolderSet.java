@@ -3,25 +3,13 @@ package net.minecraft.core;
 
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 
 public interface HolderSet<T> {
-	Stream<Holder<T>> stream();
-
 	/** The registered values of a tag, in id order. */
 	record Named<T>(TagKey<T> key, List<Holder<T>> contents) implements HolderSet<T> {
-		@Override
-		public Stream<Holder<T>> stream() {
-			return contents.stream();
-		}
-
-		public int size() {
-			return contents.size();
-		}
-
 		public Optional<Holder<T>> getRandomElement(RandomSource random) {
 			return contents.isEmpty() ? Optional.empty() : Optional.of(contents.get(random.nextInt(contents.size())));
 		}

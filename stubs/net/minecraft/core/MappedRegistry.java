@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -58,11 +57,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
-	}
-
-	@Override
-	public Stream<T> stream() {
-		return byLocation.values().stream();
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
 	@Override
 	public E get(int index) {
 		return list.get(index);

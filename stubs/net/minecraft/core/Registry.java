@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,8 +25,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	Stream<T> stream();
-
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
@@ -39,16 +36,8 @@ public interface Registry<T> extends Iterable<T> {
 		return key.isPresent() ? new Holder.Reference<>(key.get(), value) : Holder.direct(value);
 	}
 
-	default Optional<T> getOptional(ResourceLocation location) {
-		return Optional.ofNullable(get(location));
-	}
-
 	default HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
 		return new HolderSet.Named<>(tag, keySet().stream().filter(tag::contains).sorted().map(id -> wrapAsHolder(get(id))).toList());
-	}
-
-	default int size() {
-		return keySet().size();
 	}
 
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation location, T value) {

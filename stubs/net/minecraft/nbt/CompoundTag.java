@@ -29,16 +29,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(TAG_BYTE, value));
 	}
 
-	public void putShort(String key, short value) {
-		tags.put(key, new NumericTag(TAG_SHORT, value));
-	}
-
 	public void putInt(String key, int value) {
 		tags.put(key, new NumericTag(TAG_INT, value));
-	}
-
-	public void putLong(String key, long value) {
-		tags.put(key, new NumericTag(TAG_LONG, value));
 	}
 
 	public void putFloat(String key, float value) {
@@ -71,11 +63,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.getAsInt();
 	}
 
-	public long getLong(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.getAsLong();
-	}
-
 	public float getFloat(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.getAsFloat();
@@ -104,15 +91,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean contains(String key, int type) {
-		Tag tag = tags.get(key);
-		return tag != null && (tag.getId() == type || type == TAG_ANY_NUMERIC && tag instanceof NumericTag);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public Set<String> getAllKeys() {

@@ -26,10 +26,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return index >= 0 && index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	public String getString(int index) {
-		return index >= 0 && index < size() ? get(index).getAsString() : "";
-	}
-
 	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(getElementType());

@@ -32,16 +32,13 @@ public class NumericTag implements Tag {
 		return value.floatValue();
 	}
 
+	// Float and double tags floor, as the host does; the other ids hold whole numbers.
 	public int getAsInt() {
-		return value.intValue();
-	}
-
-	public long getAsLong() {
-		return value.longValue();
+		return id == TAG_FLOAT || id == TAG_DOUBLE ? (int) Math.floor(value.doubleValue()) : value.intValue();
 	}
 
 	public byte getAsByte() {
-		return value.byteValue();
+		return (byte) getAsInt();
 	}
 
 	@Override

@@ -20,11 +20,6 @@ public record StringTag(String value) implements Tag {
 	}
 
 	@Override
-	public String getAsString() {
-		return value;
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeUTF(value);
 	}

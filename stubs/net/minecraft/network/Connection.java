@@ -10,10 +10,6 @@ public class Connection {
 		disconnectReason = reason;
 	}
 
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
-
 	/** Tells the client where its player now is; the server side has moved the player already. */
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 	}

@@ -46,10 +46,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -75,13 +71,6 @@ public class MinecraftServer {
 	public void tickServer(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tickServer();
-	}
-
-	/** Writes the levels' saved data and the players to the in-memory world files. */
-	public void saveAll() {
-		for (ServerLevel level : levels.values())
-			level.getDataStorage().save();
-		playerList.saveAll();
 	}
 
 	public Scoreboard getScoreboard() {

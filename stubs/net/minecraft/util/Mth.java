@@ -10,14 +10,6 @@ public class Mth {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 
-	public static int clamp(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float clamp(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static double clamp(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
 	}
@@ -31,15 +23,6 @@ public class Mth {
 		return f;
 	}
 
-	public static double wrapDegrees(double d) {
-		double f = d % 360.0;
-		if (f >= 180.0)
-			f -= 360.0;
-		if (f < -180.0)
-			f += 360.0;
-		return f;
-	}
-
 	public static float rotLerp(float t, float a, float b) {
 		return a + t * wrapDegrees(b - a);
 	}
@@ -48,19 +31,7 @@ public class Mth {
 		return a + t * (b - a);
 	}
 
-	public static double lerp(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
 	public static float cos(float v) {
 		return (float) Math.cos(v);
-	}
-
-	public static float sin(float v) {
-		return (float) Math.sin(v);
-	}
-
-	public static int floor(double v) {
-		return (int) Math.floor(v);
 	}
 }

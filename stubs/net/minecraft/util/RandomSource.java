@@ -20,16 +20,8 @@ public class RandomSource {
 		return new RandomSource(seed);
 	}
 
-	public int nextInt() {
-		return random.nextInt();
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public int nextIntBetweenInclusive(int min, int max) {
-		return min + random.nextInt(max - min + 1);
 	}
 
 	public float nextFloat() {
@@ -38,13 +30,5 @@ public class RandomSource {
 
 	public double nextDouble() {
 		return random.nextDouble();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
-	public double nextGaussian() {
-		return random.nextGaussian();
 	}
 }

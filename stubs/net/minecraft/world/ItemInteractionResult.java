@@ -3,8 +3,4 @@ package net.minecraft.world;
 
 public enum ItemInteractionResult {
 	SUCCESS, CONSUME, PASS_TO_DEFAULT_BLOCK_INTERACTION, SKIP_DEFAULT_BLOCK_INTERACTION, FAIL;
-
-	public static ItemInteractionResult sidedSuccess(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
 }

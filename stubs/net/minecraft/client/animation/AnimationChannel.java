@@ -9,18 +9,12 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = new Target() {
-		};
 		public static final Target ROTATION = new Target() {
-		};
-		public static final Target SCALE = new Target() {
 		};
 	}
 
 	public static class Interpolations {
 		public static final Interpolation LINEAR = new Interpolation() {
-		};
-		public static final Interpolation CATMULLROM = new Interpolation() {
 		};
 	}
 }

@@ -32,11 +32,6 @@ public class GuiGraphics {
 		return x;
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
-		strings.add(text);
-		return x;
-	}
-
 	public void renderTooltip(Font font, Component text, int x, int y) {
 	}
 }

@@ -22,16 +22,8 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument entities() {
-		return new EntityArgument(false, false);
-	}
-
 	public static EntityArgument players() {
 		return new EntityArgument(false, true);
-	}
-
-	public static EntityArgument player() {
-		return new EntityArgument(true, true);
 	}
 
 	@Override
@@ -46,18 +38,6 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No entity was found");
 		return found;
-	}
-
-	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : getEntities(context, name))
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return getPlayers(context, name).iterator().next();
 	}
 
 	public record Selector(String text, boolean playersOnly) {

@@ -3,11 +3,9 @@ package net.minecraft.core.component;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** The components a stack carries, by type. */
 public class DataComponentMap {
-	public static final DataComponentMap EMPTY = new DataComponentMap(Map.of());
 	private final Map<DataComponentType<?>, Object> values;
 
 	public DataComponentMap(Map<DataComponentType<?>, Object> values) {
@@ -17,14 +15,6 @@ public class DataComponentMap {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) values.get(type);
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
-	public Set<DataComponentType<?>> keySet() {
-		return values.keySet();
 	}
 
 	public Map<DataComponentType<?>, Object> asMap() {

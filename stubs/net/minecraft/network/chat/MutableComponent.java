@@ -13,15 +13,6 @@ public class MutableComponent implements Component {
 			this.text.append(Arrays.toString(args));
 	}
 
-	public MutableComponent append(String more) {
-		text.append(more);
-		return this;
-	}
-
-	public MutableComponent append(Component more) {
-		return append(more.getString());
-	}
-
 	@Override
 	public String getString() {
 		return text.toString();

@@ -2,11 +2,7 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Byte> BYTE = new EntityDataSerializer<>() {
-	};
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>() {
 	};
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
 	};

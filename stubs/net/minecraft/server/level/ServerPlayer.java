@@ -50,11 +50,6 @@ public class ServerPlayer extends Player {
 
 	private int containerCounter;
 
-	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
@@ -91,8 +86,10 @@ public class ServerPlayer extends Player {
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.Clone(this, old, !keepEverything));
 	}
 
-	/** A right-click with the hand's item at nothing, as the game mode does it: RightClickItem, then the item's use, whose stack goes in the hand. */
+	/** A right-click with the hand's item at nothing, as the game mode does it: nothing while the item cools down, then RightClickItem, then the item's use, whose stack goes in the hand. */
 	public InteractionResult useItem(InteractionHand hand) {
+		if (getCooldowns().isOnCooldown(getItemInHand(hand).getItem()))
+			return InteractionResult.PASS;
 		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand)).isCanceled())
 			return InteractionResult.PASS;
 		ItemStack stack = getItemInHand(hand);

@@ -9,8 +9,4 @@ public class ServerPlayerGameMode {
 	public GameType getGameModeForPlayer() {
 		return gameType;
 	}
-
-	public void changeGameModeForPlayer(GameType gameType) {
-		this.gameType = gameType;
-	}
 }

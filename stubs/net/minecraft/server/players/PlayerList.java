@@ -52,10 +52,6 @@ public class PlayerList {
 		playerData.put(player.getUUID(), player.saveWithoutId(new CompoundTag()));
 	}
 
-	public void saveAll() {
-		players.forEach(this::save);
-	}
-
 	/** Replaces a player by a new entity, as after death (keepEverything false) or leaving the End. */
 	public ServerPlayer respawn(ServerPlayer player, boolean keepEverything) {
 		ServerLevel level = player.serverLevel();

@@ -5,14 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
-	public DamageSource generic() {
-		return new DamageSource(DamageTypes.holder(DamageTypes.GENERIC));
-	}
-
-	public DamageSource magic() {
-		return new DamageSource(DamageTypes.holder(DamageTypes.MAGIC));
-	}
-
 	public DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource(DamageTypes.holder(DamageTypes.MOB_ATTACK), mob);
 	}

@@ -13,7 +13,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> THROWN = key("thrown");
-	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 
 	private static ResourceKey<DamageType> key(String name) {

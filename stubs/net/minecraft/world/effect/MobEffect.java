@@ -24,18 +24,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
@@ -63,10 +51,6 @@ public class MobEffect {
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
 		this.soundOnAdded = sound;
 		return this;
-	}
-
-	public SoundEvent getSoundOnAdded() {
-		return soundOnAdded;
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

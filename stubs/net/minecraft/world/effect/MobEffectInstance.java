@@ -2,16 +2,15 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration, amplifier;
 	private boolean ambient, visible, showIcon;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -83,6 +82,23 @@ public class MobEffectInstance {
 
 	private boolean hasRemainingDuration() {
 		return isInfiniteDuration() || duration > 0;
+	}
+
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(effect.value())));
+		tag.putInt("duration", duration);
+		tag.putInt("amplifier", amplifier);
+		tag.putBoolean("ambient", ambient);
+		tag.putBoolean("show_particles", visible);
+		tag.putBoolean("show_icon", showIcon);
+		return tag;
+	}
+
+	/** The saved instance; null when its effect is not registered. */
+	public static MobEffectInstance load(CompoundTag tag) {
+		MobEffect effect = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.tryParse(tag.getString("id")));
+		return effect == null ? null : new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect), tag.getInt("duration"), tag.getInt("amplifier"), tag.getBoolean("ambient"), tag.getBoolean("show_particles"), tag.getBoolean("show_icon"));
 	}
 
 	public void onEffectStarted(LivingEntity entity) {

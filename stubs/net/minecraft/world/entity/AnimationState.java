@@ -5,27 +5,6 @@ public class AnimationState {
 	private long startTick = Long.MAX_VALUE;
 	private long accumulatedTime;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-		accumulatedTime = 0;
-	}
-
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			start(tickCount);
-	}
-
-	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
-			stop();
-	}
-
-	public void stop() {
-		startTick = Long.MAX_VALUE;
-	}
-
 	public boolean isStarted() {
 		return startTick != Long.MAX_VALUE;
 	}
@@ -33,9 +12,5 @@ public class AnimationState {
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted())
 			accumulatedTime = (long) ((ageInTicks - startTick) * 50 * speed);
-	}
-
-	public long getAccumulatedTime() {
-		return accumulatedTime;
 	}
 }

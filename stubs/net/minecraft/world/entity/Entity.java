@@ -216,10 +216,6 @@ public abstract class Entity extends AttachmentHolder {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean down) {
-		shiftKeyDown = down;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -305,14 +301,6 @@ public abstract class Entity extends AttachmentHolder {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -355,14 +343,6 @@ public abstract class Entity extends AttachmentHolder {
 		return vehicle != null;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
-	public Entity getFirstPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
 	public double xOld, yOld, zOld;
 
 	public float yRotO, xRotO;
@@ -385,20 +365,8 @@ public abstract class Entity extends AttachmentHolder {
 		customName = name;
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public Pose getPose() {
 		return pose;
-	}
-
-	public void setPose(Pose pose) {
-		this.pose = pose;
 	}
 
 	/** In water when the block at its feet is water. */

@@ -30,10 +30,6 @@ public class EntityType<T extends Entity> {
 	private final boolean fireImmune;
 	private final float width, height;
 
-	public EntityType() {
-		this(null, MobCategory.MISC, false, 0.6f, 1.8f);
-	}
-
 	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
 		this.category = category;
@@ -66,16 +62,8 @@ public class EntityType<T extends Entity> {
 		return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {

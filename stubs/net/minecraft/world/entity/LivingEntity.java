@@ -10,6 +10,8 @@ import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -72,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -171,15 +169,35 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		tag.putFloat("Health", health);
+		tag.put("attributes", attributes.save());
+		ListTag effects = new ListTag();
+		for (MobEffectInstance instance : activeEffects.values())
+			effects.add(instance.save());
+		tag.put("active_effects", effects);
 	}
 
+	/** The saved attributes and effects replace the present ones; the effects' modifiers are put back on. */
 	@Override
 	protected void readAdditionalSaveData(CompoundTag tag) {
+		if (tag.contains("attributes"))
+			attributes.load(tag.getList("attributes", Tag.TAG_COMPOUND));
+		if (tag.contains("active_effects")) {
+			activeEffects.clear();
+			ListTag effects = tag.getList("active_effects", Tag.TAG_COMPOUND);
+			for (int i = 0; i < effects.size(); i++) {
+				MobEffectInstance instance = MobEffectInstance.load(effects.getCompound(i));
+				if (instance != null) {
+					activeEffects.put(instance.getEffect().value(), instance);
+					instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
+				}
+			}
+		}
 		if (tag.contains("Health"))
 			health = tag.getFloat("Health");
 	}
 
-	public int hurtTime, deathTime;
+	public int hurtTime, deathTime, invulnerableTime;
+	private float lastHurt;
 
 	public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
 
@@ -192,6 +210,8 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (hurtTime > 0)
 			hurtTime--;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (isDeadOrDying())
 			tickDeath();
 	}
@@ -218,10 +238,23 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (incoming.isCanceled())
 			return false;
-		LivingDamageEvent.Pre pre = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, incoming.getAmount()));
+		amount = incoming.getAmount();
+		float dealt = amount;
+		// Within 10 ticks of a hit only the part above that hit's amount gets through.
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+			hurtTime = 10;
+		}
+		lastHurt = amount;
+		// Armour: 4% less per point, at most 80%.
+		dealt *= 1 - (float) Math.min(20, getAttributeValue(Attributes.ARMOR)) / 25;
+		LivingDamageEvent.Pre pre = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, dealt));
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		hurtTime = 10;
 		setHealth(getHealth() - pre.getNewDamage());
 		if (isDeadOrDying())
 			die(source);
@@ -240,10 +273,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
-	}
-
-	public void setLastHurtByMob(LivingEntity mob) {
-		lastHurtByMob = mob;
 	}
 
 	public boolean isBaby() {
@@ -314,16 +343,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public InteractionHand getUsedItemHand() {
 		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void stopUsingItem() {
@@ -354,10 +375,6 @@ public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	public boolean swinging;
-
-	public void swing(InteractionHand hand) {
-		swing(hand, false);
-	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
 		swinging = true;

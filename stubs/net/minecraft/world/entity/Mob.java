@@ -53,10 +53,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public MoveControl getMoveControl() {
-		return moveControl;
-	}
-
 	public LookControl getLookControl() {
 		return lookControl;
 	}
@@ -72,20 +68,12 @@ public abstract class Mob extends LivingEntity {
 			this.target = event.getNewAboutToBeSetTarget();
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}
 
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {

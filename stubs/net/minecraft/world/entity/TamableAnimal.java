@@ -30,11 +30,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		setOwnerUUID(player.getUUID());
 	}
 
-	@Override
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public void setOwnerUUID(UUID uuid) {
 		ownerUUID = uuid;
 	}

@@ -11,9 +11,4 @@ public class WalkAnimationState {
 	public float position(float partialTick) {
 		return position;
 	}
-
-	public void update(float speed) {
-		this.speed = speed;
-		position += speed;
-	}
 }

@@ -22,10 +22,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public void setSaturation(float saturation) {
 		saturationLevel = saturation;
 	}

@@ -55,15 +55,6 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {
 	}
 
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	/** Shift-click moves nothing here. */
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
 	/** Called when the player closes the menu; the carried stack goes back to the player. */
 	public void removed(Player player) {
 		if (!carried.isEmpty()) {

@@ -2,7 +2,4 @@
 package net.minecraft.world.item;
 
 public record ArmorMaterial(int[] defense, int enchantmentValue, float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) {
-		return defense[type.ordinal()];
-	}
 }

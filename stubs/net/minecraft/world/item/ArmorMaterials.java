@@ -5,9 +5,7 @@ import net.minecraft.core.Holder;
 
 public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> LEATHER = material(new int[]{1, 3, 2, 1}, 15, 0);
-	public static final Holder<ArmorMaterial> CHAIN = material(new int[]{2, 5, 4, 1}, 12, 0);
 	public static final Holder<ArmorMaterial> IRON = material(new int[]{2, 6, 5, 2}, 9, 0);
-	public static final Holder<ArmorMaterial> GOLD = material(new int[]{2, 5, 3, 1}, 25, 0);
 	public static final Holder<ArmorMaterial> DIAMOND = material(new int[]{3, 8, 6, 3}, 10, 2);
 	public static final Holder<ArmorMaterial> NETHERITE = material(new int[]{3, 8, 6, 3}, 15, 3);
 

@@ -12,12 +12,4 @@ public class BoatItem extends Item {
 		this.hasChest = hasChest;
 		this.type = type;
 	}
-
-	public Boat.Type getType() {
-		return type;
-	}
-
-	public boolean hasChest() {
-		return hasChest;
-	}
 }

@@ -89,26 +89,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return food;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
@@ -149,11 +129,6 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -14,7 +14,9 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.component.MutableDataComponentHolder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -24,6 +26,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
@@ -49,20 +52,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 		this.count = count;
 	}
 
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}
 
 	public boolean isEmpty() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
 	}
 
 	public boolean is(TagKey<Item> tag) {
@@ -103,6 +98,31 @@ public final class ItemStack implements MutableDataComponentHolder {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;
+	}
+
+	/** Item id, count, damage and custom data; the stand-in saves no other component. */
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		if (components.containsKey(DataComponents.DAMAGE))
+			tag.putInt("damage", getDamageValue());
+		if (components.containsKey(DataComponents.CUSTOM_DATA))
+			tag.put("custom_data", get(DataComponents.CUSTOM_DATA).copyTag());
+		return tag;
+	}
+
+	/** A saved stack; EMPTY when its item is unknown. */
+	public static ItemStack parseOptional(CompoundTag tag) {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(tag.getString("id")));
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, tag.getInt("count"));
+		if (tag.contains("damage"))
+			stack.set(DataComponents.DAMAGE, tag.getInt("damage"));
+		if (tag.contains("custom_data"))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
+		return stack;
 	}
 
 	public int getMaxStackSize() {
@@ -175,10 +195,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
 	}
 
-	public boolean hasFoil() {
-		return !isEmpty() && item.isFoil(this);
-	}
-
 	public Component getHoverName() {
 		return getItem().getName(this);
 	}
@@ -207,10 +223,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getUseDuration(this, entity);
 	}
 
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
-	}
-
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, slot, selected);
@@ -232,10 +244,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return isSameItem(a, b) && (a.isEmpty() && b.isEmpty() || Objects.equals(a.components, b.components));
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
 	}
 
 	@Override

@@ -37,8 +37,6 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 /** A level keeps its entities by id; players are entities too and are listed apart. */
 public abstract class Level extends AttachmentHolder implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	public final boolean isClientSide;
@@ -93,17 +91,9 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 
 	private ResourceKey<Biome> biome = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
 
-	public void setBiome(ResourceKey<Biome> biome) {
-		this.biome = biome;
-	}
-
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return new Holder.Reference<>(biome, new Biome());
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	@Override
@@ -146,20 +136,12 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 		return dayTime;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long time) {
 		dayTime = time;
 	}
 
 	public boolean isDay() {
 		return dayTime % 24000 < 13000;
-	}
-
-	public boolean isNight() {
-		return !isDay();
 	}
 
 	public boolean isRaining() {

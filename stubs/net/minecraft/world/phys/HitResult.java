@@ -15,6 +15,4 @@ public abstract class HitResult {
 	public Vec3 getLocation() {
 		return location;
 	}
-
-	public abstract Type getType();
 }

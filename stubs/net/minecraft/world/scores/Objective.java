@@ -14,16 +14,4 @@ public class Objective {
 		this.criteria = criteria;
 		this.displayName = displayName;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public ObjectiveCriteria getCriteria() {
-		return criteria;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
 }

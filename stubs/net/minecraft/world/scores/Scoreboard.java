@@ -47,10 +47,6 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
-	public PlayerTeam addPlayerTeam(String name) {
-		return teams.computeIfAbsent(name, PlayerTeam::new);
-	}
-
 	public void removePlayerTeam(PlayerTeam team) {
 		teams.remove(team.getName());
 	}

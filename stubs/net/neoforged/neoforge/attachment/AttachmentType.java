@@ -55,11 +55,6 @@ public final class AttachmentType<T> {
 			return this;
 		}
 
-		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
-			return this;
-		}
-
 		public AttachmentType<T> build() {
 			return new AttachmentType<>(this);
 		}

@@ -23,10 +23,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	/** Asks the provider registered for the block entity at that position, if any. */
 	public T getCapability(Level level, BlockPos pos, C context) {
 		BlockEntity blockEntity = level.getBlockEntity(pos);

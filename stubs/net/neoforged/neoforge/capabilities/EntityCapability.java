@@ -21,10 +21,6 @@ public final class EntityCapability<T, C> {
 		return new EntityCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public T getCapability(Entity entity, C context) {
 		ICapabilityProvider<Entity, C, T> provider = providers.get(entity.getType());
 		return provider == null ? null : provider.getCapability(entity, context);

@@ -21,10 +21,6 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = stack.isEmpty() ? null : providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);

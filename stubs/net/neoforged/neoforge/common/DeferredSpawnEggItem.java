@@ -26,10 +26,6 @@ public class DeferredSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -65,10 +65,6 @@ public class ModConfigSpec implements IConfigSpec {
 			return value == null ? defaultValue : value;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public void set(T value) {
 			this.value = value;
 		}

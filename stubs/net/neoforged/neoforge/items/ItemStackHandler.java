@@ -11,10 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
@@ -33,38 +29,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack here = getStackInSlot(slot);
-		if (!here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - here.getCount();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.getCount());
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(here.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack here = getStackInSlot(slot);
-		int moved = Math.min(amount, here.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			setStackInSlot(slot, here.copyWithCount(here.getCount() - moved));
-		return here.copyWithCount(moved);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	@Override

@@ -62,6 +62,16 @@ class EffectsTest {
 	}
 
 	@Test
+	void holyDamageAtLevelOneBurnsOnlyEvery30Ticks() {
+		vars.MonsterType = 6;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.HOLY_DAMAGE, 45, 0));
+		server.tickServer(10);
+		assertEquals(player.getMaxHealth(), player.getHealth());
+		server.tickServer(10);
+		assertTrue(player.getHealth() < player.getMaxHealth());
+	}
+
+	@Test
 	void vampirismMakesAnEntityAVampire() {
 		LivingEntity witch = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		double speed = witch.getAttributeValue(Attributes.MOVEMENT_SPEED);

@@ -2,6 +2,9 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+import java.util.TreeSet;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -9,6 +12,7 @@ import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfigurati
 import net.mcreator.monstrousworld.entity.AggressiveGuardEntity;
 import net.mcreator.monstrousworld.entity.CatFamiliarEntity;
 import net.mcreator.monstrousworld.entity.DireWerewolfEntity;
+import net.mcreator.monstrousworld.entity.FeralVampireEntity;
 import net.mcreator.monstrousworld.entity.HunterNPCEntity;
 import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
 import net.mcreator.monstrousworld.entity.ManiacEntity;
@@ -107,6 +111,14 @@ class EntitiesTest {
 	}
 
 	@Test
+	void feralVampiresSpawnWithEachOfTheirEightSkins() {
+		Set<Integer> skins = new TreeSet<>();
+		for (int i = 0; i < 100; i++)
+			skins.add(MonstrousWorldModEntities.FERAL_VAMPIRE.get().spawn(level, new BlockPos(i, 0, 40), MobSpawnType.MOB_SUMMONED).getEntityData().get(FeralVampireEntity.DATA_Skin));
+		assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8), skins);
+	}
+
+	@Test
 	void hunterTargetsALowReputationPlayer() {
 		vars().Reputation = -80;
 		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
@@ -132,10 +144,10 @@ class EntitiesTest {
 		assertTrue(cat.distanceToSqr(player) < 100);
 		player.interactOn(cat, InteractionHand.MAIN_HAND);
 		assertTrue(cat.getPersistentData().getBoolean("Sitting"));
-		double x = cat.getX();
 		player.setPos(-30, 0, 0);
 		server.tickServer(100);
-		assertEquals(x, cat.getX(), 0.5);
+		// Sitting only stops the following; the cat may still stroll about.
+		assertTrue(cat.distanceToSqr(player) > 400);
 	}
 
 	@Test

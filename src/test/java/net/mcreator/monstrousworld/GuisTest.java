@@ -20,6 +20,7 @@ import net.mcreator.monstrousworld.world.inventory.OpenLoreBinder5Menu;
 import net.mcreator.monstrousworld.world.inventory.SocietyPamphletContentsMenu;
 import net.mcreator.monstrousworld.world.inventory.TheArtOfRitualsContentsMenu;
 import net.mcreator.monstrousworld.world.inventory.TrollForgeCopperGUIMenu;
+import net.mcreator.monstrousworld.world.inventory.TrollForgeTungstenGUIMenu;
 import net.mcreator.monstrousworld.world.inventory.TwoTradesMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -136,9 +137,41 @@ class GuisTest {
 		forge.getBlock().useWithoutItem(forge, level, pos, player, null);
 		TrollForgeCopperGUIMenu menu = (TrollForgeCopperGUIMenu) player.containerMenu;
 		menu.getSlots().get(0).set(new ItemStack(Items.COAL, 2));
+		menu.getSlots().get(1).set(new ItemStack(Items.IRON_INGOT, 2));
 		assertTrue(click("forward_button"));
 		assertTrue(menu.getSlots().get(4).getItem().isEmpty());
 		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
+	}
+
+	@Test
+	void tungstenForgeBurnsBlazeLavaOnRawTungstenOnly() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState forge = MonstrousWorldModBlocks.TROLL_FORGE_TUNGSTEN.get().defaultBlockState();
+		level.setBlock(pos, forge, 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.LAVA_BUCKET));
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		forge.getBlock().useWithoutItem(forge, level, pos, player, null);
+		TrollForgeTungstenGUIMenu menu = assertInstanceOf(TrollForgeTungstenGUIMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.RAW_TUNGSTEN.get(), 5));
+		// Plain lava does not smelt tungsten.
+		assertTrue(click("forward_button"));
+		assertTrue(menu.getSlots().get(4).getItem().isEmpty());
+		assertEquals(5, menu.getSlots().get(0).getItem().getCount());
+		assertEquals(1000, level.getBlockEntity(pos).getPersistentData().getDouble("lava"));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.BLAZE_LAVA_BUCKET.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertTrue(click("forward_button"));
+		assertEquals(MonstrousWorldModItems.TUNGSTEN_INGOT.get(), menu.getSlots().get(4).getItem().getItem());
+		assertEquals(4, menu.getSlots().get(4).getItem().getCount());
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		assertEquals(800, level.getBlockEntity(pos).getPersistentData().getDouble("blaze_lava"));
+		assertEquals(1000, level.getBlockEntity(pos).getPersistentData().getDouble("lava"));
+		// One raw tungsten short of a load, or a stick, makes nothing.
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.RAW_TUNGSTEN.get(), 2));
+		menu.getSlots().get(2).set(new ItemStack(Items.STICK));
+		assertTrue(click("forward_button"));
+		assertEquals(4, menu.getSlots().get(4).getItem().getCount());
+		assertEquals(800, level.getBlockEntity(pos).getPersistentData().getDouble("blaze_lava"));
 	}
 
 	@Test

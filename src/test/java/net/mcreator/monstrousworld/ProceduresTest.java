@@ -18,6 +18,7 @@ import net.mcreator.monstrousworld.world.inventory.MorbidWorkTableGUIMenu;
 import net.mcreator.monstrousworld.world.inventory.NetherAltarGUIMenu;
 import net.mcreator.monstrousworld.world.inventory.RecipeHelperMenu;
 import net.mcreator.monstrousworld.world.inventory.TrollForgeCopperGUIMenu;
+import net.mcreator.monstrousworld.world.inventory.TwoTradesMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -236,6 +237,7 @@ class ProceduresTest {
 
 	@Test
 	void aStoneSetIntoABronzeSwordMakesTheModifiedSword() {
+		vars().FactionLevel = 3;
 		GoblinWorkstationLevel2Menu menu = workstation();
 		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
 		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get(), 2));
@@ -245,17 +247,95 @@ class ProceduresTest {
 		assertEquals(MonstrousWorldModItems.MODIFIED_BRONZE_SWORD_ROSE.get(), menu.getSlots().get(8).getItem().getItem());
 		assertTrue(menu.getSlots().get(6).getItem().isEmpty());
 		assertEquals(1, menu.getSlots().get(5).getItem().getCount());
+		assertTrue(menu.getSlots().get(4).getItem().isEmpty(), "the electrum is used up");
 	}
 
 	@Test
-	void aSwordWithoutElectrumIsNotModified() {
+	void aBronzeSwordNeedsElectrumAndFactionLevelThree() {
+		vars().FactionLevel = 3;
 		GoblinWorkstationLevel2Menu menu = workstation();
 		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get()));
 		menu.getSlots().get(6).set(new ItemStack(MonstrousWorldModItems.BRONZE_SWORD.get()));
 		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ESSENCE_OF_ENCHANTMENT.get()));
 		press();
 		assertTrue(menu.getSlots().get(8).getItem().isEmpty());
+		vars().FactionLevel = 2;
+		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.ELECTRUM_NUGGET.get()));
+		press();
+		assertTrue(menu.getSlots().get(8).getItem().isEmpty());
 		assertEquals(MonstrousWorldModItems.BRONZE_SWORD.get(), menu.getSlots().get(6).getItem().getItem());
+	}
+
+	@Test
+	void anIronSwordNeedsNoElectrumNorFactionLevel() {
+		GoblinWorkstationLevel2Menu menu = workstation();
+		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get()));
+		menu.getSlots().get(6).set(new ItemStack(Items.IRON_SWORD));
+		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ESSENCE_OF_ENCHANTMENT.get()));
+		press();
+		assertEquals(MonstrousWorldModItems.MODIFIED_IRON_SWORD_ROSE.get(), menu.getSlots().get(8).getItem().getItem());
+		assertTrue(menu.getSlots().get(7).getItem().isEmpty());
+	}
+
+	TwoTradesMenu trade(String button, String type) {
+		vars().TradeButton = button;
+		vars().TradeType = type;
+		player.openMenu(new SimpleMenuProvider((id, inv, p) -> new TwoTradesMenu(id, inv, GuisTest.at(BlockPos.ZERO)), Component.literal("trade")), BlockPos.ZERO);
+		return assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+	}
+
+	@Test
+	void goblinSetsSixteenStonesIntoAWeapon() {
+		TwoTradesMenu menu = trade("Goblin Button", "Goblin Trade");
+		menu.getSlots().get(0).set(new ItemStack(Items.IRON_SWORD));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get(), 15));
+		assertTrue(GuisTest.click("forward_button"));
+		assertTrue(menu.getSlots().get(1).getItem().isEmpty());
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get(), 17));
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(MonstrousWorldModItems.MODIFIED_IRON_SWORD_ROSE.get(), menu.getSlots().get(1).getItem().getItem());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertEquals(1, menu.getSlots().get(2).getItem().getCount());
+	}
+
+	@Test
+	void goblinModifiesHunterBootsWithMalachite() {
+		TwoTradesMenu menu = trade("Goblin Button", "Goblin Trade Boots");
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get()));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.MALACHITE.get(), 12));
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get(), menu.getSlots().get(1).getItem().getItem());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertTrue(menu.getSlots().get(2).getItem().isEmpty());
+	}
+
+	@Test
+	void goblinToHunterTradeTakesLeatherForBoots() {
+		TwoTradesMenu menu = trade("Goblin Button", "Goblin to Hunter Trade");
+		menu.getSlots().get(0).set(new ItemStack(Items.LEATHER, 12));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get()));
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(MonstrousWorldModItems.HUNTER_BOOTS.get(), menu.getSlots().get(1).getItem().getItem());
+		assertEquals(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get(), menu.getSlots().get(3).getItem().getItem());
+	}
+
+	@Test
+	void madScientistSellsSerumsForGlowstoneIronAndTin() {
+		TwoTradesMenu menu = trade("Mad Scientist Button", "Mad Scientist Normal Trade");
+		menu.getSlots().get(0).set(new ItemStack(Items.GLOWSTONE_DUST, 2));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.TIN_INGOT.get(), 8));
+		assertTrue(GuisTest.click("forward_button"));
+		assertTrue(menu.getSlots().get(1).getItem().isEmpty(), "three glowstone dust are asked");
+		assertEquals(4, menu.getSlots().get(2).getItem().getCount());
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(2, menu.getSlots().get(3).getItem().getCount(), "four tin a serum, twice");
+		assertEquals(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get(), menu.getSlots().get(3).getItem().getItem());
+		player.closeContainer();
+		menu = trade("Mad Scientist Button", "Mad Scientist Mutant Trade");
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.DARKENED_IRON_INGOT.get(), 12));
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(MonstrousWorldModItems.STABILIZER_SYRINGE.get(), menu.getSlots().get(1).getItem().getItem());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
 	}
 
 	@Test

@@ -8,9 +8,4 @@ import net.minecraft.world.level.Level;
 @FunctionalInterface
 public interface ClampedItemPropertyFunction {
 	float unclampedCall(ItemStack stack, Level level, LivingEntity entity, int seed);
-
-	/** The value a model override compares, held to 0..1. */
-	default float call(ItemStack stack, Level level, LivingEntity entity, int seed) {
-		return Math.max(0, Math.min(1, unclampedCall(stack, level, entity, seed)));
-	}
 }

@@ -14,8 +14,4 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);
 	}
-
-	public static ClampedItemPropertyFunction getProperty(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
-	}
 }

@@ -1,22 +1,12 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
-	}
-
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return null;
-	}
-
-	public boolean isFood(ItemStack stack) {
-		return false;
 	}
 }

@@ -14,8 +14,4 @@ public class Villager extends AbstractVillager {
 	public VillagerData getVillagerData() {
 		return villagerData;
 	}
-
-	public void setVillagerData(VillagerData data) {
-		villagerData = data;
-	}
 }

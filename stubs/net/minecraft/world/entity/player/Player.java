@@ -4,9 +4,13 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -101,8 +105,33 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
+	/** The inventory by its slot numbers: 0-35 items, 36-39 armour, 40 the off hand. */
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		ListTag items = new ListTag();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+			if (!inventory.getItem(slot).isEmpty()) {
+				CompoundTag item = inventory.getItem(slot).save();
+				item.putInt("Slot", slot);
+				items.add(item);
+			}
+		}
+		tag.put("Inventory", items);
+		tag.putInt("SelectedItemSlot", inventory.selected);
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		if (!tag.contains("Inventory"))
+			return;
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			inventory.setItem(slot, ItemStack.EMPTY);
+		ListTag items = tag.getList("Inventory", Tag.TAG_COMPOUND);
+		for (int i = 0; i < items.size(); i++)
+			inventory.setItem(items.getCompound(i).getInt("Slot"), ItemStack.parseOptional(items.getCompound(i)));
+		inventory.selected = tag.getInt("SelectedItemSlot");
 	}
 
 	/** Throws the stack into the level at the player. */
@@ -150,6 +179,12 @@ public abstract class Player extends LivingEntity {
 			default -> {
 			}
 		}
+	}
+
+	/** A creative (invulnerable) player takes no damage. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		return !abilities.invulnerable && super.hurt(source, amount);
 	}
 
 	/** A melee hit with the main-hand item: damages the target, then the item's hurtEnemy runs. */

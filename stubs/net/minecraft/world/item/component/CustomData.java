@@ -33,10 +33,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CustomData other && tag.equals(other.tag);

@@ -22,10 +22,6 @@ public final class ItemContainerContents {
 		return new ItemContainerContents(copy);
 	}
 
-	public int getSlots() {
-		return items.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}

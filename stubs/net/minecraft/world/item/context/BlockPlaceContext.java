@@ -25,22 +25,6 @@ public class BlockPlaceContext {
 		this.hit = hit;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return stack;
-	}
-
 	public Direction getClickedFace() {
 		return hit.getDirection();
 	}

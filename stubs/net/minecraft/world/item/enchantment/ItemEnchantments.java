@@ -31,8 +31,4 @@ public final class ItemEnchantments {
 	public boolean isEmpty() {
 		return levels.isEmpty();
 	}
-
-	public int size() {
-		return levels.size();
-	}
 }

@@ -22,24 +22,13 @@ public class SoundType {
 	public static final SoundType WOOD = new SoundType(1f, 1f);
 	public static final SoundType WOOL = new SoundType(1f, 1f);
 	public static final SoundType LANTERN = new SoundType(1f, 1f);
-	public static final SoundType CANDLE = new SoundType(1f, 1f);
-	public static final SoundType CHAIN = new SoundType(1f, 1f);
 	public static final SoundType COBWEB = new SoundType(1f, 1f);
 	public static final SoundType MUD = new SoundType(1f, 1f);
 	public static final SoundType AMETHYST = new SoundType(1f, 1f);
-	public static final SoundType SCAFFOLDING = new SoundType(1f, 1f);
 	private final float volume, pitch;
 
 	public SoundType(float volume, float pitch) {
 		this.volume = volume;
 		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 }

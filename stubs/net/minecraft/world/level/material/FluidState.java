@@ -13,19 +13,7 @@ public class FluidState {
 		this.level = level;
 	}
 
-	public Fluid getType() {
-		return type;
-	}
-
 	public int getValue(IntegerProperty property) {
 		return level;
-	}
-
-	public int getAmount() {
-		return type.getAmount(this);
-	}
-
-	public boolean isSource() {
-		return type.isSource(this);
 	}
 }

@@ -26,15 +26,4 @@ public class DimensionDataStorage {
 			return saved != null ? factory.deserializer().apply(saved.getCompound("data"), provider) : factory.constructor().get();
 		});
 	}
-
-	public void save() {
-		cache.forEach((name, data) -> {
-			if (data.isDirty()) {
-				CompoundTag file = new CompoundTag();
-				file.put("data", data.save(new CompoundTag(), provider));
-				disk.put(name, file);
-				data.setDirty(false);
-			}
-		});
-	}
 }

@@ -37,10 +37,6 @@ public class RenderArmEvent extends Event implements ICancellableEvent {
 		return packedLight;
 	}
 
-	public AbstractClientPlayer getPlayer() {
-		return player;
-	}
-
 	public HumanoidArm getArm() {
 		return arm;
 	}

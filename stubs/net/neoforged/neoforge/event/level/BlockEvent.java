@@ -28,10 +28,6 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Before a player breaks a block; canceled, the block stays. */
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
 		private final Player player;
@@ -57,10 +53,6 @@ public abstract class BlockEvent extends Event {
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
 		}
 	}
 }

@@ -14,10 +14,6 @@ public class InvWrapper extends ItemStackHandler {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	@Override
 	public int getSlots() {
 		return inv.getContainerSize();

@@ -25,8 +25,4 @@ public class PayloadRegistrar {
 			throw new IllegalStateException("Payload " + type.id() + " registered twice");
 		return this;
 	}
-
-	public PayloadRegistrar versioned(String version) {
-		return new PayloadRegistrar(version);
-	}
 }

@@ -51,8 +51,8 @@ public class FeralVampireEntity extends Monster {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		// Rolls one of the three natural skins; an infection that makes one sets its own skin after spawning.
-		this.entityData.set(DATA_Skin, Mth.nextInt(this.random, 1, 3));
+		// Rolls one of the eight skins its renderer draws; an infection that makes one sets its own skin after spawning.
+		this.entityData.set(DATA_Skin, Mth.nextInt(this.random, 1, 8));
 		return retval;
 	}
 

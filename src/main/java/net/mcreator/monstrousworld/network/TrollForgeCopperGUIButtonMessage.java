@@ -1,5 +1,7 @@
 package net.mcreator.monstrousworld.network;
 
+import java.util.function.Predicate;
+
 import net.mcreator.monstrousworld.MonstrousWorldMod;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
@@ -14,6 +16,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -50,28 +53,29 @@ public record TrollForgeCopperGUIButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// The forge makes one alloy a press: the one whose ingredients lie in input slots 0-3,
-		// while the block holds at least one load (200) of lava or blaze lava.
+		// A press makes the alloy whose inputs, as many as its procedure takes, lie in slots 0-3, when the
+		// forge holds the 200 of fuel that procedure drains: lava or blaze lava for cast iron, else blaze lava.
 		BlockEntity forge = world.getBlockEntity(new BlockPos(x, y, z));
-		if (buttonID == 0 && forge != null && entity.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu
-				&& (forge.getPersistentData().getDouble("lava") >= 200 || forge.getPersistentData().getDouble("blaze_lava") >= 200)) {
-			boolean iron = false, gold = false, dark = false, any = false;
-			for (int i = 0; i < 4; i++) {
-				ItemStack in = menu.getSlots().get(i).getItem();
-				iron |= in.getItem() == Items.COAL || in.getItem() == Items.IRON_INGOT || in.getItem() == Items.RAW_IRON;
-				gold |= in.getItem() == Items.GOLD_INGOT || in.getItem() == Items.RAW_GOLD;
-				dark |= in.getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get() || in.getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get();
-				any |= !in.isEmpty();
-			}
-			if (dark)
-				CreateShimmeringDarknessProcedure.execute(world, x, y, z, entity);
-			else if (gold)
-				CreateCorinthianBronzeProcedure.execute(world, x, y, z, entity);
-			else if (iron)
-				CreateCastIronProcedure.execute(world, x, y, z, entity);
-			else if (any)
-				CreateTungstenIngotsProcedure.execute(world, x, y, z, entity);
-		}
+		if (buttonID != 0 || forge == null || !(entity.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu))
+			return;
+		boolean blaze = forge.getPersistentData().getDouble("blaze_lava") >= 200;
+		if (blaze && count(menu, s -> s.getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get()) >= 2 && count(menu, s -> s.getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get()) >= 2)
+			CreateShimmeringDarknessProcedure.execute(world, x, y, z, entity);
+		else if (blaze && count(menu, s -> s.getItem() == Items.RAW_GOLD || s.getItem() == Items.GOLD_INGOT) >= 2 && count(menu, s -> s.is(ItemTags.create(ResourceLocation.parse("c:ingots/bronze")))) >= 2)
+			CreateCorinthianBronzeProcedure.execute(world, x, y, z, entity);
+		else if ((blaze || forge.getPersistentData().getDouble("lava") >= 200) && count(menu, s -> s.getItem() == Items.COAL) >= 2
+				&& count(menu, s -> s.getItem() == Items.RAW_IRON || s.getItem() == Items.IRON_INGOT) >= 2)
+			CreateCastIronProcedure.execute(world, x, y, z, entity);
+		else if (blaze && count(menu, s -> s.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) >= 4)
+			CreateTungstenIngotsProcedure.execute(world, x, y, z, entity);
+	}
+
+	private static int count(MonstrousWorldModMenus.MenuAccessor menu, Predicate<ItemStack> input) {
+		int n = 0;
+		for (int i = 0; i < 4; i++)
+			if (input.test(menu.getSlots().get(i).getItem()))
+				n += menu.getSlots().get(i).getItem().getCount();
+		return n;
 	}
 
 	@SubscribeEvent

@@ -1,11 +1,14 @@
 package net.mcreator.monstrousworld.procedures;
 
-
-
-/** Holy damage strikes once every 20 ticks at amplifier 0, twice as often per level above. */
 public class HolyDamageActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		int interval = 20 >> (int) Math.min(4, Math.max(0, amplifier));
-		return ((int) duration) % Math.max(1, interval) == 0;
+		double base = 0;
+		double computed = 0;
+		base = 30;
+		computed = base / Math.pow(2, amplifier);
+		if (Math.floor(computed) > 0) {
+			return duration % Math.floor(computed) == 0;
+		}
+		return true;
 	}
 }

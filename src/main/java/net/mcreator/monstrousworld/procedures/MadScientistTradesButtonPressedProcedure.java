@@ -3,56 +3,140 @@ package net.mcreator.monstrousworld.procedures;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The mad scientist's trades, picked by TradeType: slot 0 pays for slot 1, slot 2 for slot 3.
- * A trade sounds like a villager's.
+ * The mad scientist's trades, chosen by the player's TradeType. Slots 0 and 1 are the input and
+ * output of the first trade, and slots 2 and 3 those of the second.
  */
 public class MadScientistTradesButtonPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null || world.isClientSide())
+		if (entity == null)
 			return;
-		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Mad Scientist Normal Trade")) {
-			trade(entity, 0, Items.EMERALD, 4, 1, MonstrousWorldModItems.TEST_TUBE.get(), 3);
-			trade(entity, 2, Items.GOLD_INGOT, 2, 3, MonstrousWorldModItems.COMPUTER_CHIP.get(), 1);
-		}
-		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Mad Scientist Mutant Trade")) {
-			trade(entity, 0, MonstrousWorldModItems.FLY_DNA_SAMPLE.get(), 1, 1, MonstrousWorldModItems.THUMB_DRIVE_FLY.get(), 1);
-			trade(entity, 2, MonstrousWorldModItems.SERPENT_DNA_SAMPLE.get(), 1, 3, MonstrousWorldModItems.THUMB_DRIVE_SERPENT.get(), 1);
-		}
-		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Mad Scientist Mentor Trade")) {
-			trade(entity, 0, MonstrousWorldModItems.BRAIN.get(), 1, 1, MonstrousWorldModItems.TOME_OF_MAD_SCIENCE.get(), 1);
-			trade(entity, 2, Items.EMERALD, 8, 3, MonstrousWorldModItems.LAB_COAT_CHESTPLATE.get(), 1);
-		}
-		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Serpent Mutant Trade")) {
-			trade(entity, 0, MonstrousWorldModItems.SERPENT_SCALE.get(), 4, 1, MonstrousWorldModItems.VENOM_BOTTLE.get(), 1);
-		}
-		if (world instanceof Level _level)
-			_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.trade")), SoundSource.NEUTRAL, 1, 1);
-	}
-
-	private static void trade(Entity entity, int paySlot, ItemLike payment, int cost, int outSlot, ItemLike result, int amount) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-			ItemStack paid = _menu.getSlots().get(paySlot).getItem();
-			ItemStack out = _menu.getSlots().get(outSlot).getItem();
-			if (paid.getItem() == payment && paid.getCount() >= cost && (out.isEmpty() || out.getItem() == result.asItem() && out.getCount() + amount <= 64)) {
-				_menu.getSlots().get(paySlot).remove(cost);
-				ItemStack _setstack = new ItemStack(result);
-				_setstack.setCount(out.isEmpty() ? amount : out.getCount() + amount);
-				_menu.getSlots().get(outSlot).set(_setstack);
-				_player.containerMenu.broadcastChanges();
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Mad Scientist Normal Trade")) {
+			if ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp1
+					? _mp1.getSlots().get(0).getItem()
+					: ItemStack.EMPTY)).getItem() == Items.GLOWSTONE_DUST)
+					&& getAmountInGUISlot(entity, 0) >= 3) {
+				if ((getAmountInGUISlot(entity, 1) == 0)) {
+					{
+						if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp2) {
+							_mp2.getSlots().get((int) 0).remove(3);
+							ItemStack _setstack3 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
+							_setstack3.setCount(getAmountInGUISlot(entity, 1) + 1);
+							_mp2.getSlots().get((int) 1).set(_setstack3);
+							_plr2.containerMenu.broadcastChanges();
+						}
+					}
+				}
+			}
+			if ((((entity instanceof Player _plr4 && _plr4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp4
+					? _mp4.getSlots().get(2).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.TIN_INGOT.get())
+					&& getAmountInGUISlot(entity, 2) >= 4) {
+				if (((((entity instanceof Player _plr5 && _plr5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp5
+						? _mp5.getSlots().get(3).getItem()
+						: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.CURE_SERUM_SYRINGE.get())
+						|| getAmountInGUISlot(entity, 3) == 0)
+						&& getAmountInGUISlot(entity, 3) < 64) {
+					{
+						if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp6) {
+							_mp6.getSlots().get((int) 2).remove(4);
+							ItemStack _setstack7 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
+							_setstack7.setCount(getAmountInGUISlot(entity, 3) + 1);
+							_mp6.getSlots().get((int) 3).set(_setstack7);
+							_plr6.containerMenu.broadcastChanges();
+						}
+					}
+				}
 			}
 		}
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Mad Scientist Mutant Trade")) {
+			if ((((entity instanceof Player _plr8 && _plr8.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp8
+					? _mp8.getSlots().get(0).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())
+					&& getAmountInGUISlot(entity, 0) >= 12) {
+				if ((getAmountInGUISlot(entity, 1) == 0)) {
+					{
+						if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp9) {
+							_mp9.getSlots().get((int) 0).remove(12);
+							ItemStack _setstack10 = new ItemStack(MonstrousWorldModItems.STABILIZER_SYRINGE.get()).copy();
+							_setstack10.setCount(getAmountInGUISlot(entity, 1) + 1);
+							_mp9.getSlots().get((int) 1).set(_setstack10);
+							_plr9.containerMenu.broadcastChanges();
+						}
+					}
+				}
+			}
+			if ((((entity instanceof Player _plr11 && _plr11.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp11
+					? _mp11.getSlots().get(2).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.TIN_INGOT.get())
+					&& getAmountInGUISlot(entity, 2) >= 4) {
+				if (((((entity instanceof Player _plr12 && _plr12.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp12
+						? _mp12.getSlots().get(3).getItem()
+						: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.CURE_SERUM_SYRINGE.get())
+						|| getAmountInGUISlot(entity, 3) == 0)
+						&& getAmountInGUISlot(entity, 3) < 64) {
+					{
+						if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp13) {
+							_mp13.getSlots().get((int) 2).remove(4);
+							ItemStack _setstack14 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
+							_setstack14.setCount(getAmountInGUISlot(entity, 3) + 1);
+							_mp13.getSlots().get((int) 3).set(_setstack14);
+							_plr13.containerMenu.broadcastChanges();
+						}
+					}
+				}
+			}
+		}
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Serpent Mutant Trade")) {
+			if ((((entity instanceof Player _plr15 && _plr15.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp15
+					? _mp15.getSlots().get(0).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.NETHER_GEM.get())
+					&& getAmountInGUISlot(entity, 0) >= 1) {
+				if ((getAmountInGUISlot(entity, 1) == 0)) {
+					{
+						if (entity instanceof Player _plr16 && _plr16.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp16) {
+							_mp16.getSlots().get((int) 0).remove(1);
+							ItemStack _setstack17 = new ItemStack(MonstrousWorldModItems.VENOM_BOTTLE.get()).copy();
+							_setstack17.setCount(getAmountInGUISlot(entity, 1) + 1);
+							_mp16.getSlots().get((int) 1).set(_setstack17);
+							_plr16.containerMenu.broadcastChanges();
+						}
+					}
+				}
+			}
+			if ((((entity instanceof Player _plr18 && _plr18.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp18
+					? _mp18.getSlots().get(2).getItem()
+					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.TIN_INGOT.get())
+					&& getAmountInGUISlot(entity, 2) >= 4) {
+				if (((((entity instanceof Player _plr19 && _plr19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp19
+						? _mp19.getSlots().get(3).getItem()
+						: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SERPENT_SCALE.get())
+						|| getAmountInGUISlot(entity, 3) == 0)
+						&& getAmountInGUISlot(entity, 3) < 64) {
+					{
+						if (entity instanceof Player _plr20 && _plr20.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp20) {
+							_mp20.getSlots().get((int) 2).remove(4);
+							ItemStack _setstack21 = new ItemStack(MonstrousWorldModItems.SERPENT_SCALE.get()).copy();
+							_setstack21.setCount(getAmountInGUISlot(entity, 3) + 1);
+							_mp20.getSlots().get((int) 3).set(_setstack21);
+							_plr20.containerMenu.broadcastChanges();
+						}
+					}
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp
+				&& _mp.getSlots().get(sltid).getItem() != null)
+			return _mp.getSlots().get(sltid).getItem().getCount();
+		return 0;
 	}
 }

@@ -12,10 +12,6 @@ public class Attribute {
 		this.maxValue = maxValue;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

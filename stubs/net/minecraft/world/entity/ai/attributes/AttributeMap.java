@@ -5,6 +5,10 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceLocation;
 
 /** An entity's attributes. The stand-in gives every living entity every attribute, made at its default on first use. */
 public class AttributeMap {
@@ -22,7 +26,26 @@ public class AttributeMap {
 		return getInstance(attribute).getValue();
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return getInstance(attribute).getBaseValue();
+	/** Each registered attribute's base value and permanent modifiers, by id. */
+	public ListTag save() {
+		ListTag list = new ListTag();
+		instances.forEach((attribute, instance) -> {
+			ResourceLocation id = BuiltInRegistries.ATTRIBUTE.getKey(attribute);
+			if (id != null) {
+				CompoundTag tag = instance.save();
+				tag.putString("id", id.toString());
+				list.add(tag);
+			}
+		});
+		return list;
+	}
+
+	public void load(ListTag list) {
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag tag = list.getCompound(i);
+			Attribute attribute = BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(tag.getString("id")));
+			if (attribute != null)
+				getInstance(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute)).load(tag);
+		}
 	}
 }

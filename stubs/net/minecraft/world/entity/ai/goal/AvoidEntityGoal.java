@@ -26,10 +26,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		setFlags(EnumSet.of(Flag.MOVE));
 	}
 
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
-		this(mob, avoidClass, e -> true, maxDist, walkSpeedModifier, sprintSpeedModifier, e -> true);
-	}
-
 	@Override
 	public boolean canUse() {
 		toAvoid = null;

@@ -25,10 +25,6 @@ public abstract class Goal {
 	public void tick() {
 	}
 
-	public boolean requiresUpdateEveryTick() {
-		return false;
-	}
-
 	public void setFlags(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);

@@ -7,9 +7,6 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
-
-
 
 /** Runs goals by priority: a goal starts when it can be used and no running goal of lower or equal number shares a flag with it. */
 public class GoalSelector {
@@ -17,21 +14,6 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void removeGoal(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(availableGoals))
-			if (wrapped.getGoal() == goal) {
-				if (wrapped.isRunning())
-					wrapped.stop();
-				availableGoals.remove(wrapped);
-			}
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		for (WrappedGoal wrapped : new ArrayList<>(availableGoals))
-			if (filter.test(wrapped.getGoal()))
-				removeGoal(wrapped.getGoal());
 	}
 
 	public Set<WrappedGoal> getAvailableGoals() {

@@ -46,16 +46,8 @@ public class PathNavigation {
 		return path == null;
 	}
 
-	public boolean isInProgress() {
-		return path != null;
-	}
-
 	public void stop() {
 		path = null;
-	}
-
-	public Path getPath() {
-		return path;
 	}
 
 	public void tick() {

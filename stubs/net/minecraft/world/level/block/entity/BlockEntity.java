@@ -24,20 +24,8 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState state) {
 		blockState = state;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {
@@ -46,8 +34,5 @@ public class BlockEntity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public void setChanged() {
 	}
 }

@@ -81,9 +81,6 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-	}
-
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
@@ -119,10 +116,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float strength) {
 			return strength(strength, strength);
-		}
-
-		public Properties instabreak() {
-			return strength(0f);
 		}
 
 		public Properties requiresCorrectToolForDrops() {

@@ -14,7 +14,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -79,14 +78,6 @@ public class BlockState {
 
 	public BlockState rotate(Rotation rotation) {
 		return block.rotate(this, rotation);
-	}
-
-	public BlockState mirror(Mirror mirror) {
-		return block.mirror(this, mirror);
-	}
-
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return block.getShape(this, level, pos, CollisionContext.empty());
 	}
 
 	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {

@@ -25,8 +25,4 @@ public class EnumProxy<T extends Enum<T>> {
 						return constant;
 		return constants[0];
 	}
-
-	public List<Object> getParameters() {
-		return parameters;
-	}
 }

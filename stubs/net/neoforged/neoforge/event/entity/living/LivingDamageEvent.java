@@ -12,10 +12,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 		this.source = source;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
-
 	public static class Pre extends LivingDamageEvent {
 		private final float originalDamage;
 		private float newDamage;
@@ -26,16 +22,8 @@ public abstract class LivingDamageEvent extends LivingEvent {
 			this.newDamage = damage;
 		}
 
-		public float getOriginalDamage() {
-			return originalDamage;
-		}
-
 		public float getNewDamage() {
 			return newDamage;
-		}
-
-		public void setNewDamage(float damage) {
-			newDamage = damage;
 		}
 	}
 }

@@ -15,8 +15,4 @@ public class LivingHealEvent extends LivingEvent implements ICancellableEvent {
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }

@@ -28,10 +28,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			super(living, living.getEffect(effect));
 			this.effect = effect;
 		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
-		}
 	}
 
 	/** When an effect is added or updated; the instance is the new one. */
@@ -43,14 +39,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			super(living, newEffectInstance);
 			this.oldEffectInstance = oldEffectInstance;
 			this.source = source;
-		}
-
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
-
-		public Entity getEffectSource() {
-			return source;
 		}
 	}
 

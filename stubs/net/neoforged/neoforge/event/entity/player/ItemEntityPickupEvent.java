@@ -30,10 +30,6 @@ public abstract class ItemEntityPickupEvent extends Event {
 			super(player, item);
 		}
 
-		public void setCanPickup(boolean canPickup) {
-			this.canPickup = canPickup;
-		}
-
 		public boolean canPickup() {
 			return canPickup;
 		}

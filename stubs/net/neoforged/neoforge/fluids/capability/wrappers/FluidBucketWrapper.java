@@ -10,9 +10,4 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	public FluidBucketWrapper(ItemStack container) {
 		this.container = container;
 	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
 }
