@@ -1,12 +1,6 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.minecraft.tags;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -14,9 +8,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataPack;
 
 /**
  * The tags: the host's own members of the tags this mod tests, then every
@@ -48,24 +42,12 @@ public class TagLoader {
 			for (int i = 2; i < words.length; i++)
 				values.add(ResourceLocation.parse(words[i]).toString());
 		}
-		try {
-			for (URL url : Collections.list(TagLoader.class.getClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path data = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList())
-						read(data.relativize(file), Files.readString(file));
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		DataPack.files().forEach(TagLoader::read);
 	}
 
 	/** A file at <namespace>/tags/<registry>/<path>.json; worldgen registries take two folders. */
-	private static void read(Path relative, String json) {
-		List<String> parts = List.of(relative.toString().replace('\\', '/').split("/"));
+	private static void read(String relative, String json) {
+		List<String> parts = List.of(relative.split("/"));
 		if (parts.size() < 4 || !parts.get(1).equals("tags"))
 			return;
 		int registryParts = parts.get(2).equals("worldgen") ? 2 : 1;
