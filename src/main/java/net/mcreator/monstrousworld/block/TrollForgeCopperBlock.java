@@ -52,19 +52,23 @@ public class TrollForgeCopperBlock extends Block implements EntityBlock {
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
-	/** A lava or blaze lava bucket fills the forge's tank of that fuel, up to the 1000 mB its gauge shows as full. */
 	@Override
 	public ItemInteractionResult useItemOn(ItemStack stack, BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return fillTank(stack, world, pos, entity, hand) ? ItemInteractionResult.SUCCESS : super.useItemOn(stack, blockstate, world, pos, entity, hand, hit);
+	}
+
+	/** A lava or blaze lava bucket fills the forge's tank of that fuel, up to the 1000 mB its gauge shows as full. */
+	static boolean fillTank(ItemStack stack, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		String fuel = stack.getItem() == Items.LAVA_BUCKET ? "lava" : stack.getItem() == MonstrousWorldModItems.BLAZE_LAVA_BUCKET.get() ? "blaze_lava" : null;
 		BlockEntity blockEntity = world.getBlockEntity(pos);
 		if (fuel == null || blockEntity == null || blockEntity.getPersistentData().getDouble(fuel) >= 1000)
-			return super.useItemOn(stack, blockstate, world, pos, entity, hand, hit);
+			return false;
 		if (!world.isClientSide()) {
 			blockEntity.getPersistentData().putDouble(fuel, Math.min(1000, blockEntity.getPersistentData().getDouble(fuel) + 1000));
 			if (!entity.getAbilities().instabuild)
 				entity.setItemInHand(hand, new ItemStack(Items.BUCKET));
 		}
-		return ItemInteractionResult.SUCCESS;
+		return true;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.monstrousworld.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.monstrousworld.block.entity.TrollForgeTungstenBlockEntity;
-import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.world.inventory.TrollForgeTungstenGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -52,19 +50,9 @@ public class TrollForgeTungstenBlock extends Block implements EntityBlock {
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
-	/** A lava or blaze lava bucket fills the forge's tank of that fuel, up to the 1000 mB its gauge shows as full. */
 	@Override
 	public ItemInteractionResult useItemOn(ItemStack stack, BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		String fuel = stack.getItem() == Items.LAVA_BUCKET ? "lava" : stack.getItem() == MonstrousWorldModItems.BLAZE_LAVA_BUCKET.get() ? "blaze_lava" : null;
-		BlockEntity blockEntity = world.getBlockEntity(pos);
-		if (fuel == null || blockEntity == null || blockEntity.getPersistentData().getDouble(fuel) >= 1000)
-			return super.useItemOn(stack, blockstate, world, pos, entity, hand, hit);
-		if (!world.isClientSide()) {
-			blockEntity.getPersistentData().putDouble(fuel, Math.min(1000, blockEntity.getPersistentData().getDouble(fuel) + 1000));
-			if (!entity.getAbilities().instabuild)
-				entity.setItemInHand(hand, new ItemStack(Items.BUCKET));
-		}
-		return ItemInteractionResult.SUCCESS;
+		return TrollForgeCopperBlock.fillTank(stack, world, pos, entity, hand) ? ItemInteractionResult.SUCCESS : super.useItemOn(stack, blockstate, world, pos, entity, hand, hit);
 	}
 
 	@Override
