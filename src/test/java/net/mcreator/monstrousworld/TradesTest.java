@@ -1,0 +1,118 @@
+package net.mcreator.monstrousworld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.monstrousworld.entity.HunterNPCEntity;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.world.inventory.FlyMutantAssignmentMenu;
+import net.mcreator.monstrousworld.world.inventory.OneTradeMenu;
+import net.mcreator.monstrousworld.world.inventory.TwoTradesMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.fml.ModLoader;
+
+class TradesTest {
+	MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		level = server.overworld();
+		player = new ServerPlayer(server, level, "Steve");
+		server.getPlayerList().placeNewPlayer(player);
+	}
+
+	MonstrousWorldModVariables.PlayerVariables vars() {
+		return player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+	}
+
+	Entity rightClick(EntityType<?> type) {
+		Entity npc = type.spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		player.interactOn(npc, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		return npc;
+	}
+
+	@Test
+	void werewolfTradesBraceletForTwelveMutton() {
+		vars().MonsterClass = 7;
+		rightClick(MonstrousWorldModEntities.HUMAN_WEREWOLF.get());
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		assertTrue(GuisTest.shows("bracelet_of_control"));
+		menu.getSlots().get(0).set(new ItemStack(Items.MUTTON, 11));
+		assertTrue(GuisTest.click("forward_button"));
+		assertTrue(menu.getSlots().get(1).getItem().isEmpty(), "11 mutton buy nothing");
+		menu.getSlots().get(0).set(new ItemStack(Items.MUTTON, 12));
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(MonstrousWorldModItems.BRACELET_OF_CONTROL.get(), menu.getSlots().get(1).getItem().getItem());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+	}
+
+	@Test
+	void madScientistSellsCureSerumForGlowstone() {
+		rightClick(MonstrousWorldModEntities.MAD_SCIENTIST_NPC.get());
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		assertTrue(GuisTest.shows("madscientisttradetext"));
+		menu.getSlots().get(0).set(new ItemStack(Items.GLOWSTONE_DUST, 3));
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get(), menu.getSlots().get(1).getItem().getItem());
+	}
+
+	@Test
+	void npcsOfferTheTradeTheyRolledAtSpawnAndTheirFactionsTrades() {
+		HunterNPCEntity hunter = (HunterNPCEntity) rightClick(MonstrousWorldModEntities.HUNTER_NPC.get());
+		assertEquals("Hunter Trade " + hunter.getEntityData().get(HunterNPCEntity.DATA_Trade), vars().TradeType);
+		assertTrue(GuisTest.shows("trade_text_hunter_normal"));
+		player.closeContainer();
+		vars().MonsterClass = 2;
+		rightClick(MonstrousWorldModEntities.HUNTER_NPC.get());
+		assertEquals("Goblin to Hunter Trade", vars().TradeType);
+		assertTrue(GuisTest.shows("tradetextgoblintohunter"));
+		assertFalse(GuisTest.shows("trade_text_hunter_normal"));
+		player.closeContainer();
+		// The werewolf trades with werewolves only.
+		rightClick(MonstrousWorldModEntities.HUMAN_WEREWOLF.get());
+		assertFalse(player.containerMenu instanceof TwoTradesMenu);
+	}
+
+	@Test
+	void mutantAssistantIsSentOutForSixteenFlesh() {
+		Entity stranger = rightClick(MonstrousWorldModEntities.FLY_MUTANT.get());
+		assertEquals("Fly Mutant Trade", vars().TradeType);
+		assertInstanceOf(OneTradeMenu.class, player.containerMenu);
+		player.closeContainer();
+		stranger.discard();
+		Entity mutant = MonstrousWorldModEntities.FLY_MUTANT.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		mutant.getPersistentData().putString("Owner", player.getDisplayName().getString());
+		player.interactOn(mutant, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		FlyMutantAssignmentMenu menu = assertInstanceOf(FlyMutantAssignmentMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(Items.ROTTEN_FLESH, 15));
+		assertTrue(GuisTest.click("forward_button"));
+		assertFalse(mutant.isRemoved(), "15 flesh send nobody out");
+		menu.getSlots().get(0).set(new ItemStack(Items.ROTTEN_FLESH, 16));
+		assertTrue(GuisTest.click("forward_button"));
+		assertTrue(mutant.isRemoved());
+		assertTrue(vars().AssistantsAreOut);
+		assertEquals(mutant.getDisplayName().getString(), vars().Assignment1);
+	}
+}
