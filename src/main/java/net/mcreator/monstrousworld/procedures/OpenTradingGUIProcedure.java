@@ -61,7 +61,6 @@ public class OpenTradingGUIProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MONSTER_DETECTOR.get())
 			return;
 		double monsterClass = _vars.MonsterClass;
-		double monsterType = _vars.MonsterType;
 		boolean owner = entity.getPersistentData().getString("Owner").equals(sourceentity.getDisplayName().getString());
 		String type = null;
 		String heading = null;
@@ -97,7 +96,7 @@ public class OpenTradingGUIProcedure {
 			button = "Werewolf Button";
 			menu = "TwoTrades";
 		} else if (entity instanceof MadScientistNPCEntity) {
-			type = monsterType >= 1 && monsterType <= 3 ? "Mad Scientist Mutant Trade" : "Mad Scientist Normal Trade";
+			type = _vars.MonsterType >= 1 && _vars.MonsterType <= 3 ? "Mad Scientist Mutant Trade" : "Mad Scientist Normal Trade";
 			button = "Mad Scientist Button";
 			menu = "TwoTrades";
 		} else if (entity instanceof FlyMutantEntity) {
