@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -130,5 +131,38 @@ class EffectsTest {
 		player.removeAllEffects();
 		assertFalse(vars.BeastForm);
 		assertTrue(player.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void goblinMarkerRenewsWhenItRunsOut() {
+		vars.MonsterClass = 2;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.GOBLIN_EFFECT, 2, 0));
+		server.tickServer(3);
+		assertTrue(player.getEffect(MonstrousWorldModMobEffects.GOBLIN_EFFECT).getDuration() > 20000);
+	}
+
+	@Test
+	void unholyDamageHurtsOnItsPeriodAndDryEyeBlinds() {
+		// Level one hurts when 30 ticks are left, whatever the player's own tick count.
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.UNHOLY_DAMAGE, 31, 0));
+		server.tickServer();
+		assertEquals(player.getMaxHealth(), player.getHealth());
+		server.tickServer();
+		assertEquals(player.getMaxHealth() - 1, player.getHealth(), 1e-6);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.DRY_EYE, 200, 0));
+		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
+	}
+
+	@Test
+	void aMutatingPlayerGetsNoWearOffMessage() {
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.STRANGE_SERUM, 2, 0));
+		server.tickServer();
+		// Hurt on the serum's last tick: the mutation sets in as the serum runs out.
+		player.hurt(player.damageSources().onFire(), 1);
+		server.tickServer();
+		assertNotEquals(0, vars.MonsterType);
+		assertTrue(player.messages.contains("You suffer a horrifying mutation!"));
+		assertFalse(player.messages.contains("The strange serum wears off..."));
+		assertFalse(player.hasEffect(MobEffects.CONFUSION));
 	}
 }

@@ -9,11 +9,13 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monstrousworld.block.RobotTableSectionBlock;
 import net.mcreator.monstrousworld.entity.FeralGoblinEntity;
 import net.mcreator.monstrousworld.entity.GoblinFollowerEntity;
 import net.mcreator.monstrousworld.entity.GuardRobotEntity;
 import net.mcreator.monstrousworld.entity.SwampmonsterVillagerEntity;
 import net.mcreator.monstrousworld.entity.VampireNPCEntity;
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
 import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
@@ -22,16 +24,19 @@ import net.mcreator.monstrousworld.world.inventory.OneTradeMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -64,13 +69,14 @@ class SlipsTest {
 		MobEffectInstance possessed = player.getEffect(MonstrousWorldModMobEffects.POSSESSED);
 		assertNotNull(possessed);
 		assertTrue(possessed.getDuration() > 500, "duration " + possessed.getDuration());
+		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.POSSESSED_2));
 	}
 
 	@Test
 	void darkPossessionTimerIsReadUnderItsWrittenName() {
 		player.getPersistentData().putDouble("dark_possessed", 300);
 		server.tickServer();
-		assertTrue(player.hasEffect(MonstrousWorldModMobEffects.POSSESSED));
+		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.POSSESSED));
 		assertTrue(player.hasEffect(MonstrousWorldModMobEffects.POSSESSED_2));
 	}
 
@@ -143,13 +149,36 @@ class SlipsTest {
 		BlockPos pos = new BlockPos(5, 0, 5);
 		level.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
 		SwampmonsterVillagerEntity villager = (SwampmonsterVillagerEntity) MonstrousWorldModEntities.SWAMPMONSTER_VILLAGER.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
+		villager.setNoAi(true);
 		ResourceLocation bonus = ResourceLocation.parse("monstrous_world:swampvillagerwatermovement");
 		server.tickServer(3);
 		assertTrue(villager.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).hasModifier(bonus));
-		server.tickServer();
+		server.tickServer(30);
 		assertTrue(villager.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).hasModifier(bonus));
+		assertTrue(villager.hasEffect(MobEffects.WATER_BREATHING));
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		server.tickServer();
 		assertFalse(villager.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).hasModifier(bonus));
 	}
+
+	@Test
+	void takingTheGuardHeadOffKeepsTheTablesFacing() {
+		BlockPos pos = new BlockPos(2, 0, 2);
+		level.setBlock(pos, MonstrousWorldModBlocks.ROBOT_TABLE_SECTION.get().defaultBlockState().setValue(RobotTableSectionBlock.FACING, Direction.NORTH).setValue(RobotTableSectionBlock.BLOCKSTATE, 7), 3);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertEquals(1, level.getBlockState(pos).getValue(RobotTableSectionBlock.BLOCKSTATE));
+		assertEquals(Direction.NORTH, level.getBlockState(pos).getValue(RobotTableSectionBlock.FACING));
+		assertTrue(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.GUARD_ROBOT_HEAD.get())));
+	}
+
+	@Test
+	void aBagOpenedFromTheOffHandIsUsedUp() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BONE, 3));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()));
+		player.useItem(InteractionHand.OFF_HAND);
+		server.tickServer(2);
+		assertTrue(player.getOffhandItem().isEmpty());
+		assertEquals(3, player.getMainHandItem().getCount());
+	}
 }
+

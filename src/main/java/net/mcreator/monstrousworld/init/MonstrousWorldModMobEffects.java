@@ -1,5 +1,6 @@
 package net.mcreator.monstrousworld.init;
 
+import net.mcreator.monstrousworld.MonstrousWorldMod;
 import net.mcreator.monstrousworld.potion.AlphasBoonMobEffect;
 import net.mcreator.monstrousworld.potion.AutumnMagicMobEffect;
 import net.mcreator.monstrousworld.potion.BadOmenSocietyMobEffect;
@@ -214,10 +215,11 @@ public class MonstrousWorldModMobEffects {
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		// The same null guard as in onEffectRemoved, applied to the Expired event.
+		// The same null guard as in onEffectRemoved, applied to the Expired event. The procedures run
+		// a tick later, once the host has taken the run-out instance off, so an effect they re-add stays.
 		MobEffectInstance effectInstance = event.getEffectInstance();
 		if (effectInstance != null)
-			expireEffects(event.getEntity(), effectInstance);
+			MonstrousWorldMod.queueServerWork(1, () -> expireEffects(event.getEntity(), effectInstance));
 	}
 
 	/**

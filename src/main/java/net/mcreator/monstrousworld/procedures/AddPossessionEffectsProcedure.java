@@ -37,11 +37,11 @@ public class AddPossessionEffectsProcedure {
 		// add nothing. The effect is renewed every tick while the value is at least 1.
 		if (entity.getPersistentData().getDouble("lev_possessed") >= 1) {
 			if (entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.level().isClientSide())
-				_livingEntity15.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED_2, (int) entity.getPersistentData().getDouble("lev_possessed"), 0));
+				_livingEntity15.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED, (int) entity.getPersistentData().getDouble("lev_possessed"), 0));
 		}
 		if (entity.getPersistentData().getDouble("dark_possessed") >= 1) {
 			if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.level().isClientSide())
-				_livingEntity20.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED, (int) entity.getPersistentData().getDouble("dark_possessed"), 0));
+				_livingEntity20.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.POSSESSED_2, (int) entity.getPersistentData().getDouble("dark_possessed"), 0));
 		}
 		// Renewing 220 ticks every tick keeps night vision above 200 ticks, below which the screen
 		// starts to flicker.

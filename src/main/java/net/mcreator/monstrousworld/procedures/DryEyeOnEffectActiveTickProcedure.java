@@ -6,13 +6,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Dry eye counts up in "DryEye"; every 100 ticks the eyes sting shut for a moment (blindness). */
+/** Dry eye counts up in "DryEye" and stings the eyes shut for a moment (blindness). */
 public class DryEyeOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.isClientSide())
 			return;
 		entity.getPersistentData().putDouble("DryEye", entity.getPersistentData().getDouble("DryEye") + 1);
-		if (entity.getPersistentData().getDouble("DryEye") % 100 == 0 && entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity)
 			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 30, 0, false, false));
 	}
 }

@@ -1291,7 +1291,7 @@ public class PlaceRobotPartsProcedure {
 							}
 						}
 						{
-							final Direction value = Direction.WEST;
+							final Direction value = Direction.EAST;
 							BlockPos pos = BlockPos.containing(x, y, z);
 							BlockState blockstate = world.getBlockState(pos);
 							Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("facing");
@@ -1316,7 +1316,7 @@ public class PlaceRobotPartsProcedure {
 							}
 						}
 						{
-							final Direction value = Direction.EAST;
+							final Direction value = Direction.WEST;
 							BlockPos pos = BlockPos.containing(x, y, z);
 							BlockState blockstate = world.getBlockState(pos);
 							Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("facing");
@@ -1341,7 +1341,7 @@ public class PlaceRobotPartsProcedure {
 							}
 						}
 						{
-							final Direction value = Direction.NORTH;
+							final Direction value = Direction.SOUTH;
 							BlockPos pos = BlockPos.containing(x, y, z);
 							BlockState blockstate = world.getBlockState(pos);
 							Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("facing");
@@ -1366,7 +1366,7 @@ public class PlaceRobotPartsProcedure {
 							}
 						}
 						{
-							final Direction value = Direction.SOUTH;
+							final Direction value = Direction.NORTH;
 							BlockPos pos = BlockPos.containing(x, y, z);
 							BlockState blockstate = world.getBlockState(pos);
 							Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("facing");

@@ -13,6 +13,10 @@ public class SwampmonsterVillagerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.isInWaterOrBubble()) {
+			// Effects are applied only on the server side. 20 ticks is one second, so this
+			// needs repeated ticks to stay active.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 20, 0));
 			// The persistent "inWater" flag adds the bonus once on entering the water.
 			if (!entity.getPersistentData().getBoolean("inWater")) {
 				if (entity instanceof LivingEntity _entity) {
@@ -23,10 +27,6 @@ public class SwampmonsterVillagerOnEntityTickUpdateProcedure {
 					if (!_entity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).hasModifier(modifier.id()))
 						_entity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).addPermanentModifier(modifier);
 				}
-				// Effects are applied only on the server side. 20 ticks is one second, so this
-				// needs repeated ticks to stay active.
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 20, 0));
 				entity.getPersistentData().putBoolean("inWater", true);
 			}
 		} else {

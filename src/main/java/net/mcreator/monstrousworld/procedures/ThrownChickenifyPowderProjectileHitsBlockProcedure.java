@@ -49,7 +49,7 @@ public class ThrownChickenifyPowderProjectileHitsBlockProcedure {
 				level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, level, 4, "", Component.literal(""), level.getServer(), null)
 								.withSuppressedOutput(),
-						"/summon area_effect_cloud ~ ~ ~ {Particle:happy_villager,Potion:17,Color:6192150,Radius:4,Duration:60}");
+						"/summon area_effect_cloud ~ ~ ~ {Particle:{type:happy_villager},Radius:4,Duration:60,potion_contents:{custom_color:6192150}}");
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

@@ -373,24 +373,16 @@ public class TrickOrTreatBagRightclickedProcedure {
 		// Two ticks later, consume one bag and clear the stored result
 		MonstrousWorldMod.queueServerWork(2, () -> {
 			// Runs at tick two, one tick after the outcome task, so the result has already been
-			// applied before the bag is used up. It removes one item of whatever type is in the
-			// main hand at that moment, taken from anywhere in the inventory or the 2x2 crafting
-			// grid. It is not tied to the captured itemstack, so if the player switches hands
-			// between ticks, the item removed follows the new main-hand item.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
+			// applied before the bag is used up. The bag used, from whichever hand, loses one.
+			if (entity instanceof Player)
+				itemstack.shrink(1);
 			{
 				String _setval = "BagResult";
 				// 0 lies outside the rolled range of 1 to 58, so it never selects an outcome.
 				double _setnumval = 0;
-				// Resets BagResult on the current main-hand stack, not on the captured itemstack.
-				// After the count drops, any bags left in that stack carry 0, which matches no
-				// outcome until the next click rolls again.
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt
-						? _livEnt.getMainHandItem()
-						: ItemStack.EMPTY, tag1 -> tag1.putDouble(_setval, _setnumval));
+				// Resets BagResult on the bag used; any bags left carry 0, which matches no outcome
+				// until the next click rolls again.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_setval, _setnumval));
 			}
 		});
 	}

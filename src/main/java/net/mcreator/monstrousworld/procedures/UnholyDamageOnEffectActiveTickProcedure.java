@@ -7,10 +7,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Unholy damage hurts all but the darkness wielders and demons (classes 9 and 10), once a second. */
+/** Unholy damage hurts all but the darkness wielders and demons (classes 9 and 10). */
 public class UnholyDamageOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null || world.isClientSide() || entity.tickCount % 20 != 0)
+		if (entity == null || world.isClientSide())
 			return;
 		if (!(entity instanceof Player && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 9 || entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 10)))
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);
