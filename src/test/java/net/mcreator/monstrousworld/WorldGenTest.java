@@ -20,6 +20,7 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModBoatTypes;
 import net.mcreator.monstrousworld.init.MonstrousWorldModFeatures;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModTabs;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
@@ -28,6 +29,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.CreativeModeTab;
@@ -79,7 +81,7 @@ class WorldGenTest {
 	static final Set<String> CHANCED = Set.of("awakened_patch_1", "awakened_patch_2", "awakened_patch_1_deathly_forest", "awakened_patch_2_deathly_forest", "sorceress_t_ent",
 			"hunter_warning_swamp", "hunter_warning_vampire", "hunter_warning_werewolf", "hunter_warning_troll", "hunter_notice_flyer", "hunters_warning_circus_tent_seed_feature",
 			"hunters_warning_maniac_seed_feature", "hunters_warning_demon_seed_feature", "clown_tent_seed_feature", "museum_ad_feature", "trick_or_treat_ad_feature",
-			"nether_hall_seed_feature", "maniac_house_seed_feature", "abandoned_cart_feature", "evil_tree_east_seed_feature", "evil_tree_west_seed_feature",
+			"nether_hall_seed_feature", "maniac_house_seed_feature", "dark_market_seed_feature", "abandoned_cart_feature", "evil_tree_east_seed_feature", "evil_tree_west_seed_feature",
 			"evil_tree_north_seed_feature", "evil_tree_south_seed_feature", "evil_tree_east_seed_feature_swamp", "evil_tree_west_seed_feature_swamp",
 			"evil_tree_north_seed_feature_swamp", "evil_tree_south_seed_feature_swamp", "evil_tree_east_seed_feature_spooky", "evil_tree_west_seed_feature_spooky",
 			"evil_tree_north_seed_feature_spooky", "evil_tree_south_seed_feature_spooky");
@@ -98,6 +100,7 @@ class WorldGenTest {
 	@AfterEach
 	void resetChances() throws IllegalAccessException {
 		setChances(null);
+		MonstrousWorldConfigConfiguration.START_ON_NIGHTMARE_MODE.set(null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -133,6 +136,7 @@ class WorldGenTest {
 
 	@Test
 	void eachFeaturePlacesWhereItsConditionHoldsAndNothingWhereItFails() throws IllegalAccessException {
+		MonstrousWorldModVariables.MapVariables.get(level).Nightmare_Mode_World = 1;
 		Map<String, String> templates = new HashMap<>();
 		for (int i = 0; i < STRUCTURES.length; i += 2)
 			templates.put(STRUCTURES[i], STRUCTURES[i + 1]);
@@ -163,6 +167,18 @@ class WorldGenTest {
 			assertFalse(place(feature, bad), id);
 			assertEquals(before, snapshot(bad), id);
 		}
+	}
+
+	@Test
+	void circusTentSeedWaitsForNightmareMode() throws IllegalAccessException {
+		setChances(1.0);
+		BlockPos origin = new BlockPos(0, 64, 300);
+		prepare(origin);
+		assertFalse(place(MonstrousWorldModFeatures.CLOWN_TENT_SEED_FEATURE, origin));
+		MonstrousWorldConfigConfiguration.START_ON_NIGHTMARE_MODE.set(true);
+		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, level, "Steve"));
+		assertTrue(place(MonstrousWorldModFeatures.CLOWN_TENT_SEED_FEATURE, origin));
+		assertTrue(level.getBlockState(origin).is(MonstrousWorldModBlocks.CLOWN_TENT_SEED.get()));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.monstrousworld.world.features;
 
+import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.procedures.NightmareSpawnConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -16,7 +18,7 @@ public class DarkMarketSeedFeatureFeature extends Feature<NoneFeatureConfigurati
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();
 		BlockPos pos = context.origin();
-		if (!world.isEmptyBlock(pos) || !world.getBlockState(pos.below()).canOcclude())
+		if (!NightmareSpawnConditionProcedure.execute(world) || Math.random() >= MonstrousWorldConfigConfiguration.PLACE_DARK_MARKETS.get() || !world.isEmptyBlock(pos) || !world.getBlockState(pos.below()).canOcclude())
 			return false;
 		return world.setBlock(pos, MonstrousWorldModBlocks.DARK_MARKET_SEED.get().defaultBlockState(), 2);
 	}

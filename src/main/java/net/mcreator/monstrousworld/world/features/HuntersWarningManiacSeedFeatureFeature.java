@@ -2,6 +2,7 @@ package net.mcreator.monstrousworld.world.features;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
 import net.mcreator.monstrousworld.procedures.HuntersWarningManiacSeedFeatureAdditionalGenerationConditionProcedure;
+import net.mcreator.monstrousworld.procedures.NightmareSpawnConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -17,7 +18,7 @@ public class HuntersWarningManiacSeedFeatureFeature extends Feature<NoneFeatureC
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();
 		BlockPos pos = context.origin();
-		if (!HuntersWarningManiacSeedFeatureAdditionalGenerationConditionProcedure.execute() || !world.isEmptyBlock(pos) || !world.getBlockState(pos.below()).canOcclude())
+		if (!NightmareSpawnConditionProcedure.execute(world) || !HuntersWarningManiacSeedFeatureAdditionalGenerationConditionProcedure.execute() || !world.isEmptyBlock(pos) || !world.getBlockState(pos.below()).canOcclude())
 			return false;
 		return world.setBlock(pos, MonstrousWorldModBlocks.MANIAC_WARNING_SEED.get().defaultBlockState(), 2);
 	}
