@@ -13,6 +13,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.Level;
@@ -25,6 +26,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Creeper> CREEPER = vanilla("creeper", Creeper::new, MobCategory.MONSTER);
 	public static final EntityType<Spider> SPIDER = vanilla("spider", Spider::new, MobCategory.MONSTER);
 	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new, MobCategory.MONSTER);
+	public static final EntityType<Villager> VILLAGER = vanilla("villager", Villager::new, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
