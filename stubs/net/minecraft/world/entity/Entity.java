@@ -183,8 +183,10 @@ public abstract class Entity extends AttachmentHolder {
 		setXRot(xRot);
 	}
 
+	/** The type's width and height, standing on the feet. */
 	public AABB getBoundingBox() {
-		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+		double half = type.getWidth() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}
 
 	public float getYRot() {

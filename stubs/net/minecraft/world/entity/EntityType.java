@@ -68,6 +68,10 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
+	public float getWidth() {
+		return width;
+	}
+
 	public float getHeight() {
 		return height;
 	}

@@ -110,7 +110,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities.values())
-			if (type.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ()) && filter.test((T) e))
+			if (type.isInstance(e) && box.intersects(e.getBoundingBox()) && filter.test((T) e))
 				found.add((T) e);
 		return found;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
@@ -39,5 +41,31 @@ public class AABB {
 
 	public AABB expandTowards(Vec3 v) {
 		return new AABB(Math.min(minX, minX + v.x), Math.min(minY, minY + v.y), Math.min(minZ, minZ + v.z), Math.max(maxX, maxX + v.x), Math.max(maxY, maxY + v.y), Math.max(maxZ, maxZ + v.z));
+	}
+
+	public boolean intersects(AABB o) {
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
+	}
+
+	/** Where the segment from-to first enters the box: from itself when it starts inside, empty when it misses. */
+	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		if (contains(from.x, from.y, from.z))
+			return Optional.of(from);
+		double enter = 0, leave = 1;
+		double[][] axes = {{from.x, to.x, minX, maxX}, {from.y, to.y, minY, maxY}, {from.z, to.z, minZ, maxZ}};
+		for (double[] a : axes) {
+			double d = a[1] - a[0];
+			if (d == 0) {
+				if (a[0] < a[2] || a[0] > a[3])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (a[2] - a[0]) / d, t2 = (a[3] - a[0]) / d;
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		if (enter > leave)
+			return Optional.empty();
+		return Optional.of(new Vec3(from.x + (to.x - from.x) * enter, from.y + (to.y - from.y) * enter, from.z + (to.z - from.z) * enter));
 	}
 }

@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 
 /** Jobs that run only through the host's own actions: drinking, hits, client copies, placing, ... */
@@ -57,5 +63,28 @@ class HostActionsTest {
 		assertFalse(player.hasEffect(MobEffects.POISON));
 		assertTrue(player.hasEffect(MonstrousWorldModMobEffects.VAMPIRISM));
 		assertEquals(Items.GLASS_BOTTLE, player.getMainHandItem().getItem());
+	}
+
+	LivingEntity throwParalysisPowderAtAZombie(BlockPos wall) {
+		LivingEntity zombie = EntityType.ZOMBIE.spawn(server.overworld(), new BlockPos(6, 64, 0), MobSpawnType.COMMAND);
+		if (wall != null)
+			server.overworld().setBlock(wall, Blocks.STONE.defaultBlockState(), 3);
+		player.moveTo(0.5, 64, 0.5, -90, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(5);
+		return zombie;
+	}
+
+	@Test
+	void powderThrownAtChestHeightHitsAMobOnTheSameFloor() {
+		LivingEntity zombie = throwParalysisPowderAtAZombie(null);
+		assertTrue(zombie.getHealth() < zombie.getMaxHealth());
+	}
+
+	@Test
+	void powderStopsAtAWallItWouldStepOver() {
+		LivingEntity zombie = throwParalysisPowderAtAZombie(new BlockPos(4, 65, 0));
+		assertEquals(zombie.getMaxHealth(), zombie.getHealth());
 	}
 }
