@@ -15,11 +15,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
 
 class EffectsTest {
@@ -164,5 +167,32 @@ class EffectsTest {
 		assertTrue(player.messages.contains("You suffer a horrifying mutation!"));
 		assertFalse(player.messages.contains("The strange serum wears off..."));
 		assertFalse(player.hasEffect(MobEffects.CONFUSION));
+	}
+
+	void drinkMilk() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.MILK_BUCKET));
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(40);
+		assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void milkKeepsTransformCooldownAndLunarPull() {
+		vars.MonsterType = 5;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.TRANSFORM_COOLDOWN, 1000, 0));
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.LUNAR_PULL, 1000, 0));
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 1000, 0));
+		drinkMilk();
+		assertFalse(player.hasEffect(MobEffects.POISON));
+		assertTrue(player.getEffect(MonstrousWorldModMobEffects.TRANSFORM_COOLDOWN).getDuration() > 900);
+		assertTrue(player.getEffect(MonstrousWorldModMobEffects.LUNAR_PULL).getDuration() > 900);
+	}
+
+	@Test
+	void milkDoesNotRaiseASwampMonstersReputation() {
+		vars.MonsterClass = 6;
+		vars.Reputation = -60;
+		drinkMilk();
+		assertEquals(-60, vars.Reputation);
 	}
 }

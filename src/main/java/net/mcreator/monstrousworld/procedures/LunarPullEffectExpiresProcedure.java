@@ -13,7 +13,6 @@ public class LunarPullEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).BeastForm = false;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).LunarPullTimer = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 		if (entity instanceof LivingEntity _entity)
 			_entity.getAttribute(Attributes.SCALE).removeModifier(ResourceLocation.parse("monstrous_world:bat_height"));

@@ -92,9 +92,8 @@ public class ResetVariablesOnCureFinishProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.GOBLIN_EFFECT, 24000, 0, true, false));
 			}
-			// This is applied whenever the class is 6, with the stored MurkanusMarth value as
-			// duration and no at-least-1 check. It is non-ambient with particles hidden.
-			if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 6) {
+			// Class 6 only. It is non-ambient with particles hidden.
+			if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 6 && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MurkanusMarth >= 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.MURKANUS_MARTH, (int) (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MurkanusMarth, 0, false, false));
 			}

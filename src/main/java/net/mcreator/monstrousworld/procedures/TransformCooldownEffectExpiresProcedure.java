@@ -1,17 +1,14 @@
 package net.mcreator.monstrousworld.procedures;
 
-import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-/** The transform cooldown is over: the stored cooldown is cleared and the player is told. */
+/** The transform cooldown is over: the player is told. */
 public class TransformCooldownEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TransformCooldown = 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("You can transform again."), true);
 	}
