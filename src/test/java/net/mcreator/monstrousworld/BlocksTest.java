@@ -14,6 +14,9 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.world.inventory.MudPotGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -177,5 +180,96 @@ class BlocksTest {
 		IItemHandlerModifiable slots = (IItemHandlerModifiable) level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		slots.setStackInSlot(6, new ItemStack(MonstrousWorldModItems.MOON_DUST.get()));
 		assertSame(MonstrousWorldModItems.MOON_DUST.get(), ((Container) level.getBlockEntity(pos)).getItem(6).getItem());
+	}
+
+	MonstrousWorldModMenus.MenuAccessor openStation(BlockState station) {
+		place(station);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		return (MonstrousWorldModMenus.MenuAccessor) player.containerMenu;
+	}
+
+	@Test
+	void aCandyButtonMakesOneCandyOnlyFromItsIngredients() {
+		MonstrousWorldModMenus.MenuAccessor menu = openStation(MonstrousWorldModBlocks.CONFECTIONERY_TABLE.get().defaultBlockState());
+		assertTrue(GuisTest.click("add_button"));
+		assertTrue(menu.getSlots().get(3).getItem().isEmpty());
+		menu.getSlots().get(0).set(new ItemStack(Items.SUGAR, 1));
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.A_HINT_OF_INSANITY.get(), 1));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.CURSED_CONFECTIONERY.get(), 1));
+		assertTrue(GuisTest.click("add_button"));
+		server.tickServer();
+		assertEquals(MonstrousWorldModItems.COTTON_CANDY_GOBLIN.get(), menu.getSlots().get(3).getItem().getItem());
+		assertEquals(1, menu.getSlots().get(3).getItem().getCount());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+	}
+
+	@Test
+	void aForgeLeavesAnotherAlloyInItsOutputAlone() {
+		place(MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.BLAZE_LAVA_BUCKET.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		MonstrousWorldModMenus.MenuAccessor menu = openStation(level.getBlockState(pos));
+		menu.getSlots().get(0).set(new ItemStack(Items.GOLD_INGOT, 2));
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.BRONZE_INGOT.get(), 2));
+		menu.getSlots().get(4).set(new ItemStack(MonstrousWorldModItems.CAST_IRON_INGOT.get(), 4));
+		assertTrue(GuisTest.click("forward_button"));
+		server.tickServer();
+		assertEquals(MonstrousWorldModItems.CAST_IRON_INGOT.get(), menu.getSlots().get(4).getItem().getItem());
+		assertEquals(4, menu.getSlots().get(4).getItem().getCount());
+		assertEquals(2, menu.getSlots().get(0).getItem().getCount());
+	}
+
+	@Test
+	void pickingUpAnEmptyFlaskGivesAnEmptyFlask() {
+		place(MonstrousWorldModBlocks.EMPTY_FLASK.get().defaultBlockState());
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		server.tickServer(2);
+		assertTrue(level.isEmptyBlock(pos));
+		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.getItem() == MonstrousWorldModItems.EMPTY_FLASK_ITEM.get()));
+	}
+
+	@Test
+	void walkingThroughFirecaneSetsAPlayerAlight() {
+		place(MonstrousWorldModBlocks.FIRECANE_STALK.get().defaultBlockState());
+		player.setPos(40.5, 64, 40.5);
+		server.tickServer();
+		assertTrue(player.getRemainingFireTicks() > 0);
+	}
+
+	@Test
+	void aCoffinUsedByDaySlowsAndBlindsItsSleeper() {
+		level.setDayTime(1000);
+		place(MonstrousWorldModBlocks.COFFIN_BOTTOM.get().defaultBlockState());
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		server.tickServer();
+		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
+		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
+	}
+
+	@Test
+	void aRingDrawnWithBasicChalkCompletesTheRitualCircle() {
+		MonstrousWorldModVariables.PlayerVariables vars = player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+		vars.MonsterClass = 4;
+		vars.FactionLevel = 3;
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MonstrousWorldModItems.SORCERER_CHESTPLATE.get()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.BASIC_CHALK.get()));
+		for (int a = -3; a <= 3; a++)
+			for (int b : new int[] {-3, 3}) {
+				for (BlockPos at : new BlockPos[] {pos.offset(a, 0, b), pos.offset(b, 0, a)}) {
+					level.setBlock(at, Blocks.STONE.defaultBlockState(), 3);
+					if (a == 0)
+						level.setBlock(at.above(), MonstrousWorldModBlocks.CONCENTRATED_SARDONYX.get().defaultBlockState(), 3);
+					else if (Math.abs(a) < 3)
+						player.useItemOn(InteractionHand.MAIN_HAND, at, Direction.UP);
+				}
+			}
+		assertSame(MonstrousWorldModBlocks.WHITE_GLYPH.get(), level.getBlockState(pos.offset(3, 1, 2)).getBlock());
+		place(Blocks.STONE.defaultBlockState());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.RITUAL_WAND.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		server.tickServer(4);
+		assertSame(MonstrousWorldModBlocks.CENTER_GLYPH.get(), level.getBlockState(pos.above()).getBlock());
+		assertEquals("Blazing Barrier", level.getBlockEntity(pos.above()).getPersistentData().getString("Glyph_Type"));
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.monstrousworld.block;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,14 +17,47 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class EvilBarricadeBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
 
 	public EvilBarricadeBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOD).strength(5f, 0.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOD).strength(0.5f, 5f)
+				.noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.shapes = this.makeShapes();
+		registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return getShapeForEachState(state -> {
+			switch (state.getValue(FACING)) {
+			case EAST:
+				return Shapes.or(box(0, 1, 0, 1, 4, 9), box(0, 2, 9, 1, 5, 16), box(0, 7, 7, 1, 8, 16), box(0, 8, 0, 1, 10, 7),
+						box(0, 11, 0, 1, 13, 10), box(0, 12, 10, 1, 15, 16));
+			case WEST:
+				return Shapes.or(box(15, 1, 7, 16, 4, 16), box(15, 2, 0, 16, 5, 7), box(15, 7, 0, 16, 8, 9), box(15, 8, 9, 16, 10, 16),
+						box(15, 11, 6, 16, 13, 16), box(15, 12, 0, 16, 15, 6));
+			case NORTH:
+				return Shapes.or(box(0, 1, 15, 9, 4, 16), box(9, 2, 15, 16, 5, 16), box(7, 7, 15, 16, 8, 16),
+						box(0, 8, 15, 7, 10, 16), box(0, 11, 15, 10, 13, 16), box(10, 12, 15, 16, 15, 16));
+			default:
+				return Shapes.or(box(7, 1, 0, 16, 4, 1), box(0, 2, 0, 7, 5, 1), box(0, 7, 0, 9, 8, 1), box(9, 8, 0, 16, 10, 1),
+						box(6, 11, 0, 16, 13, 1), box(0, 12, 0, 6, 15, 1));
+			}
+		});
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return this.shapes.get(state);
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
 	}
 
 	@Override
@@ -31,17 +68,19 @@ public class EvilBarricadeBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+		BlockState _default = super.getStateForPlacement(context);
+		if (_default == null)
+			return null;
+		return _default.setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// One board panel on the side opposite FACING.
-		return switch (state.getValue(FACING)) {
-			case NORTH -> box(0, 1, 15, 16, 15, 16);
-			case EAST -> box(0, 1, 0, 1, 15, 16);
-			case WEST -> box(15, 1, 0, 16, 15, 16);
-			default -> box(0, 1, 0, 16, 15, 1);
-		};
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

@@ -21,4 +21,10 @@ public class FirecaneStalkBlock extends FlowerBlock {
 		super.stepOn(world, pos, blockstate, entity);
 		FirecaneStalkEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		FirecaneStalkEntityWalksOnTheBlockProcedure.execute(world, entity);
+	}
 }

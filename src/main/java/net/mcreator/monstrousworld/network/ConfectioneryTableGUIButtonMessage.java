@@ -1,6 +1,10 @@
 package net.mcreator.monstrousworld.network;
 
+import java.util.List;
+
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
 import net.mcreator.monstrousworld.procedures.CreateCottonCandyGoblinProcedure;
 import net.mcreator.monstrousworld.procedures.CreateCottonCandyHumanProcedure;
 import net.mcreator.monstrousworld.procedures.CreateCottonCandyIllagerProcedure;
@@ -16,6 +20,9 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -48,6 +55,17 @@ public record ConfectioneryTableGUIButtonMessage(int buttonID, int x, int y, int
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// Buttons 0-6 make the cotton candies, 7 the cursed candy, each from one of its three ingredients in slots 0-2, into slot 3.
+		Item[] results = {MonstrousWorldModItems.COTTON_CANDY_GOBLIN.get(), MonstrousWorldModItems.COTTON_CANDY_HUMAN.get(), MonstrousWorldModItems.COTTON_CANDY_ILLAGER.get(),
+				MonstrousWorldModItems.COTTON_CANDY_MAGICAL.get(), MonstrousWorldModItems.COTTON_CANDY_SWAMPMONSTER.get(), MonstrousWorldModItems.COTTON_CANDY_TROLL.get(),
+				MonstrousWorldModItems.COTTON_CANDY_WEREWOLF.get(), MonstrousWorldModItems.CURSED_CANDY.get()};
+		if (buttonID < 0 || buttonID >= results.length || !(entity.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu))
+			return;
+		List<Item> inputs = List.of(menu.getSlots().get(0).getItem().getItem(), menu.getSlots().get(1).getItem().getItem(), menu.getSlots().get(2).getItem().getItem());
+		ItemStack output = menu.getSlots().get(3).getItem();
+		if (!inputs.containsAll(List.of(Items.SUGAR, MonstrousWorldModItems.A_HINT_OF_INSANITY.get(), buttonID == 7 ? MonstrousWorldModItems.BOTTLE_OF_ACID.get() : MonstrousWorldModItems.CURSED_CONFECTIONERY.get()))
+				|| !output.isEmpty() && output.getItem() != results[buttonID])
+			return;
 		if (buttonID == 0) {
 			CreateCottonCandyGoblinProcedure.execute(entity);
 		}

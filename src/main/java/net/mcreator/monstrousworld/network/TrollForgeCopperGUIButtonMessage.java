@@ -18,6 +18,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -54,20 +55,28 @@ public record TrollForgeCopperGUIButtonMessage(int buttonID, int x, int y, int z
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		// A press makes the alloy whose inputs, as many as its procedure takes, lie in slots 0-3, when the
-		// forge holds the 200 of fuel that procedure drains: lava or blaze lava for cast iron, else blaze lava.
+		// forge holds the 200 of fuel that procedure drains: lava or blaze lava for cast iron, else blaze lava,
+		// and output slot 4 is empty or holds that alloy.
 		BlockEntity forge = world.getBlockEntity(new BlockPos(x, y, z));
 		if (buttonID != 0 || forge == null || !(entity.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor menu))
 			return;
 		boolean blaze = forge.getPersistentData().getDouble("blaze_lava") >= 200;
-		if (blaze && count(menu, s -> s.getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get()) >= 2 && count(menu, s -> s.getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get()) >= 2)
+		if (blaze && count(menu, s -> s.getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get()) >= 2 && count(menu, s -> s.getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get()) >= 2
+				&& fits(menu, MonstrousWorldModItems.SHIMMERING_DARK_INGOT.get()))
 			CreateShimmeringDarknessProcedure.execute(world, x, y, z, entity);
-		else if (blaze && count(menu, s -> s.getItem() == Items.RAW_GOLD || s.getItem() == Items.GOLD_INGOT) >= 2 && count(menu, s -> s.is(ItemTags.create(ResourceLocation.parse("c:ingots/bronze")))) >= 2)
+		else if (blaze && count(menu, s -> s.getItem() == Items.RAW_GOLD || s.getItem() == Items.GOLD_INGOT) >= 2 && count(menu, s -> s.is(ItemTags.create(ResourceLocation.parse("c:ingots/bronze")))) >= 2
+				&& fits(menu, MonstrousWorldModItems.CORINTHIAN_BRONZE_INGOT.get()))
 			CreateCorinthianBronzeProcedure.execute(world, x, y, z, entity);
 		else if ((blaze || forge.getPersistentData().getDouble("lava") >= 200) && count(menu, s -> s.getItem() == Items.COAL) >= 2
-				&& count(menu, s -> s.getItem() == Items.RAW_IRON || s.getItem() == Items.IRON_INGOT) >= 2)
+				&& count(menu, s -> s.getItem() == Items.RAW_IRON || s.getItem() == Items.IRON_INGOT) >= 2 && fits(menu, MonstrousWorldModItems.CAST_IRON_INGOT.get()))
 			CreateCastIronProcedure.execute(world, x, y, z, entity);
-		else if (blaze && count(menu, s -> s.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) >= 4)
+		else if (blaze && count(menu, s -> s.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) >= 4 && fits(menu, MonstrousWorldModItems.TUNGSTEN_INGOT.get()))
 			CreateTungstenIngotsProcedure.execute(world, x, y, z, entity);
+	}
+
+	private static boolean fits(MonstrousWorldModMenus.MenuAccessor menu, Item result) {
+		ItemStack output = menu.getSlots().get(4).getItem();
+		return output.isEmpty() || output.getItem() == result;
 	}
 
 	private static int count(MonstrousWorldModMenus.MenuAccessor menu, Predicate<ItemStack> input) {
