@@ -19,9 +19,12 @@ public class KeyMapping {
 
 	/** What the keyboard does on a key press or release: every mapping bound to that key goes down or up. */
 	public static void set(int key, boolean down) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == key)
-				mapping.setDown(down);
+		net.neoforged.neoforge.network.PacketDistributor.clientAction(() -> {
+			for (KeyMapping mapping : ALL)
+				if (mapping.key == key)
+					mapping.setDown(down);
+			return null;
+		});
 	}
 
 	public void setDown(boolean down) {

@@ -69,6 +69,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 
+	/** The block update reaches the in-process client when it looks at this level. */
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		net.minecraft.client.multiplayer.ClientLevel client = net.minecraft.client.Minecraft.getInstance().level;
+		if (client != null && client.serverLevel == this)
+			client.handleBlockUpdate(pos);
+	}
+
 	/** Particles asked for, as "type count x y z"; nothing is shown. */
 	public final List<String> particleLog = new ArrayList<>();
 

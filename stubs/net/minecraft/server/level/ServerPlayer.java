@@ -66,7 +66,15 @@ public class ServerPlayer extends Player {
 		net.minecraft.network.RegistryFriendlyByteBuf buf = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), registryAccess());
 		extraDataWriter.accept(buf);
 		net.minecraft.client.Minecraft.getInstance().openMenu(this, menu.getType(), containerCounter, provider.getDisplayName(), buf);
+		menu.sendAllDataToRemote();
 		return java.util.OptionalInt.of(containerCounter);
+	}
+
+	/** As the host: after the player's tick, the open menu's changed slots go to the client. */
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
 	}
 
 	@Override

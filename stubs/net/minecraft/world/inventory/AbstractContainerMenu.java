@@ -13,6 +13,7 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 	private ItemStack carried = ItemStack.EMPTY;
+	private final List<ItemStack> lastSlots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -51,8 +52,36 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** Nothing to send in-process: client and server read the same slots. */
+	/** The in-process client's copy of this menu, when its player has this menu open on the server; else null. */
+	private AbstractContainerMenu remote() {
+		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.getInstance().player;
+		return client != null && client.serverPlayer.containerMenu == this && client.containerMenu != this && client.containerMenu.containerId == containerId ? client.containerMenu : null;
+	}
+
+	/** At opening: every slot's stack goes to the client's copy of the menu. */
+	public void sendAllDataToRemote() {
+		lastSlots.clear();
+		for (Slot slot : slots)
+			lastSlots.add(slot.getItem().copy());
+		AbstractContainerMenu remote = remote();
+		if (remote != null)
+			for (int i = 0; i < slots.size(); i++)
+				remote.getSlot(i).set(lastSlots.get(i).copy());
+	}
+
+	/** Each slot whose stack changed since it was last sent goes to the client's copy of the menu. */
 	public void broadcastChanges() {
+		AbstractContainerMenu remote = remote();
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack stack = slots.get(i).getItem();
+			if (i == lastSlots.size())
+				lastSlots.add(ItemStack.EMPTY);
+			if (!ItemStack.matches(lastSlots.get(i), stack)) {
+				lastSlots.set(i, stack.copy());
+				if (remote != null)
+					remote.getSlot(i).set(stack.copy());
+			}
+		}
 	}
 
 	/** Called when the player closes the menu; the carried stack goes back to the player. */

@@ -242,6 +242,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return a.getItem() == b.getItem();
 	}
 
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return isSameItem(a, b) && (a.isEmpty() && b.isEmpty() || Objects.equals(a.components, b.components));
 	}

@@ -176,7 +176,11 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 		return blockEntities.get(pos);
 	}
 
-	/** Stores the state; a new block gets its block entity and, on the server, its onPlace call. */
+	/**
+	 * Stores the state. The old block's onRemove runs first on the server (a changed block loses its block entity there, on the
+	 * client at once); a block entity block without one gets a new one; then, on the server, the new block's onPlace and, with flag 2,
+	 * the block update to clients.
+	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		pos = pos.immutable();
@@ -187,21 +191,33 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.getBlock() != state.getBlock()) {
-			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
-					blockEntities.put(pos, blockEntity);
-				}
-			}
-		} else if (blockEntities.containsKey(pos)) {
-			blockEntities.get(pos).setBlockState(state);
-		}
 		if (!isClientSide())
+			old.getBlock().onRemove(old, this, pos, state, false);
+		else if (old.getBlock() != state.getBlock())
+			removeBlockEntity(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null) {
+				blockEntity.setBlockState(state);
+			} else if ((blockEntity = entityBlock.newBlockEntity(pos, state)) != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		if (!isClientSide()) {
 			state.getBlock().onPlace(state, this, pos, old, false);
+			if ((flags & 2) != 0)
+				sendBlockUpdated(pos, old, state, flags);
+		}
 		return true;
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** Comparators are not modelled: nothing to update. */
+	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
 	}
 
 	@Override

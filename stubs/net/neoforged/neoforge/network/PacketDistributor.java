@@ -1,6 +1,10 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.neoforged.neoforge.network;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.Connection;
@@ -33,11 +37,38 @@ public class PacketDistributor {
 			deliver(payload, PacketFlow.CLIENTBOUND, player);
 	}
 
-	/** The client here is the first player who joined. */
+	private static int clientActions;
+	private static final List<Runnable> toServer = new ArrayList<>();
+
+	/**
+	 * From the client's own player: the one it last opened a screen or drew a frame for, else the first who joined. Sent during a
+	 * client action (a click or a key), the payloads reach the server when the action has returned, as over a connection.
+	 */
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(payload, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0));
+		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.getInstance().player;
+		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers();
+		ServerPlayer sender = client != null && players.contains(client.serverPlayer) ? client.serverPlayer : players.get(0);
+		toServer.add(() -> deliver(payload, PacketFlow.SERVERBOUND, sender));
 		for (CustomPacketPayload more : payloads)
-			deliver(more, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0));
+			toServer.add(() -> deliver(more, PacketFlow.SERVERBOUND, sender));
+		if (clientActions == 0)
+			flush();
+	}
+
+	/** Runs a client action; what it sends to the server is handled after it. */
+	public static <T> T clientAction(Supplier<T> action) {
+		clientActions++;
+		try {
+			return action.get();
+		} finally {
+			if (--clientActions == 0)
+				flush();
+		}
+	}
+
+	private static void flush() {
+		while (!toServer.isEmpty())
+			toServer.remove(0).run();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.world.inventory.ConfectioneryTableGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -86,5 +90,35 @@ class HostActionsTest {
 	void powderStopsAtAWallItWouldStepOver() {
 		LivingEntity zombie = throwParalysisPowderAtAZombie(new BlockPos(4, 65, 0));
 		assertEquals(zombie.getMaxHealth(), zombie.getHealth());
+	}
+
+	@Test
+	void oneConfectioneryButtonPressMakesOneCandy() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		server.overworld().setBlock(pos, MonstrousWorldModBlocks.CONFECTIONERY_TABLE.get().defaultBlockState(), 3);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		ConfectioneryTableGUIMenu menu = assertInstanceOf(ConfectioneryTableGUIMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(Items.SUGAR, 2));
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.A_HINT_OF_INSANITY.get(), 2));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.CURSED_CONFECTIONERY.get(), 2));
+		server.tickServer();
+		assertTrue(GuisTest.click("add_button"));
+		assertEquals(1, menu.getSlots().get(3).getItem().getCount());
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		ConfectioneryTableGUIMenu shown = (ConfectioneryTableGUIMenu) Minecraft.getInstance().player.containerMenu;
+		assertEquals(1, shown.getSlots().get(3).getItem().getCount());
+	}
+
+	@Test
+	void aScreenButtonTurnsThePageOfThePlayerWhosePamphletItIs() {
+		ServerPlayer alex = new ServerPlayer(server, server.overworld(), "Alex");
+		server.getPlayerList().placeNewPlayer(alex);
+		vars().Page = "Society Pamphlet Page 1";
+		alex.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page = "Society Pamphlet Page 1";
+		alex.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.SOCIETY_PAMPHLET.get()));
+		alex.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals("Society Pamphlet Page 2", alex.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page);
+		assertEquals("Society Pamphlet Page 1", vars().Page);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public abstract class Screen {
 	protected final Component title;
@@ -44,11 +45,14 @@ public abstract class Screen {
 			widget.render(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
+	/** A click goes to the first widget under it; what that sends to the server is handled after the click. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : new ArrayList<>(renderables))
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
+		return PacketDistributor.clientAction(() -> {
+			for (AbstractWidget widget : new ArrayList<>(renderables))
+				if (widget.mouseClicked(mouseX, mouseY, button))
+					return true;
+			return false;
+		});
 	}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {

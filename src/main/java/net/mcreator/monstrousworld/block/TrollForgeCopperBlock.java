@@ -65,6 +65,7 @@ public class TrollForgeCopperBlock extends Block implements EntityBlock {
 			return false;
 		if (!world.isClientSide()) {
 			blockEntity.getPersistentData().putDouble(fuel, Math.min(1000, blockEntity.getPersistentData().getDouble(fuel) + 1000));
+			world.sendBlockUpdated(pos, blockEntity.getBlockState(), blockEntity.getBlockState(), 3);
 			if (!entity.getAbilities().instabuild)
 				entity.setItemInHand(hand, new ItemStack(Items.BUCKET));
 		}

@@ -81,6 +81,12 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** The level calls this when the state at pos changes, while the old block entity is still there; a changed block takes it away. */
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock && !newState.is(state.getBlock()))
+			level.removeBlockEntity(pos);
+	}
+
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}

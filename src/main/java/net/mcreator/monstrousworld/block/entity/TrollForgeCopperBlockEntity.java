@@ -3,7 +3,10 @@ package net.mcreator.monstrousworld.block.entity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlockEntities;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,6 +17,16 @@ public class TrollForgeCopperBlockEntity extends BlockEntity implements Containe
 
 	public TrollForgeCopperBlockEntity(BlockPos position, BlockState state) {
 		super(MonstrousWorldModBlockEntities.TROLL_FORGE_COPPER.get(), position, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	@Override
