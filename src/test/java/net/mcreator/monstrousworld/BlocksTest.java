@@ -31,6 +31,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -189,18 +190,30 @@ class BlocksTest {
 	}
 
 	@Test
+	void aStationKeepsItsItemsThroughSaveAndLoadAndDropsThemWhenBroken() {
+		MonstrousWorldModMenus.MenuAccessor menu = openStation(MonstrousWorldModBlocks.MUD_POT.get().defaultBlockState());
+		menu.getSlots().get(6).set(new ItemStack(MonstrousWorldModItems.MOON_DUST.get(), 3));
+		player.closeContainer();
+		BlockEntity pot = level.getBlockEntity(pos);
+		BlockEntity loaded = BlockEntity.loadStatic(pos, level.getBlockState(pos), pot.saveWithFullMetadata(level.registryAccess()), level.registryAccess());
+		assertEquals(3, ((Container) loaded).getItem(6).getCount());
+		player.destroyBlock(pos);
+		assertEquals(1, moonDustNearby());
+	}
+
+	@Test
 	void aCandyButtonMakesOneCandyOnlyFromItsIngredients() {
 		MonstrousWorldModMenus.MenuAccessor menu = openStation(MonstrousWorldModBlocks.CONFECTIONERY_TABLE.get().defaultBlockState());
 		assertTrue(GuisTest.click("add_button"));
 		assertTrue(menu.getSlots().get(3).getItem().isEmpty());
-		menu.getSlots().get(0).set(new ItemStack(Items.SUGAR, 1));
-		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.A_HINT_OF_INSANITY.get(), 1));
-		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.CURSED_CONFECTIONERY.get(), 1));
+		menu.getSlots().get(0).set(new ItemStack(Items.SUGAR, 2));
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.A_HINT_OF_INSANITY.get(), 2));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.CURSED_CONFECTIONERY.get(), 2));
 		assertTrue(GuisTest.click("add_button"));
 		server.tickServer();
 		assertEquals(MonstrousWorldModItems.COTTON_CANDY_GOBLIN.get(), menu.getSlots().get(3).getItem().getItem());
 		assertEquals(1, menu.getSlots().get(3).getItem().getCount());
-		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
 	}
 
 	@Test
