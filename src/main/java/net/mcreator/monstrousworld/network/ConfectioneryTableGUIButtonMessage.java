@@ -55,7 +55,7 @@ public record ConfectioneryTableGUIButtonMessage(int buttonID, int x, int y, int
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// Buttons 0-6 make the cotton candies, 7 the cursed candy, each from one of its three ingredients in slots 0-2, into slot 3.
+		// Buttons 0-6 make the cotton candies, 7 the cursed candy: one of each of its three ingredients from slots 0-2 into slot 3.
 		Item[] results = {MonstrousWorldModItems.COTTON_CANDY_GOBLIN.get(), MonstrousWorldModItems.COTTON_CANDY_HUMAN.get(), MonstrousWorldModItems.COTTON_CANDY_ILLAGER.get(),
 				MonstrousWorldModItems.COTTON_CANDY_MAGICAL.get(), MonstrousWorldModItems.COTTON_CANDY_SWAMPMONSTER.get(), MonstrousWorldModItems.COTTON_CANDY_TROLL.get(),
 				MonstrousWorldModItems.COTTON_CANDY_WEREWOLF.get(), MonstrousWorldModItems.CURSED_CANDY.get()};
