@@ -35,6 +35,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
@@ -87,21 +88,40 @@ class GuisTest {
 		return false;
 	}
 
+	/** Uses the item in the main hand as a right-click does. */
+	void use(Item item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.useItem(InteractionHand.MAIN_HAND);
+	}
+
 	@Test
-	void pamphletPagesFollowTheButtons() {
-		vars().Page = "Society Pamphlet Page 1";
-		open("pamphlet", (id, inv, p) -> new SocietyPamphletContentsMenu(id, inv, at(BlockPos.ZERO)));
-		assertInstanceOf(SocietyPamphletContentsScreen.class, Minecraft.getInstance().screen);
-		assertTrue(shows("societypamphletpage1"));
-		assertFalse(click("back_button"), "no way back from the first page");
-		assertTrue(click("forward_button"));
-		assertEquals("Society Pamphlet Page 2", vars().Page);
-		assertTrue(shows("societypamphletpage2"));
-		assertFalse(shows("societypamphletpage1"));
-		assertTrue(click("forward_button"));
-		assertTrue(click("back_button"));
-		assertEquals("Society Pamphlet Page 2", vars().Page);
-		assertTrue(shows("societypamphletpage2"));
+	void readersOpenOnTheirFirstPageAndTurn() {
+		Object[][] readers = {{MonstrousWorldModItems.THE_ART_OF_RITUALS, "ritualpage1", "the_art_of_rituals_page2"},
+				{MonstrousWorldModItems.TOME_OF_SORCERY, "tomeofsorcerypage1", "tomeofsorcerypage2"},
+				{MonstrousWorldModItems.A_CLAWED_JOURNAL, "clawed_journal_page1", "clawed_journal_page2"},
+				{MonstrousWorldModItems.SOCIETY_PAMPHLET, "societypamphletpage1", "societypamphletpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_FERAL_GOBLINS_ITEM, "huntermissionferalgoblinpage1.png", "huntermissionferalgoblinpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_SWAMP_ITEM, "huntermissionferalswamppage1.png", "huntermissionferalswamppage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_WEREWOLF_ITEM, "huntermissionwerewolfpage1", "huntermissionwerewolfpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_VAMPIRE_ITEM, "huntermissionferalvampirepage1", "huntermissionferalvampirepage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_MANIAC_ITEM, "huntermissionmaniacpage1", "huntermissionmaniacpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_DIRE_WEREWOLF_ITEM, "huntermissiondirewerewolfpage1", "huntermissiondirewerewolfpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_TROLL_ITEM, "huntermissionferaltrollpage1", "huntermissionferaltrollpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_DEMON_ITEM, "huntermissiondemonpage1", "huntermissiondemonpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_CLOWNS_ITEM, "huntermissionclownpage1", "huntermissionclownpage2"}};
+		for (Object[] reader : readers) {
+			String first = (String) reader[1], second = (String) reader[2];
+			use(((net.neoforged.neoforge.registries.DeferredItem<?>) reader[0]).get());
+			assertTrue(shows(first), first);
+			assertFalse(click("back_button"), "no way back from " + first);
+			assertTrue(click("forward_button"), first);
+			server.tickServer(1);
+			assertTrue(shows(second), second);
+			assertFalse(shows(first), first);
+			assertTrue(click("back_button"), second);
+			assertTrue(shows(first), first);
+			player.closeContainer();
+		}
 	}
 
 	@Test
