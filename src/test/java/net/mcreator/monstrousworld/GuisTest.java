@@ -125,6 +125,30 @@ class GuisTest {
 	}
 
 	@Test
+	void filedPreciousStonesOpensFromBinderAndItsRecipesClose() {
+		use(MonstrousWorldModItems.LORE_BINDER_GOBLIN.get());
+		player.containerMenu.getSlot(0).set(new ItemStack(MonstrousWorldModItems.PRECIOUS_STONES_AND_YOU.get()));
+		assertTrue(click("add_button"));
+		open("ps", (id, inv, p) -> MonstrousWorldModMenus.PRECIOUS_STONES_AND_YOU_PAGE_1.get().create(id, inv, new net.minecraft.network.RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess())));
+		assertSame(MonstrousWorldModMenus.PRECIOUS_STONES_AND_YOU_PAGE_1.get(), player.containerMenu.getType());
+		assertTrue(shows("precious_stones_and_you_page_1"));
+		for (int page = 2; page <= 12; page++)
+			assertTrue(click("forward_button"));
+		assertTrue(shows("precious_stones_and_you_page_12"));
+		assertFalse(click("close_button"), "no recipe to close yet");
+		assertTrue(click("add_button"));
+		assertTrue(shows("recipe_show_electrum"));
+		assertTrue(click("close_button"));
+		assertEquals("None", vars().RecipeGuideShow);
+		assertFalse(shows("recipe_show_electrum"));
+		assertTrue(click("add_button"));
+		assertTrue(click("forward_button"));
+		assertEquals("None", vars().RecipeGuideShow, "turning the page puts the recipe away");
+		assertTrue(click("back_button"));
+		assertEquals("Precious Stones and You Page 12", vars().Page);
+	}
+
+	@Test
 	void trollForgeTurnsInputsAndLavaIntoAlloy() {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		BlockState forge = MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState();

@@ -59,10 +59,14 @@ public record PreciousStonesAndYouButtonMessage(int buttonID, int x, int y, int 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The book reopens at the Page it was left on.
+		// Turning a page, or the close button (id 0), puts away a shown recipe.
 		MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-		_vars.Page = "Precious Stones and You Page " + buttonID;
+		_vars.RecipeGuideShow = "None";
 		_vars.markSyncDirty();
+		if (buttonID == 0)
+			return;
+		// The book reopens at the Page it was left on.
+		_vars.Page = "Precious Stones and You Page " + buttonID;
 		// The button id is the page to open.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);

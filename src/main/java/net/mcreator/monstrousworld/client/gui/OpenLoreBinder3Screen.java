@@ -5,6 +5,7 @@ import net.mcreator.monstrousworld.network.OpenLoreBinder3ButtonMessage;
 import net.mcreator.monstrousworld.world.inventory.OpenLoreBinder3Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.PlainTextButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -46,5 +47,10 @@ public class OpenLoreBinder3Screen extends AbstractContainerScreen<OpenLoreBinde
 			PacketDistributor.sendToServer(new OpenLoreBinder3ButtonMessage(0, x, y, z));
 			OpenLoreBinder3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
+		// Over binder slot 2, where the filed Precious Stones and You lies: opens the book.
+		this.addRenderableWidget(new PlainTextButton(this.leftPos + 44, this.topPos + 18, 16, 16, Component.literal(""), e -> {
+			PacketDistributor.sendToServer(new OpenLoreBinder3ButtonMessage(1, x, y, z));
+			OpenLoreBinder3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}, font));
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.PreciousStonesAndYouButtonMessage;
 import net.mcreator.monstrousworld.network.PreciousStonesAndYouPage10ButtonMessage;
 import net.mcreator.monstrousworld.procedures.RecipeShowGoblinWorktableConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowCloseButtonConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ShowPage10ButtonConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.PreciousStonesAndYouPage10Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,6 +21,7 @@ public class PreciousStonesAndYouPage10Screen extends AbstractContainerScreen<Pr
 	private final int x, y, z;
 	private final Player entity;
 	private ImageButton imagebutton_add_button0;
+	private ImageButton imagebutton_close_button;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/precious_stones_and_you_page_10.png");
 
 	public PreciousStonesAndYouPage10Screen(PreciousStonesAndYouPage10Menu container, Inventory inventory, Component text) {
@@ -48,7 +50,7 @@ public class PreciousStonesAndYouPage10Screen extends AbstractContainerScreen<Pr
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_add_button0 = new ImageButton(this.leftPos + 10 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+		imagebutton_add_button0 = new ImageButton(this.leftPos + 40 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			if (ShowPage10ButtonConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new PreciousStonesAndYouPage10ButtonMessage(0, x, y, z));
 				PreciousStonesAndYouPage10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -63,11 +65,19 @@ public class PreciousStonesAndYouPage10Screen extends AbstractContainerScreen<Pr
 			PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(9, x, y, z));
 			PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
+		imagebutton_close_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + 10, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/close_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/close_button_hover.png")), e -> {
+			if (ShowCloseButtonConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(0, x, y, z));
+				PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_close_button);
 	}
 
 	@Override
 	protected void containerTick() {
 		super.containerTick();
+		imagebutton_close_button.visible = ShowCloseButtonConditionProcedure.execute(entity);
 		imagebutton_add_button0.visible = ShowPage10ButtonConditionProcedure.execute(entity);
 	}
 }

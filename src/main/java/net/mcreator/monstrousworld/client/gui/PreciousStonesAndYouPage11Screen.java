@@ -4,6 +4,7 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.PreciousStonesAndYouButtonMessage;
 import net.mcreator.monstrousworld.network.PreciousStonesAndYouPage11ButtonMessage;
 import net.mcreator.monstrousworld.procedures.RecipeShowEssenceofEnchantmentConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowCloseButtonConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ShowPSPage11ButtonConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.PreciousStonesAndYouPage11Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,6 +21,7 @@ public class PreciousStonesAndYouPage11Screen extends AbstractContainerScreen<Pr
 	private final int x, y, z;
 	private final Player entity;
 	private ImageButton imagebutton_add_button0;
+	private ImageButton imagebutton_close_button;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/precious_stones_and_you_page_11.png");
 
 	public PreciousStonesAndYouPage11Screen(PreciousStonesAndYouPage11Menu container, Inventory inventory, Component text) {
@@ -48,7 +50,7 @@ public class PreciousStonesAndYouPage11Screen extends AbstractContainerScreen<Pr
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_add_button0 = new ImageButton(this.leftPos + 10 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+		imagebutton_add_button0 = new ImageButton(this.leftPos + 40 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			if (ShowPSPage11ButtonConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new PreciousStonesAndYouPage11ButtonMessage(0, x, y, z));
 				PreciousStonesAndYouPage11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -63,11 +65,19 @@ public class PreciousStonesAndYouPage11Screen extends AbstractContainerScreen<Pr
 			PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(10, x, y, z));
 			PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
+		imagebutton_close_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + 10, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/close_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/close_button_hover.png")), e -> {
+			if (ShowCloseButtonConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(0, x, y, z));
+				PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_close_button);
 	}
 
 	@Override
 	protected void containerTick() {
 		super.containerTick();
+		imagebutton_close_button.visible = ShowCloseButtonConditionProcedure.execute(entity);
 		imagebutton_add_button0.visible = ShowPSPage11ButtonConditionProcedure.execute(entity);
 	}
 }

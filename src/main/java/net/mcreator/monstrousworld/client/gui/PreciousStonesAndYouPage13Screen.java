@@ -5,6 +5,7 @@ import net.mcreator.monstrousworld.network.PreciousStonesAndYouButtonMessage;
 import net.mcreator.monstrousworld.network.PreciousStonesAndYouPage13ButtonMessage;
 import net.mcreator.monstrousworld.procedures.RecipeShowPurifiedSilverConditionProcedure;
 import net.mcreator.monstrousworld.procedures.RecipeShowSilverConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowCloseButtonConditionProcedure;
 import net.mcreator.monstrousworld.procedures.ShowPSPage13ButtonConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.PreciousStonesAndYouPage13Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -22,6 +23,7 @@ public class PreciousStonesAndYouPage13Screen extends AbstractContainerScreen<Pr
 	private final Player entity;
 	private ImageButton imagebutton_add_button0;
 	private ImageButton imagebutton_add_button1;
+	private ImageButton imagebutton_close_button;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/precious_stones_and_you_page_13.png");
 
 	public PreciousStonesAndYouPage13Screen(PreciousStonesAndYouPage13Menu container, Inventory inventory, Component text) {
@@ -52,14 +54,14 @@ public class PreciousStonesAndYouPage13Screen extends AbstractContainerScreen<Pr
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_add_button0 = new ImageButton(this.leftPos + 10 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+		imagebutton_add_button0 = new ImageButton(this.leftPos + 40 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			if (ShowPSPage13ButtonConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new PreciousStonesAndYouPage13ButtonMessage(0, x, y, z));
 				PreciousStonesAndYouPage13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		});
 		this.addRenderableWidget(imagebutton_add_button0);
-		imagebutton_add_button1 = new ImageButton(this.leftPos + 10 + 1 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
+		imagebutton_add_button1 = new ImageButton(this.leftPos + 40 + 1 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			if (ShowPSPage13ButtonConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new PreciousStonesAndYouPage13ButtonMessage(1, x, y, z));
 				PreciousStonesAndYouPage13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -70,11 +72,19 @@ public class PreciousStonesAndYouPage13Screen extends AbstractContainerScreen<Pr
 			PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(12, x, y, z));
 			PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
+		imagebutton_close_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + 10, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/close_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/close_button_hover.png")), e -> {
+			if (ShowCloseButtonConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(0, x, y, z));
+				PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_close_button);
 	}
 
 	@Override
 	protected void containerTick() {
 		super.containerTick();
+		imagebutton_close_button.visible = ShowCloseButtonConditionProcedure.execute(entity);
 		imagebutton_add_button0.visible = ShowPSPage13ButtonConditionProcedure.execute(entity);
 		imagebutton_add_button1.visible = ShowPSPage13ButtonConditionProcedure.execute(entity);
 	}
