@@ -311,6 +311,23 @@ class GuisTest {
 	}
 
 	@Test
+	void serumPageThreeLeadsBack() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
+		level.setBlock(pos, laptop, 3);
+		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		press(2);
+		assertTrue(click("forward_button"));
+		assertTrue(click("forward_button"));
+		assertSame(MonstrousWorldModMenus.LAPTOP_CREATING_STRANGE_SERUM_PAGE_3.get(), player.containerMenu.getType());
+		assertTrue(click("back_button"));
+		assertSame(MonstrousWorldModMenus.LAPTOP_CREATING_STRANGE_SERUM_PAGE_2.get(), player.containerMenu.getType());
+		assertTrue(click("forward_button"));
+		assertTrue(click("blue_back_button"));
+		assertSame(MonstrousWorldModMenus.LAPTOP_TOC.get(), player.containerMenu.getType());
+	}
+
+	@Test
 	void recipeButtonShowsItsRecipe() {
 		open("mad science", (id, inv, p) -> MonstrousWorldModMenus.TOME_OF_MAD_SCIENCE_PAGE_9.get().create(id, inv, new net.minecraft.network.RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess())));
 		assertFalse(shows("recipe_show_acid_bottle"));

@@ -1,13 +1,21 @@
 package net.mcreator.monstrousworld.network;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.monstrousworld.MonstrousWorldMod;
+import net.mcreator.monstrousworld.world.inventory.LaptopCreatingStrangeSerumPage2Menu;
+import net.mcreator.monstrousworld.world.inventory.LaptopTOCMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,7 +46,18 @@ public record LaptopCreatingStrangeSerumPage3ButtonMessage(int buttonID, int x, 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		// Blue back (7) opens the contents, back (8) serum page 2; the text buttons 0 to 6 have no procedure to run.
+		if (entity instanceof ServerPlayer _ent && buttonID >= 7) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);
+				return switch (buttonID) {
+				case 7 -> new LaptopTOCMenu(id, inventory, buf);
+				case 8 -> new LaptopCreatingStrangeSerumPage2Menu(id, inventory, buf);
+				default -> (AbstractContainerMenu) null;
+				};
+			}, Component.literal("Laptop")), _bpos);
+		}
 	}
 
 	@SubscribeEvent
