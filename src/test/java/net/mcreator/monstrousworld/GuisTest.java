@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.monstrousworld.client.gui.SocietyPamphletContentsScreen;
 import net.mcreator.monstrousworld.client.gui.TheArtOfRitualsContentsScreen;
 import net.mcreator.monstrousworld.entity.Witch1Entity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
@@ -40,6 +39,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class GuisTest {
 	MinecraftServer server;
@@ -111,7 +111,7 @@ class GuisTest {
 				{MonstrousWorldModItems.HUNTER_MISSION_CLOWNS_ITEM, "huntermissionclownpage1", "huntermissionclownpage2"}};
 		for (Object[] reader : readers) {
 			String first = (String) reader[1], second = (String) reader[2];
-			use(((net.neoforged.neoforge.registries.DeferredItem<?>) reader[0]).get());
+			use(((DeferredItem<?>) reader[0]).get());
 			assertTrue(shows(first), first);
 			assertFalse(click("back_button"), "no way back from " + first);
 			assertTrue(click("forward_button"), first);
@@ -132,7 +132,7 @@ class GuisTest {
 		open("ps", (id, inv, p) -> MonstrousWorldModMenus.PRECIOUS_STONES_AND_YOU_PAGE_1.get().create(id, inv, new net.minecraft.network.RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess())));
 		assertSame(MonstrousWorldModMenus.PRECIOUS_STONES_AND_YOU_PAGE_1.get(), player.containerMenu.getType());
 		assertTrue(shows("precious_stones_and_you_page_1"));
-		for (int page = 2; page <= 12; page++)
+		for (int turn = 1; turn < 12; turn++)
 			assertTrue(click("forward_button"));
 		assertTrue(shows("precious_stones_and_you_page_12"));
 		assertFalse(click("close_button"), "no recipe to close yet");
