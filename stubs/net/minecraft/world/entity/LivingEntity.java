@@ -137,13 +137,16 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health);
 	}
 
+	/** The walk animation follows the horizontal distance moved in the tick. */
 	@Override
 	public void tick() {
+		double x = getX(), z = getZ();
 		super.tick();
 		tickEffects();
 		updatingUsingItem();
 		if (!isDeadOrDying())
 			aiStep();
+		walkAnimation.update((float) Math.min(Math.sqrt((getX() - x) * (getX() - x) + (getZ() - z) * (getZ() - z)) * 4, 1), 0.4f);
 	}
 
 	/** Counts each effect down and applies its tick; a run-out effect fires Expired and is taken off. */
