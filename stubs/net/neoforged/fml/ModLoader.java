@@ -88,7 +88,11 @@ public class ModLoader {
 		NeoForgeRegistries.ATTACHMENT_TYPES.key();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			postMod(new RegisterEvent(registry));
-		postMod(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent capabilities = new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent();
+		// The host's own: a player's inventory (main, armour, off hand, by its slot numbers) as the player's item handler.
+		capabilities.registerEntity(net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ENTITY, net.minecraft.world.entity.EntityType.PLAYER,
+				(player, context) -> new net.neoforged.neoforge.items.wrapper.InvWrapper(player.getInventory()));
+		postMod(capabilities);
 		for (ModContainer container : MODS.values())
 			for (ModConfig config : container.configs)
 				config.spec().load(readConfig(Path.of("config", config.fileName())));

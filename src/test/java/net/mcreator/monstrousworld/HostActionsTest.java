@@ -6,6 +6,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
@@ -120,5 +121,20 @@ class HostActionsTest {
 		assertTrue(GuisTest.click("forward_button"));
 		assertEquals("Society Pamphlet Page 2", alex.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page);
 		assertEquals("Society Pamphlet Page 1", vars().Page);
+	}
+
+	@Test
+	void aDemonsWitchContractCountsTheSpiritDustAcrossStacks() {
+		vars().MonsterClass = 10;
+		vars().FactionLevel = 5;
+		vars().Disguised = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.DEMONIC_CONTRACT_WITCH.get()));
+		player.getInventory().setItem(3, new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get(), 20));
+		player.getInventory().setItem(7, new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get(), 12));
+		LivingEntity witch = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		player.interactOn(witch, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertEquals("true", witch.getPersistentData().getString("NoSoul"));
+		assertFalse(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get())));
 	}
 }
