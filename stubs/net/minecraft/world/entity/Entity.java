@@ -218,6 +218,10 @@ public abstract class Entity extends AttachmentHolder {
 		return shiftKeyDown;
 	}
 
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

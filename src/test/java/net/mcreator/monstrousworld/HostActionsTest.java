@@ -22,9 +22,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 
 /** Jobs that run only through the host's own actions: drinking, hits, client copies, placing, ... */
@@ -136,5 +138,17 @@ class HostActionsTest {
 		server.tickServer(2);
 		assertEquals("true", witch.getPersistentData().getString("NoSoul"));
 		assertFalse(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get())));
+	}
+
+	@Test
+	void aSneakingVampireEmptiesTheBloodCollector() {
+		vars().MonsterClass = 8;
+		vars().FactionLevel = 4;
+		BlockPos pos = new BlockPos(2, 64, 2);
+		server.overworld().setBlock(pos, MonstrousWorldModBlocks.BLOOD_COLLECTOR.get().defaultBlockState(), 3);
+		server.overworld().getBlockEntity(pos).getPersistentData().putDouble("RegularBlood", 3);
+		player.setShiftKeyDown(true);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertEquals(3, server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(0, 62, 0, 4, 66, 4), e -> e.getItem().getItem() == MonstrousWorldModItems.BOTTLE_OF_BLOOD.get()).size());
 	}
 }
