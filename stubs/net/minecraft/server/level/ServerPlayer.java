@@ -70,6 +70,20 @@ public class ServerPlayer extends Player {
 		return java.util.OptionalInt.of(containerCounter);
 	}
 
+	/** The game mode and the abilities it gives: creative builds at once and takes no damage, spectator takes none. */
+	public boolean setGameMode(net.minecraft.world.level.GameType gameType) {
+		if (!gameMode.changeGameModeForPlayer(gameType))
+			return false;
+		getAbilities().instabuild = gameType == net.minecraft.world.level.GameType.CREATIVE;
+		getAbilities().invulnerable = gameType == net.minecraft.world.level.GameType.CREATIVE || gameType == net.minecraft.world.level.GameType.SPECTATOR;
+		return true;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
 	/** As the host: after the player's tick, the open menu's changed slots go to the client. */
 	@Override
 	public void tick() {

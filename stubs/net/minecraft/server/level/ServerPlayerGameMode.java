@@ -6,6 +6,13 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	private GameType gameType = GameType.SURVIVAL;
 
+	public boolean changeGameModeForPlayer(GameType gameType) {
+		if (this.gameType == gameType)
+			return false;
+		this.gameType = gameType;
+		return true;
+	}
+
 	public GameType getGameModeForPlayer() {
 		return gameType;
 	}

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
@@ -150,5 +151,15 @@ class HostActionsTest {
 		player.setShiftKeyDown(true);
 		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
 		assertEquals(3, server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(0, 62, 0, 4, 66, 4), e -> e.getItem().getItem() == MonstrousWorldModItems.BOTTLE_OF_BLOOD.get()).size());
+	}
+
+	@Test
+	void aCreativePlayersFactionTomeJoinsNoFaction() {
+		player.setGameMode(GameType.CREATIVE);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS, 200, 0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, vars().MonsterClass);
+		assertEquals(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get(), player.getMainHandItem().getItem());
 	}
 }
