@@ -183,8 +183,10 @@ public abstract class Entity extends AttachmentHolder {
 		setXRot(xRot);
 	}
 
+	/** The type's width and height, standing on the feet. */
 	public AABB getBoundingBox() {
-		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+		double half = type.getWidth() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}
 
 	public float getYRot() {
@@ -214,6 +216,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public Vec3 getDeltaMovement() {

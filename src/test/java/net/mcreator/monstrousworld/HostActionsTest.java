@@ -1,0 +1,165 @@
+package net.mcreator.monstrousworld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.world.inventory.ConfectioneryTableGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.fml.ModLoader;
+
+/** Jobs that run only through the host's own actions: drinking, hits, client copies, placing, ... */
+class HostActionsTest {
+	MinecraftServer server;
+	ServerPlayer player;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		player = new ServerPlayer(server, server.overworld(), "Steve");
+		server.getPlayerList().placeNewPlayer(player);
+	}
+
+	MonstrousWorldModVariables.PlayerVariables vars() {
+		return player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+	}
+
+	@Test
+	void milkWashesOffWebbingButNotTheDarknessAndLeavesABucket() {
+		vars().WebbedLevel = 2;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WEBBED, 1000, 1));
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS, 1000, 0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.MILK_BUCKET));
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(40);
+		assertFalse(player.hasEffect(MonstrousWorldModMobEffects.WEBBED));
+		assertEquals(0, vars().WebbedLevel);
+		assertTrue(player.hasEffect(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS));
+		assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void honeyCuresAVampiresPoisonAndKeepsTheVampirism() {
+		vars().MonsterType = 6;
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 1000, 0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.HONEY_BOTTLE));
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(45);
+		assertFalse(player.hasEffect(MobEffects.POISON));
+		assertTrue(player.hasEffect(MonstrousWorldModMobEffects.VAMPIRISM));
+		assertEquals(Items.GLASS_BOTTLE, player.getMainHandItem().getItem());
+	}
+
+	LivingEntity throwParalysisPowderAtAZombie(BlockPos wall) {
+		LivingEntity zombie = EntityType.ZOMBIE.spawn(server.overworld(), new BlockPos(6, 64, 0), MobSpawnType.COMMAND);
+		if (wall != null)
+			server.overworld().setBlock(wall, Blocks.STONE.defaultBlockState(), 3);
+		player.moveTo(0.5, 64, 0.5, -90, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(5);
+		return zombie;
+	}
+
+	@Test
+	void powderThrownAtChestHeightHitsAMobOnTheSameFloor() {
+		LivingEntity zombie = throwParalysisPowderAtAZombie(null);
+		assertTrue(zombie.getHealth() < zombie.getMaxHealth());
+	}
+
+	@Test
+	void powderStopsAtAWallItWouldStepOver() {
+		LivingEntity zombie = throwParalysisPowderAtAZombie(new BlockPos(4, 65, 0));
+		assertEquals(zombie.getMaxHealth(), zombie.getHealth());
+	}
+
+	@Test
+	void oneConfectioneryButtonPressMakesOneCandy() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		server.overworld().setBlock(pos, MonstrousWorldModBlocks.CONFECTIONERY_TABLE.get().defaultBlockState(), 3);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		ConfectioneryTableGUIMenu menu = assertInstanceOf(ConfectioneryTableGUIMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(Items.SUGAR, 2));
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.A_HINT_OF_INSANITY.get(), 2));
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.CURSED_CONFECTIONERY.get(), 2));
+		server.tickServer();
+		assertTrue(GuisTest.click("add_button"));
+		assertEquals(1, menu.getSlots().get(3).getItem().getCount());
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		ConfectioneryTableGUIMenu shown = (ConfectioneryTableGUIMenu) Minecraft.getInstance().player.containerMenu;
+		assertEquals(1, shown.getSlots().get(3).getItem().getCount());
+	}
+
+	@Test
+	void aScreenButtonTurnsThePageOfThePlayerWhosePamphletItIs() {
+		ServerPlayer alex = new ServerPlayer(server, server.overworld(), "Alex");
+		server.getPlayerList().placeNewPlayer(alex);
+		vars().Page = "Society Pamphlet Page 1";
+		alex.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page = "Society Pamphlet Page 1";
+		alex.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.SOCIETY_PAMPHLET.get()));
+		alex.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals("Society Pamphlet Page 2", alex.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page);
+		assertEquals("Society Pamphlet Page 1", vars().Page);
+	}
+
+	@Test
+	void aDemonsWitchContractCountsTheSpiritDustAcrossStacks() {
+		vars().MonsterClass = 10;
+		vars().FactionLevel = 5;
+		vars().Disguised = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.DEMONIC_CONTRACT_WITCH.get()));
+		player.getInventory().setItem(3, new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get(), 20));
+		player.getInventory().setItem(7, new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get(), 12));
+		LivingEntity witch = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		player.interactOn(witch, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertEquals("true", witch.getPersistentData().getString("NoSoul"));
+		assertFalse(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get())));
+	}
+
+	@Test
+	void aSneakingVampireEmptiesTheBloodCollector() {
+		vars().MonsterClass = 8;
+		vars().FactionLevel = 4;
+		BlockPos pos = new BlockPos(2, 64, 2);
+		server.overworld().setBlock(pos, MonstrousWorldModBlocks.BLOOD_COLLECTOR.get().defaultBlockState(), 3);
+		server.overworld().getBlockEntity(pos).getPersistentData().putDouble("RegularBlood", 3);
+		player.setShiftKeyDown(true);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertEquals(3, server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(0, 62, 0, 4, 66, 4), e -> e.getItem().getItem() == MonstrousWorldModItems.BOTTLE_OF_BLOOD.get()).size());
+	}
+
+	@Test
+	void aCreativePlayersFactionTomeJoinsNoFaction() {
+		player.setGameMode(GameType.CREATIVE);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS, 200, 0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, vars().MonsterClass);
+		assertEquals(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get(), player.getMainHandItem().getItem());
+	}
+}
