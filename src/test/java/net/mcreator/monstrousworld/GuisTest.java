@@ -115,7 +115,6 @@ class GuisTest {
 			assertTrue(shows(first), first);
 			assertFalse(click("back_button"), "no way back from " + first);
 			assertTrue(click("forward_button"), first);
-			server.tickServer(1);
 			assertTrue(shows(second), second);
 			assertFalse(shows(first), first);
 			assertTrue(click("back_button"), second);
@@ -129,7 +128,7 @@ class GuisTest {
 		use(MonstrousWorldModItems.LORE_BINDER_GOBLIN.get());
 		player.containerMenu.getSlot(0).set(new ItemStack(MonstrousWorldModItems.PRECIOUS_STONES_AND_YOU.get()));
 		assertTrue(click("add_button"));
-		open("ps", (id, inv, p) -> MonstrousWorldModMenus.PRECIOUS_STONES_AND_YOU_PAGE_1.get().create(id, inv, new net.minecraft.network.RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess())));
+		press(1);
 		assertSame(MonstrousWorldModMenus.PRECIOUS_STONES_AND_YOU_PAGE_1.get(), player.containerMenu.getType());
 		assertTrue(shows("precious_stones_and_you_page_1"));
 		for (int turn = 1; turn < 12; turn++)
