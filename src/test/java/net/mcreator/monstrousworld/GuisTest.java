@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.monstrousworld.client.gui.SocietyPamphletContentsScreen;
 import net.mcreator.monstrousworld.client.gui.TheArtOfRitualsContentsScreen;
 import net.mcreator.monstrousworld.entity.Witch1Entity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
@@ -35,10 +34,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class GuisTest {
 	MinecraftServer server;
@@ -87,21 +88,63 @@ class GuisTest {
 		return false;
 	}
 
+	/** Uses the item in the main hand as a right-click does. */
+	void use(Item item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.useItem(InteractionHand.MAIN_HAND);
+	}
+
 	@Test
-	void pamphletPagesFollowTheButtons() {
-		vars().Page = "Society Pamphlet Page 1";
-		open("pamphlet", (id, inv, p) -> new SocietyPamphletContentsMenu(id, inv, at(BlockPos.ZERO)));
-		assertInstanceOf(SocietyPamphletContentsScreen.class, Minecraft.getInstance().screen);
-		assertTrue(shows("societypamphletpage1"));
-		assertFalse(click("back_button"), "no way back from the first page");
+	void readersOpenOnTheirFirstPageAndTurn() {
+		Object[][] readers = {{MonstrousWorldModItems.THE_ART_OF_RITUALS, "ritualpage1", "the_art_of_rituals_page2"},
+				{MonstrousWorldModItems.TOME_OF_SORCERY, "tomeofsorcerypage1", "tomeofsorcerypage2"},
+				{MonstrousWorldModItems.A_CLAWED_JOURNAL, "clawed_journal_page1", "clawed_journal_page2"},
+				{MonstrousWorldModItems.SOCIETY_PAMPHLET, "societypamphletpage1", "societypamphletpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_FERAL_GOBLINS_ITEM, "huntermissionferalgoblinpage1.png", "huntermissionferalgoblinpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_SWAMP_ITEM, "huntermissionferalswamppage1.png", "huntermissionferalswamppage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_WEREWOLF_ITEM, "huntermissionwerewolfpage1", "huntermissionwerewolfpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_VAMPIRE_ITEM, "huntermissionferalvampirepage1", "huntermissionferalvampirepage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_MANIAC_ITEM, "huntermissionmaniacpage1", "huntermissionmaniacpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_DIRE_WEREWOLF_ITEM, "huntermissiondirewerewolfpage1", "huntermissiondirewerewolfpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_TROLL_ITEM, "huntermissionferaltrollpage1", "huntermissionferaltrollpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_DEMON_ITEM, "huntermissiondemonpage1", "huntermissiondemonpage2"},
+				{MonstrousWorldModItems.HUNTER_MISSION_CLOWNS_ITEM, "huntermissionclownpage1", "huntermissionclownpage2"}};
+		for (Object[] reader : readers) {
+			String first = (String) reader[1], second = (String) reader[2];
+			use(((DeferredItem<?>) reader[0]).get());
+			assertTrue(shows(first), first);
+			assertFalse(click("back_button"), "no way back from " + first);
+			assertTrue(click("forward_button"), first);
+			assertTrue(shows(second), second);
+			assertFalse(shows(first), first);
+			assertTrue(click("back_button"), second);
+			assertTrue(shows(first), first);
+			player.closeContainer();
+		}
+	}
+
+	@Test
+	void filedPreciousStonesOpensFromBinderAndItsRecipesClose() {
+		use(MonstrousWorldModItems.LORE_BINDER_GOBLIN.get());
+		player.containerMenu.getSlot(0).set(new ItemStack(MonstrousWorldModItems.PRECIOUS_STONES_AND_YOU.get()));
+		assertTrue(click("add_button"));
+		press(1);
+		assertSame(MonstrousWorldModMenus.PRECIOUS_STONES_AND_YOU_PAGE_1.get(), player.containerMenu.getType());
+		assertTrue(shows("precious_stones_and_you_page_1"));
+		for (int turn = 1; turn < 12; turn++)
+			assertTrue(click("forward_button"));
+		assertTrue(shows("precious_stones_and_you_page_12"));
+		assertFalse(click("close_button"), "no recipe to close yet");
+		assertTrue(click("add_button"));
+		assertTrue(shows("recipe_show_electrum"));
+		assertTrue(click("close_button"));
+		assertEquals("None", vars().RecipeGuideShow);
+		assertFalse(shows("recipe_show_electrum"));
+		assertTrue(click("add_button"));
 		assertTrue(click("forward_button"));
-		assertEquals("Society Pamphlet Page 2", vars().Page);
-		assertTrue(shows("societypamphletpage2"));
-		assertFalse(shows("societypamphletpage1"));
-		assertTrue(click("forward_button"));
+		assertEquals("None", vars().RecipeGuideShow, "turning the page puts the recipe away");
 		assertTrue(click("back_button"));
-		assertEquals("Society Pamphlet Page 2", vars().Page);
-		assertTrue(shows("societypamphletpage2"));
+		assertEquals("Precious Stones and You Page 12", vars().Page);
 	}
 
 	@Test
@@ -264,6 +307,23 @@ class GuisTest {
 		press(1);
 		assertSame(MonstrousWorldModMenus.LAPTOP_SAMPLE_SERPENT.get(), player.containerMenu.getType());
 		assertFalse(shows("laptop_serpent_dna"));
+	}
+
+	@Test
+	void serumPageThreeLeadsBack() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
+		level.setBlock(pos, laptop, 3);
+		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		press(2);
+		assertTrue(click("forward_button"));
+		assertTrue(click("forward_button"));
+		assertSame(MonstrousWorldModMenus.LAPTOP_CREATING_STRANGE_SERUM_PAGE_3.get(), player.containerMenu.getType());
+		assertTrue(click("back_button"));
+		assertSame(MonstrousWorldModMenus.LAPTOP_CREATING_STRANGE_SERUM_PAGE_2.get(), player.containerMenu.getType());
+		assertTrue(click("forward_button"));
+		assertTrue(click("blue_back_button"));
+		assertSame(MonstrousWorldModMenus.LAPTOP_TOC.get(), player.containerMenu.getType());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
@@ -21,9 +22,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 
 /** Jobs that run only through the host's own actions: drinking, hits, client copies, placing, ... */
@@ -120,5 +124,42 @@ class HostActionsTest {
 		assertTrue(GuisTest.click("forward_button"));
 		assertEquals("Society Pamphlet Page 2", alex.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page);
 		assertEquals("Society Pamphlet Page 1", vars().Page);
+	}
+
+	@Test
+	void aDemonsWitchContractCountsTheSpiritDustAcrossStacks() {
+		vars().MonsterClass = 10;
+		vars().FactionLevel = 5;
+		vars().Disguised = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.DEMONIC_CONTRACT_WITCH.get()));
+		player.getInventory().setItem(3, new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get(), 20));
+		player.getInventory().setItem(7, new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get(), 12));
+		LivingEntity witch = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		player.interactOn(witch, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertEquals("true", witch.getPersistentData().getString("NoSoul"));
+		assertFalse(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get())));
+	}
+
+	@Test
+	void aSneakingVampireEmptiesTheBloodCollector() {
+		vars().MonsterClass = 8;
+		vars().FactionLevel = 4;
+		BlockPos pos = new BlockPos(2, 64, 2);
+		server.overworld().setBlock(pos, MonstrousWorldModBlocks.BLOOD_COLLECTOR.get().defaultBlockState(), 3);
+		server.overworld().getBlockEntity(pos).getPersistentData().putDouble("RegularBlood", 3);
+		player.setShiftKeyDown(true);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertEquals(3, server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(0, 62, 0, 4, 66, 4), e -> e.getItem().getItem() == MonstrousWorldModItems.BOTTLE_OF_BLOOD.get()).size());
+	}
+
+	@Test
+	void aCreativePlayersFactionTomeJoinsNoFaction() {
+		player.setGameMode(GameType.CREATIVE);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS, 200, 0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, vars().MonsterClass);
+		assertEquals(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get(), player.getMainHandItem().getItem());
 	}
 }
