@@ -119,6 +119,24 @@ class EntitiesTest {
 	}
 
 	@Test
+	void feralVampireHuntsOnlyThePlayersItsTargetRulesAllow() {
+		level.setDayTime(14000);
+		vars().MonsterType = 6;
+		FeralVampireEntity vampire = (FeralVampireEntity) MonstrousWorldModEntities.FERAL_VAMPIRE.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 200; i++) {
+			player.setPos(vampire.getX() + 3, vampire.getY(), vampire.getZ());
+			server.tickServer();
+		}
+		assertNull(vampire.getTarget());
+		vars().MonsterType = 0;
+		for (int i = 0; i < 400 && vampire.getTarget() == null; i++) {
+			player.setPos(vampire.getX() + 3, vampire.getY(), vampire.getZ());
+			server.tickServer();
+		}
+		assertSame(player, vampire.getTarget());
+	}
+
+	@Test
 	void hunterTargetsALowReputationPlayer() {
 		vars().Reputation = -80;
 		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
