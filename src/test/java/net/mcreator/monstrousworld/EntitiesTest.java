@@ -11,8 +11,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
 import net.mcreator.monstrousworld.entity.AggressiveGuardEntity;
 import net.mcreator.monstrousworld.entity.CatFamiliarEntity;
+import net.mcreator.monstrousworld.entity.DemonNPCEntity;
 import net.mcreator.monstrousworld.entity.DireWerewolfEntity;
 import net.mcreator.monstrousworld.entity.FeralVampireEntity;
+import net.mcreator.monstrousworld.entity.HumanWerewolfEntity;
 import net.mcreator.monstrousworld.entity.HunterNPCEntity;
 import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
 import net.mcreator.monstrousworld.entity.ManiacEntity;
@@ -36,6 +38,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -185,6 +188,31 @@ class EntitiesTest {
 			MonstrousWorldConfigConfiguration.MANIAC_SPAWN_CHANCE.set(null);
 		}
 		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(maniac));
+	}
+
+	@Test
+	void maniacHealsOnItsKillsUpToItsCap() {
+		ManiacEntity maniac = (ManiacEntity) MonstrousWorldModEntities.MANIAC.get().spawn(level, new BlockPos(40, 0, 40), MobSpawnType.MOB_SUMMONED);
+		maniac.setHealth(195);
+		Zombie victim = EntityType.ZOMBIE.spawn(level, new BlockPos(41, 0, 40), MobSpawnType.MOB_SUMMONED);
+		victim.setHealth(1);
+		maniac.setTarget(victim);
+		for (int i = 0; i < 100 && victim.isAlive(); i++)
+			server.tickServer();
+		assertFalse(victim.isAlive());
+		assertEquals(200, maniac.getHealth());
+		assertEquals(200, maniac.getMaxHealth());
+	}
+
+	@Test
+	void demonsAndHumanWerewolvesSpawnWithEitherOfTheirSkins() {
+		Set<Integer> demons = new TreeSet<>(), werewolves = new TreeSet<>();
+		for (int i = 0; i < 40; i++) {
+			demons.add(MonstrousWorldModEntities.DEMON_NPC.get().spawn(level, new BlockPos(i, 0, 60), MobSpawnType.MOB_SUMMONED).getEntityData().get(DemonNPCEntity.DATA_Skin));
+			werewolves.add(MonstrousWorldModEntities.HUMAN_WEREWOLF.get().spawn(level, new BlockPos(i, 0, 70), MobSpawnType.MOB_SUMMONED).getEntityData().get(HumanWerewolfEntity.DATA_Skin));
+		}
+		assertEquals(Set.of(1, 2), demons);
+		assertEquals(Set.of(1, 2), werewolves);
 	}
 
 	SilverBoltProjectileEntity shootBoltAt(LivingEntity target) {
