@@ -19,6 +19,7 @@ import net.mcreator.monstrousworld.entity.HunterNPCEntity;
 import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
 import net.mcreator.monstrousworld.entity.ManiacEntity;
 import net.mcreator.monstrousworld.entity.SilverBoltProjectileEntity;
+import net.mcreator.monstrousworld.entity.SocietyGoonEntity;
 import net.mcreator.monstrousworld.entity.VampireNPCEntity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
@@ -137,6 +138,18 @@ class EntitiesTest {
 			server.tickServer();
 		}
 		assertSame(player, vampire.getTarget());
+	}
+
+	@Test
+	void societyGoonLeavesANeutralPlayerAloneAndHuntsAMonsterPlayer() {
+		SocietyGoonEntity goon = (SocietyGoonEntity) MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		server.tickServer(100);
+		assertNull(goon.getTarget());
+		vars().MonsterClass = 7;
+		goon = (SocietyGoonEntity) MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(-5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 200 && goon.getTarget() == null; i++)
+			server.tickServer();
+		assertSame(player, goon.getTarget());
 	}
 
 	@Test
