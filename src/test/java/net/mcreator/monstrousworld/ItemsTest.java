@@ -147,6 +147,21 @@ class ItemsTest {
 	}
 
 	@Test
+	void anEmptyMysteriousContainerResetsAGoblinADayAfterItIsUsed() {
+		vars.MonsterClass = 2;
+		player.getPersistentData().putBoolean("Monstrous World Goblin", true);
+		hold(MonstrousWorldModItems.MYSTERIOUS_CONTAINER.get());
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(20);
+		assertEquals(2.0, vars.MonsterClass);
+		server.overworld().setDayTime(server.overworld().dayTime() + 24000);
+		server.tickServer();
+		assertEquals(0.0, vars.MonsterClass);
+		assertFalse(player.getPersistentData().getBoolean("Monstrous World Goblin"));
+		assertTrue(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER_FILLED.get())));
+	}
+
+	@Test
 	void aLoreBinderKeepsItsPagesInTheStack() {
 		ItemStack binder = hold(MonstrousWorldModItems.LORE_BINDER_MISC.get());
 		IItemHandler pages = binder.getCapability(Capabilities.ItemHandler.ITEM);
