@@ -1,6 +1,7 @@
 package net.mcreator.monstrousworld.entity;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.procedures.HunterFollowOwnerGoalProcedure;
 import net.mcreator.monstrousworld.procedures.HunterPatrolNPCNaturalEntitySpawningConditionProcedure;
 import net.mcreator.monstrousworld.procedures.StartEntityTradingProcedureProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -47,6 +48,7 @@ public class HunterPatrolNPCEntity extends PathfinderMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.goalSelector.addGoal(1, new HunterFollowOwnerGoalProcedure(this));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
 		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
