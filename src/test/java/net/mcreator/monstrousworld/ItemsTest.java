@@ -2,6 +2,10 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.npc.Villager;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -159,6 +163,41 @@ class ItemsTest {
 		assertEquals(0.0, vars.MonsterClass);
 		assertFalse(player.getPersistentData().getBoolean("Monstrous World Goblin"));
 		assertTrue(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER_FILLED.get())));
+	}
+
+	@Test
+	void aLoadedCrossbowShootsASilverBoltThatBurnsAZombieAndSparesAVillager() {
+		ServerLevel level = server.overworld();
+		Zombie zombie = EntityType.ZOMBIE.spawn(level, new BlockPos(0, 64, 6), MobSpawnType.MOB_SUMMONED);
+		Villager villager = EntityType.VILLAGER.spawn(level, new BlockPos(-6, 64, 0), MobSpawnType.MOB_SUMMONED);
+		player.setPos(0.5, 64, 0.5);
+		hold(MonstrousWorldModItems.ADVANCED_CROSSBOW_STANDBY.get());
+		player.getInventory().add(new ItemStack(MonstrousWorldModItems.SILVER_BOLT.get(), 2));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertSame(MonstrousWorldModItems.ADVANCED_CROSSBOW_PULLING_0.get(), player.getMainHandItem().getItem());
+		server.tickServer(32);
+		assertSame(MonstrousWorldModItems.ADVANCED_CROSSBOW_LOADED.get(), player.getMainHandItem().getItem());
+		assertTrue(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.SILVER_BOLT.get(), 1)));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertSame(MonstrousWorldModItems.ADVANCED_CROSSBOW_STANDBY.get(), player.getMainHandItem().getItem());
+		server.tickServer(3);
+		assertTrue(zombie.hasEffect(MonstrousWorldModMobEffects.HOLY_DAMAGE));
+		player.setYRot(90);
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(32);
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(3);
+		assertTrue(villager.getHealth() < villager.getMaxHealth());
+		assertFalse(villager.hasEffect(MonstrousWorldModMobEffects.HOLY_DAMAGE));
+		assertFalse(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.SILVER_BOLT.get())));
+	}
+
+	@Test
+	void aTraineeCrossbowDoesNotDrawWithoutAnIronBolt() {
+		hold(MonstrousWorldModItems.TRAINEE_CROSSBOW_STANDBY.get());
+		player.getInventory().add(new ItemStack(MonstrousWorldModItems.SILVER_BOLT.get()));
+		assertEquals(InteractionResult.PASS, player.useItem(InteractionHand.MAIN_HAND));
+		assertSame(MonstrousWorldModItems.TRAINEE_CROSSBOW_STANDBY.get(), player.getMainHandItem().getItem());
 	}
 
 	@Test
