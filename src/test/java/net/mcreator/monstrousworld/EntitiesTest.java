@@ -40,6 +40,8 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -166,6 +168,26 @@ class EntitiesTest {
 		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
 		server.tickServer(200);
 		assertNull(hunter.getTarget());
+	}
+
+	@Test
+	void recruitedHunterFollowsItsOwnerUntilToldToPatrol() {
+		vars().HuntersGuild = true;
+		vars().FactionLevel = 6;
+		player.getInventory().add(new ItemStack(Items.DIAMOND, 3));
+		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		player.interactOn(hunter, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertTrue(hunter.getPersistentData().getBoolean("Follow"));
+		player.setPos(30, 0, 0);
+		server.tickServer(100);
+		assertTrue(hunter.distanceToSqr(player) < 100);
+		player.interactOn(hunter, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertFalse(hunter.getPersistentData().getBoolean("Follow"));
+		player.setPos(-30, 0, 0);
+		server.tickServer(100);
+		assertTrue(hunter.distanceToSqr(player) > 400);
 	}
 
 	@Test
