@@ -2,6 +2,7 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -18,6 +19,7 @@ import net.mcreator.monstrousworld.entity.HumanWerewolfEntity;
 import net.mcreator.monstrousworld.entity.HunterNPCEntity;
 import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
 import net.mcreator.monstrousworld.entity.ManiacEntity;
+import net.mcreator.monstrousworld.entity.SilverBoltNPCProjectileEntity;
 import net.mcreator.monstrousworld.entity.SilverBoltProjectileEntity;
 import net.mcreator.monstrousworld.entity.SocietyGoonEntity;
 import net.mcreator.monstrousworld.entity.VampireNPCEntity;
@@ -161,6 +163,24 @@ class EntitiesTest {
 		for (int i = 0; i < 200 && hunter.getTarget() == null; i++)
 			server.tickServer();
 		assertSame(player, hunter.getTarget());
+	}
+
+	@Test
+	void hunterShootsASilverBoltAtAMonsterPlayer() {
+		level.setDayTime(14000);
+		vars().MonsterType = 6;
+		vars().Reputation = -80;
+		player.setPos(0.5, 0, 0.5);
+		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(8, 0, 0), MobSpawnType.MOB_SUMMONED);
+		List<SilverBoltNPCProjectileEntity> bolts = List.of();
+		for (int i = 0; i < 300 && bolts.isEmpty(); i++) {
+			server.tickServer();
+			bolts = level.getEntitiesOfClass(SilverBoltNPCProjectileEntity.class, hunter.getBoundingBox().inflate(16), e -> true);
+		}
+		assertSame(hunter, bolts.get(0).getOwner());
+		server.tickServer(10);
+		assertTrue(bolts.get(0).isRemoved());
+		assertTrue(player.getHealth() < player.getMaxHealth());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,11 +17,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class HunterNPCEntity extends PathfinderMob {
+public class HunterNPCEntity extends PathfinderMob implements RangedAttackMob {
 	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(HunterNPCEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_Trade = SynchedEntityData.defineId(HunterNPCEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_Vampire = SynchedEntityData.defineId(HunterNPCEntity.class, EntityDataSerializers.BOOLEAN);
@@ -44,6 +47,7 @@ public class HunterNPCEntity extends PathfinderMob {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new HunterFollowOwnerGoalProcedure(this));
+		this.goalSelector.addGoal(2, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
 		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
@@ -75,6 +79,11 @@ public class HunterNPCEntity extends PathfinderMob {
 			this.entityData.set(DATA_Trade, compound.getInt("DataTrade"));
 		if (compound.contains("DataVampire"))
 			this.entityData.set(DATA_Vampire, compound.getBoolean("DataVampire"));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		SilverBoltNPCProjectileEntity.shoot(this, target);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

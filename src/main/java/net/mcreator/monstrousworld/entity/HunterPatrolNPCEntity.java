@@ -11,6 +11,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -19,13 +20,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class HunterPatrolNPCEntity extends PathfinderMob {
+public class HunterPatrolNPCEntity extends PathfinderMob implements RangedAttackMob {
 	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(HunterPatrolNPCEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_Trade = SynchedEntityData.defineId(HunterPatrolNPCEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_Vampire = SynchedEntityData.defineId(HunterPatrolNPCEntity.class, EntityDataSerializers.BOOLEAN);
@@ -49,6 +52,7 @@ public class HunterPatrolNPCEntity extends PathfinderMob {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new HunterFollowOwnerGoalProcedure(this));
+		this.goalSelector.addGoal(2, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
 		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
@@ -80,6 +84,11 @@ public class HunterPatrolNPCEntity extends PathfinderMob {
 			this.entityData.set(DATA_Trade, compound.getInt("DataTrade"));
 		if (compound.contains("DataVampire"))
 			this.entityData.set(DATA_Vampire, compound.getBoolean("DataVampire"));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		SilverBoltNPCProjectileEntity.shoot(this, target);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
