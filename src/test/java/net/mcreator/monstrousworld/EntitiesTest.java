@@ -19,6 +19,7 @@ import net.mcreator.monstrousworld.entity.HumanWerewolfEntity;
 import net.mcreator.monstrousworld.entity.HunterNPCEntity;
 import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
 import net.mcreator.monstrousworld.entity.ManiacEntity;
+import net.mcreator.monstrousworld.entity.MurkanusWormEntity;
 import net.mcreator.monstrousworld.entity.SilverBoltNPCProjectileEntity;
 import net.mcreator.monstrousworld.entity.SilverBoltProjectileEntity;
 import net.mcreator.monstrousworld.entity.SocietyGoonEntity;
@@ -268,6 +269,17 @@ class EntitiesTest {
 		}
 		assertEquals(Set.of(1, 2), demons);
 		assertEquals(Set.of(1, 2), werewolves);
+	}
+
+	@Test
+	void murkanusWormPlaysItsCrawlOnlyWhileItMoves() {
+		MurkanusWormEntity worm = (MurkanusWormEntity) MonstrousWorldModEntities.MURKANUS_WORM.get().spawn(level, new BlockPos(50, 0, 0), MobSpawnType.MOB_SUMMONED);
+		worm.getNavigation().moveTo(60, 0, 0, 1);
+		server.tickServer(5);
+		assertTrue(worm.animationState0.isStarted());
+		worm.setNoAi(true);
+		server.tickServer(40);
+		assertFalse(worm.animationState0.isStarted());
 	}
 
 	SilverBoltProjectileEntity shootBoltAt(LivingEntity target) {

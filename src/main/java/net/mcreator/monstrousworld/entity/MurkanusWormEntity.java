@@ -33,6 +33,13 @@ public class MurkanusWormEntity extends Monster {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false));
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		// Its model plays the crawl while it moves.
+		this.animationState0.animateWhen(this.walkAnimation.isMoving(), this.tickCount);
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
