@@ -2,6 +2,7 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -11,12 +12,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
 import net.mcreator.monstrousworld.entity.AggressiveGuardEntity;
 import net.mcreator.monstrousworld.entity.CatFamiliarEntity;
+import net.mcreator.monstrousworld.entity.DemonNPCEntity;
 import net.mcreator.monstrousworld.entity.DireWerewolfEntity;
 import net.mcreator.monstrousworld.entity.FeralVampireEntity;
+import net.mcreator.monstrousworld.entity.HumanWerewolfEntity;
 import net.mcreator.monstrousworld.entity.HunterNPCEntity;
 import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
 import net.mcreator.monstrousworld.entity.ManiacEntity;
+import net.mcreator.monstrousworld.entity.MurkanusWormEntity;
+import net.mcreator.monstrousworld.entity.SilverBoltNPCProjectileEntity;
 import net.mcreator.monstrousworld.entity.SilverBoltProjectileEntity;
+import net.mcreator.monstrousworld.entity.SocietyGoonEntity;
 import net.mcreator.monstrousworld.entity.VampireNPCEntity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
@@ -36,6 +42,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -119,6 +128,36 @@ class EntitiesTest {
 	}
 
 	@Test
+	void feralVampireHuntsOnlyThePlayersItsTargetRulesAllow() {
+		level.setDayTime(14000);
+		vars().MonsterType = 6;
+		FeralVampireEntity vampire = (FeralVampireEntity) MonstrousWorldModEntities.FERAL_VAMPIRE.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 200; i++) {
+			player.setPos(vampire.getX() + 3, vampire.getY(), vampire.getZ());
+			server.tickServer();
+		}
+		assertNull(vampire.getTarget());
+		vars().MonsterType = 0;
+		for (int i = 0; i < 400 && vampire.getTarget() == null; i++) {
+			player.setPos(vampire.getX() + 3, vampire.getY(), vampire.getZ());
+			server.tickServer();
+		}
+		assertSame(player, vampire.getTarget());
+	}
+
+	@Test
+	void societyGoonLeavesANeutralPlayerAloneAndHuntsAMonsterPlayer() {
+		SocietyGoonEntity goon = (SocietyGoonEntity) MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		server.tickServer(100);
+		assertNull(goon.getTarget());
+		vars().MonsterClass = 7;
+		goon = (SocietyGoonEntity) MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(-5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 200 && goon.getTarget() == null; i++)
+			server.tickServer();
+		assertSame(player, goon.getTarget());
+	}
+
+	@Test
 	void hunterTargetsALowReputationPlayer() {
 		vars().Reputation = -80;
 		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
@@ -128,10 +167,48 @@ class EntitiesTest {
 	}
 
 	@Test
+	void hunterShootsASilverBoltAtAMonsterPlayer() {
+		level.setDayTime(14000);
+		vars().MonsterType = 6;
+		vars().Reputation = -80;
+		player.setPos(0.5, 0, 0.5);
+		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(8, 0, 0), MobSpawnType.MOB_SUMMONED);
+		List<SilverBoltNPCProjectileEntity> bolts = List.of();
+		for (int i = 0; i < 300 && bolts.isEmpty(); i++) {
+			server.tickServer();
+			bolts = level.getEntitiesOfClass(SilverBoltNPCProjectileEntity.class, hunter.getBoundingBox().inflate(16), e -> true);
+		}
+		assertSame(hunter, bolts.get(0).getOwner());
+		server.tickServer(10);
+		assertTrue(bolts.get(0).isRemoved());
+		assertTrue(player.getHealth() < player.getMaxHealth());
+	}
+
+	@Test
 	void hunterLeavesAReputablePlayerAlone() {
 		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
 		server.tickServer(200);
 		assertNull(hunter.getTarget());
+	}
+
+	@Test
+	void recruitedHunterFollowsItsOwnerUntilToldToPatrol() {
+		vars().HuntersGuild = true;
+		vars().FactionLevel = 6;
+		player.getInventory().add(new ItemStack(Items.DIAMOND, 3));
+		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		player.interactOn(hunter, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertTrue(hunter.getPersistentData().getBoolean("Follow"));
+		player.setPos(30, 0, 0);
+		server.tickServer(100);
+		assertTrue(hunter.distanceToSqr(player) < 100);
+		player.interactOn(hunter, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertFalse(hunter.getPersistentData().getBoolean("Follow"));
+		player.setPos(-30, 0, 0);
+		server.tickServer(100);
+		assertTrue(hunter.distanceToSqr(player) > 400);
 	}
 
 	@Test
@@ -167,6 +244,42 @@ class EntitiesTest {
 			MonstrousWorldConfigConfiguration.MANIAC_SPAWN_CHANCE.set(null);
 		}
 		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(maniac));
+	}
+
+	@Test
+	void maniacHealsOnItsKillsUpToItsCap() {
+		ManiacEntity maniac = (ManiacEntity) MonstrousWorldModEntities.MANIAC.get().spawn(level, new BlockPos(40, 0, 40), MobSpawnType.MOB_SUMMONED);
+		maniac.setHealth(195);
+		Zombie victim = EntityType.ZOMBIE.spawn(level, new BlockPos(41, 0, 40), MobSpawnType.MOB_SUMMONED);
+		victim.setHealth(1);
+		maniac.setTarget(victim);
+		for (int i = 0; i < 100 && victim.isAlive(); i++)
+			server.tickServer();
+		assertFalse(victim.isAlive());
+		assertEquals(200, maniac.getHealth());
+		assertEquals(200, maniac.getMaxHealth());
+	}
+
+	@Test
+	void demonsAndHumanWerewolvesSpawnWithEitherOfTheirSkins() {
+		Set<Integer> demons = new TreeSet<>(), werewolves = new TreeSet<>();
+		for (int i = 0; i < 40; i++) {
+			demons.add(MonstrousWorldModEntities.DEMON_NPC.get().spawn(level, new BlockPos(i, 0, 60), MobSpawnType.MOB_SUMMONED).getEntityData().get(DemonNPCEntity.DATA_Skin));
+			werewolves.add(MonstrousWorldModEntities.HUMAN_WEREWOLF.get().spawn(level, new BlockPos(i, 0, 70), MobSpawnType.MOB_SUMMONED).getEntityData().get(HumanWerewolfEntity.DATA_Skin));
+		}
+		assertEquals(Set.of(1, 2), demons);
+		assertEquals(Set.of(1, 2), werewolves);
+	}
+
+	@Test
+	void murkanusWormPlaysItsCrawlOnlyWhileItMoves() {
+		MurkanusWormEntity worm = (MurkanusWormEntity) MonstrousWorldModEntities.MURKANUS_WORM.get().spawn(level, new BlockPos(50, 0, 0), MobSpawnType.MOB_SUMMONED);
+		worm.getNavigation().moveTo(60, 0, 0, 1);
+		server.tickServer(5);
+		assertTrue(worm.animationState0.isStarted());
+		worm.setNoAi(true);
+		server.tickServer(40);
+		assertFalse(worm.animationState0.isStarted());
 	}
 
 	SilverBoltProjectileEntity shootBoltAt(LivingEntity target) {
