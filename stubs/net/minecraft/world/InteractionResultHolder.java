@@ -26,6 +26,10 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
+	public static <T> InteractionResultHolder<T> fail(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}

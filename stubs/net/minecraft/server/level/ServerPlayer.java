@@ -14,7 +14,6 @@ import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -123,7 +122,7 @@ public class ServerPlayer extends Player {
 
 	/**
 	 * A right-click on a block's face: RightClickBlock, then the block's useItemOn and useWithoutItem, then the item's useOn; a block
-	 * item places its block against the face, which fires EntityPlaceEvent (canceled, the old block is put back).
+	 * item placing its block fires EntityPlaceEvent (canceled, the old block and the item are put back).
 	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face)).isCanceled())
@@ -140,20 +139,19 @@ public class ServerPlayer extends Player {
 			if (result.consumesAction())
 				return result;
 		}
-		if (stack.getItem() instanceof BlockItem blockItem) {
-			BlockPos at = pos.relative(face);
-			BlockState old = level.getBlockState(at);
-			BlockState placed = blockItem.getBlock().getStateForPlacement(new BlockPlaceContext(level, this, hand, stack, hit));
-			if (placed == null || !level.setBlock(at, placed, 3))
-				return InteractionResult.FAIL;
-			if (NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, at, placed, this)).isCanceled()) {
-				level.setBlock(at, old, 3);
-				return InteractionResult.FAIL;
-			}
-			stack.shrink(1);
-			return InteractionResult.SUCCESS;
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		BlockPos at = pos.relative(face);
+		BlockState old = level.getBlockState(at);
+		ItemStack before = stack.copy();
+		InteractionResult result = stack.useOn(new UseOnContext(this, hand, hit));
+		if (stack.getItem() instanceof BlockItem && result.consumesAction()
+				&& NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, at, level.getBlockState(at), this)).isCanceled()) {
+			level.setBlock(at, old, 3);
+			setItemInHand(hand, before);
+			return InteractionResult.FAIL;
 		}
-		return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(new UseOnContext(this, hand, hit));
+		return result;
 	}
 
 	/** Breaking a block: BreakEvent (canceled, the block stays), then the block is destroyed with its drops. */

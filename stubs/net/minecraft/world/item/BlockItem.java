@@ -22,18 +22,21 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block against the clicked face when that spot is free, and uses up one item. */
+	/**
+	 * Places the block against the clicked face when that spot is free or replaceable and the block can stay there (canSurvive),
+	 * lets the block finish its placing (setPlacedBy), and uses up one item.
+	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(),
 				new BlockHitResult(null, context.getClickedFace(), context.getClickedPos(), false));
 		BlockPos pos = place.getClickedPos();
-		if (!context.getLevel().getBlockState(pos).isAir())
+		if (!context.getLevel().getBlockState(pos).isAir() && !context.getLevel().getBlockState(pos).canBeReplaced())
 			return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(place);
-		if (state == null)
+		if (state == null || !block.canSurvive(state, context.getLevel(), pos) || !context.getLevel().setBlock(pos, state, 11))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, state, 11);
+		block.setPlacedBy(context.getLevel(), pos, state, context.getPlayer(), context.getItemInHand());
 		if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());

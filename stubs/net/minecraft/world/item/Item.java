@@ -16,8 +16,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -52,6 +55,14 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.consume(stack);
 		}
 		return InteractionResultHolder.pass(stack);
+	}
+
+	/** What the player looks at within reach (4.5 blocks from the eyes). */
+	protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluidMode) {
+		Vec3 look = player.getLookAngle();
+		Vec3 eye = new Vec3(player.getX(), player.getY() + player.getEyeHeight(player.getPose()), player.getZ());
+		Vec3 end = new Vec3(eye.x + look.x * 4.5, eye.y + look.y * 4.5, eye.z + look.z * 4.5);
+		return level.clip(new ClipContext(eye, end, ClipContext.Block.OUTLINE, fluidMode, player));
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -6,9 +6,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -28,6 +30,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -179,7 +183,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 	/**
 	 * Stores the state. The old block's onRemove runs first on the server (a changed block loses its block entity there, on the
 	 * client at once); a block entity block without one gets a new one; then, on the server, the new block's onPlace and, with flag 2,
-	 * the block update to clients.
+	 * the block update to clients and the neighbours' shape updates.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -206,10 +210,53 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 		}
 		if (!isClientSide()) {
 			state.getBlock().onPlace(state, this, pos, old, false);
-			if ((flags & 2) != 0)
+			if ((flags & 2) != 0) {
 				sendBlockUpdated(pos, old, state, flags);
+				updateNeighbourShapes(pos, state);
+			}
 		}
 		return true;
+	}
+
+	/** Each neighbour's updateShape for the new state; one that turns to air is destroyed, another takes its new state. */
+	private void updateNeighbourShapes(BlockPos pos, BlockState state) {
+		for (Direction direction : Direction.values()) {
+			BlockPos at = pos.relative(direction);
+			BlockState neighbour = getBlockState(at);
+			BlockState shaped = neighbour.getBlock().updateShape(neighbour, direction.getOpposite(), state, this, at, pos);
+			if (shaped.isAir() && !neighbour.isAir())
+				destroyBlock(at, true);
+			else if (!shaped.equals(neighbour))
+				setBlock(at, shaped, 3);
+		}
+	}
+
+	/** The nearest face of a block's collision boxes that the segment crosses; a miss at its end when there is none. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		BlockHitResult first = null;
+		double nearest = Double.MAX_VALUE;
+		BlockPos a = BlockPos.containing(from.x, from.y, from.z), b = BlockPos.containing(to.x, to.y, to.z);
+		for (int x = Math.min(a.getX(), b.getX()); x <= Math.max(a.getX(), b.getX()); x++)
+			for (int y = Math.min(a.getY(), b.getY()); y <= Math.max(a.getY(), b.getY()); y++)
+				for (int z = Math.min(a.getZ(), b.getZ()); z <= Math.max(a.getZ(), b.getZ()); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					for (AABB box : getBlockState(pos).getCollisionShape(this, pos).toAabbs()) {
+						AABB placed = box.move(new Vec3(x, y, z));
+						Optional<Vec3> at = placed.clip(from, to);
+						if (at.isPresent() && at.get().distanceToSqr(from) < nearest) {
+							nearest = at.get().distanceToSqr(from);
+							first = new BlockHitResult(at.get(), face(placed, at.get()), pos, false);
+						}
+					}
+				}
+		return first != null ? first : BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
+	}
+
+	private static Direction face(AABB box, Vec3 at) {
+		double e = 1.0E-7;
+		return at.x <= box.minX + e ? Direction.WEST : at.x >= box.maxX - e ? Direction.EAST : at.y <= box.minY + e ? Direction.DOWN
+				: at.y >= box.maxY - e ? Direction.UP : at.z <= box.minZ + e ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	public void removeBlockEntity(BlockPos pos) {

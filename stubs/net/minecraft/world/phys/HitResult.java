@@ -12,6 +12,8 @@ public abstract class HitResult {
 		this.location = location;
 	}
 
+	public abstract Type getType();
+
 	public Vec3 getLocation() {
 		return location;
 	}

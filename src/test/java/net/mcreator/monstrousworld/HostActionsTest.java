@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,6 +28,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 
@@ -161,5 +164,44 @@ class HostActionsTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(0, vars().MonsterClass);
 		assertEquals(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get(), player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void aSanguineSaplingIsPlacedOnlyBesideAMatureBloodBulb() {
+		ServerLevel level = server.overworld();
+		for (int x = 0; x < 6; x++)
+			level.setBlock(new BlockPos(x, 63, 0), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 64, 0), MonstrousWorldModBlocks.BLOOD_BULB_MATURE.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.SANGUINE_SAPLING.get(), 2));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(1, 63, 0), Direction.UP);
+		assertTrue(level.getBlockState(new BlockPos(1, 64, 0)).isAir());
+		assertEquals(2, player.getMainHandItem().getCount());
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(4, 63, 0), Direction.UP);
+		assertEquals(MonstrousWorldModBlocks.SANGUINE_SAPLING.get(), level.getBlockState(new BlockPos(4, 64, 0)).getBlock());
+		player.destroyBlock(new BlockPos(5, 64, 0));
+		assertTrue(level.getBlockState(new BlockPos(4, 64, 0)).isAir(), "the sapling goes with the bulb");
+	}
+
+	@Test
+	void theAcidBucketPoursAcidWhereThePlayerLooks() {
+		ServerLevel level = server.overworld();
+		level.setBlock(new BlockPos(0, 63, 2), Blocks.STONE.defaultBlockState(), 3);
+		player.moveTo(0.5, 64, 0.5, 0, 45);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.ACID_BUCKET.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(MonstrousWorldModBlocks.ACID.get(), level.getBlockState(new BlockPos(0, 64, 2)).getBlock());
+		assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void aDoorIsPlacedAndBrokenWithBothHalves() {
+		ServerLevel level = server.overworld();
+		level.setBlock(new BlockPos(2, 63, 2), Blocks.STONE.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.SANGUINE_WOOD_DOOR.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(2, 63, 2), Direction.UP);
+		assertEquals(DoubleBlockHalf.LOWER, level.getBlockState(new BlockPos(2, 64, 2)).getValue(DoorBlock.HALF));
+		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(new BlockPos(2, 65, 2)).getValue(DoorBlock.HALF));
+		player.destroyBlock(new BlockPos(2, 64, 2));
+		assertTrue(level.getBlockState(new BlockPos(2, 65, 2)).isAir());
 	}
 }

@@ -25,6 +25,10 @@ public class BlockPlaceContext {
 		this.hit = hit;
 	}
 
+	public Level getLevel() {
+		return level;
+	}
+
 	public Direction getClickedFace() {
 		return hit.getDirection();
 	}

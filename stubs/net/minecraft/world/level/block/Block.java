@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,6 +65,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
+	}
+
+	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {

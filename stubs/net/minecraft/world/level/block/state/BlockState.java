@@ -72,6 +72,10 @@ public class BlockState {
 		return block == Blocks.AIR || block == Blocks.CAVE_AIR;
 	}
 
+	public boolean canBeReplaced() {
+		return block.properties().replaceable;
+	}
+
 	public boolean canOcclude() {
 		return block.properties().canOcclude();
 	}
