@@ -375,6 +375,10 @@ public abstract class Entity extends AttachmentHolder {
 		return pose;
 	}
 
+	public void setPose(Pose pose) {
+		this.pose = pose;
+	}
+
 	/** In water when the block at its feet is water. */
 	public boolean isInWater() {
 		return level() != null && level().getBlockState(blockPosition()).is(net.minecraft.world.level.block.Blocks.WATER);

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
@@ -286,8 +287,22 @@ public abstract class LivingEntity extends Entity {
 		return isBaby() ? 0.5f : 1f;
 	}
 
+	private BlockPos sleepingPos;
+
+	/** Lies down in the bed at pos: the sleeping pose, on the bed. */
+	public void startSleeping(BlockPos pos) {
+		setPos(pos.getX() + 0.5, pos.getY() + 0.6875, pos.getZ() + 0.5);
+		setPose(Pose.SLEEPING);
+		sleepingPos = pos.immutable();
+	}
+
+	public void stopSleeping() {
+		setPose(Pose.STANDING);
+		sleepingPos = null;
+	}
+
 	public boolean isSleeping() {
-		return false;
+		return sleepingPos != null;
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +26,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.VillagerData;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -203,5 +210,41 @@ class HostActionsTest {
 		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(new BlockPos(2, 65, 2)).getValue(DoorBlock.HALF));
 		player.destroyBlock(new BlockPos(2, 64, 2));
 		assertTrue(level.getBlockState(new BlockPos(2, 65, 2)).isAir());
+	}
+
+	@Test
+	void anInfectedVillagerTurnsIntoAZombieVillagerOfItsTrade() {
+		Villager villager = EntityType.VILLAGER.spawn(server.overworld(), new BlockPos(4, 64, 4), MobSpawnType.COMMAND);
+		villager.setVillagerData(new VillagerData(VillagerType.TAIGA, VillagerProfession.FARMER, 2));
+		villager.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT, 12, 0));
+		server.tickServer(20);
+		assertTrue(villager.isRemoved());
+		List<ZombieVillager> zombies = server.overworld().getEntitiesOfClass(ZombieVillager.class, new AABB(0, 60, 0, 8, 68, 8), e -> true);
+		assertEquals(1, zombies.size());
+		assertEquals(new VillagerData(VillagerType.TAIGA, VillagerProfession.FARMER, 2), zombies.get(0).getVillagerData());
+	}
+
+	@Test
+	void aSneakingManiacEntersASleepingVillagersNightmare() {
+		vars().MonsterClass = 12;
+		vars().FactionLevel = 4;
+		Villager villager = EntityType.VILLAGER.spawn(server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		villager.setVillagerData(new VillagerData(VillagerType.PLAINS, VillagerProfession.LIBRARIAN, 1));
+		villager.startSleeping(new BlockPos(2, 64, 0));
+		player.setShiftKeyDown(true);
+		player.interactOn(villager, InteractionHand.MAIN_HAND);
+		assertEquals(1, villager.getPersistentData().getDouble("DeadlyNightmare"));
+		assertEquals(10, player.getPersistentData().getDouble("Nightmare"));
+		assertEquals("librarian", player.getPersistentData().getString("VJob"));
+	}
+
+	@Test
+	void aSheepFleesAWerewolf() {
+		vars().MonsterClass = 7;
+		vars().FactionLevel = 5;
+		player.setPos(0, 64, 0);
+		LivingEntity sheep = EntityType.SHEEP.spawn(server.overworld(), new BlockPos(3, 64, 0), MobSpawnType.COMMAND);
+		server.tickServer(20);
+		assertTrue(sheep.distanceToSqr(player) > 5 * 5, "sheep at " + sheep.getX());
 	}
 }

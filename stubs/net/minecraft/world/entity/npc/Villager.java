@@ -1,6 +1,7 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.minecraft.world.entity.npc;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -13,5 +14,22 @@ public class Villager extends AbstractVillager {
 
 	public VillagerData getVillagerData() {
 		return villagerData;
+	}
+
+	public void setVillagerData(VillagerData villagerData) {
+		this.villagerData = villagerData;
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		tag.put("VillagerData", villagerData.save());
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		if (tag.contains("VillagerData"))
+			villagerData = VillagerData.load(tag.getCompound("VillagerData"));
 	}
 }
