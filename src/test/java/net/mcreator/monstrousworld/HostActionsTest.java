@@ -2,6 +2,8 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,10 +26,17 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.VillagerData;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 
@@ -161,5 +171,80 @@ class HostActionsTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(0, vars().MonsterClass);
 		assertEquals(MonstrousWorldModItems.ENCHANTED_TOME_OF_WITCHERY.get(), player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void aSanguineSaplingIsPlacedOnlyBesideAMatureBloodBulb() {
+		ServerLevel level = server.overworld();
+		for (int x = 0; x < 6; x++)
+			level.setBlock(new BlockPos(x, 63, 0), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 64, 0), MonstrousWorldModBlocks.BLOOD_BULB_MATURE.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.SANGUINE_SAPLING.get(), 2));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(1, 63, 0), Direction.UP);
+		assertTrue(level.getBlockState(new BlockPos(1, 64, 0)).isAir());
+		assertEquals(2, player.getMainHandItem().getCount());
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(4, 63, 0), Direction.UP);
+		assertEquals(MonstrousWorldModBlocks.SANGUINE_SAPLING.get(), level.getBlockState(new BlockPos(4, 64, 0)).getBlock());
+		player.destroyBlock(new BlockPos(5, 64, 0));
+		assertTrue(level.getBlockState(new BlockPos(4, 64, 0)).isAir(), "the sapling goes with the bulb");
+	}
+
+	@Test
+	void theAcidBucketPoursAcidWhereThePlayerLooks() {
+		ServerLevel level = server.overworld();
+		level.setBlock(new BlockPos(0, 63, 2), Blocks.STONE.defaultBlockState(), 3);
+		player.moveTo(0.5, 64, 0.5, 0, 45);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.ACID_BUCKET.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(MonstrousWorldModBlocks.ACID.get(), level.getBlockState(new BlockPos(0, 64, 2)).getBlock());
+		assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void aDoorIsPlacedAndBrokenWithBothHalves() {
+		ServerLevel level = server.overworld();
+		level.setBlock(new BlockPos(2, 63, 2), Blocks.STONE.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.SANGUINE_WOOD_DOOR.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(2, 63, 2), Direction.UP);
+		assertEquals(DoubleBlockHalf.LOWER, level.getBlockState(new BlockPos(2, 64, 2)).getValue(DoorBlock.HALF));
+		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(new BlockPos(2, 65, 2)).getValue(DoorBlock.HALF));
+		player.destroyBlock(new BlockPos(2, 64, 2));
+		assertTrue(level.getBlockState(new BlockPos(2, 65, 2)).isAir());
+	}
+
+	@Test
+	void anInfectedVillagerTurnsIntoAZombieVillagerOfItsTrade() {
+		Villager villager = EntityType.VILLAGER.spawn(server.overworld(), new BlockPos(4, 64, 4), MobSpawnType.COMMAND);
+		villager.setVillagerData(new VillagerData(VillagerType.TAIGA, VillagerProfession.FARMER, 2));
+		villager.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT, 12, 0));
+		server.tickServer(20);
+		assertTrue(villager.isRemoved());
+		List<ZombieVillager> zombies = server.overworld().getEntitiesOfClass(ZombieVillager.class, new AABB(0, 60, 0, 8, 68, 8), e -> true);
+		assertEquals(1, zombies.size());
+		assertEquals(new VillagerData(VillagerType.TAIGA, VillagerProfession.FARMER, 2), zombies.get(0).getVillagerData());
+	}
+
+	@Test
+	void aSneakingManiacEntersASleepingVillagersNightmare() {
+		vars().MonsterClass = 12;
+		vars().FactionLevel = 4;
+		Villager villager = EntityType.VILLAGER.spawn(server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		villager.setVillagerData(new VillagerData(VillagerType.PLAINS, VillagerProfession.LIBRARIAN, 1));
+		villager.startSleeping(new BlockPos(2, 64, 0));
+		player.setShiftKeyDown(true);
+		player.interactOn(villager, InteractionHand.MAIN_HAND);
+		assertEquals(1, villager.getPersistentData().getDouble("DeadlyNightmare"));
+		assertEquals(10, player.getPersistentData().getDouble("Nightmare"));
+		assertEquals("librarian", player.getPersistentData().getString("VJob"));
+	}
+
+	@Test
+	void aSheepFleesAWerewolf() {
+		vars().MonsterClass = 7;
+		vars().FactionLevel = 5;
+		player.setPos(0, 64, 0);
+		LivingEntity sheep = EntityType.SHEEP.spawn(server.overworld(), new BlockPos(3, 64, 0), MobSpawnType.COMMAND);
+		server.tickServer(20);
+		assertTrue(sheep.distanceToSqr(player) > 5 * 5, "sheep at " + sheep.getX());
 	}
 }
