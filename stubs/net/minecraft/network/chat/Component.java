@@ -8,7 +8,8 @@ public interface Component {
 		return new MutableComponent(text, null);
 	}
 
+	/** Its text in English where the stand-in holds it (see Language), else the key; the arguments follow. */
 	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(key, args);
+		return new MutableComponent(net.minecraft.locale.Language.getInstance().getOrDefault(key), args);
 	}
 }

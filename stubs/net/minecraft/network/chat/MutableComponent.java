@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 import java.util.Arrays;
 
-/** Text as written; a translatable one shows its key and arguments, as no language file is loaded. */
+/** Text as written; a translatable one shows its text or key (see Component.translatable) and its arguments. */
 public class MutableComponent implements Component {
 	private final StringBuilder text;
 

@@ -367,6 +367,10 @@ public abstract class Entity extends AttachmentHolder {
 		return getName();
 	}
 
+	public Component getCustomName() {
+		return customName;
+	}
+
 	public void setCustomName(Component name) {
 		customName = name;
 	}

@@ -23,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -246,5 +247,15 @@ class HostActionsTest {
 		LivingEntity sheep = EntityType.SHEEP.spawn(server.overworld(), new BlockPos(3, 64, 0), MobSpawnType.COMMAND);
 		server.tickServer(20);
 		assertTrue(sheep.distanceToSqr(player) > 5 * 5, "sheep at " + sheep.getX());
+	}
+
+	@Test
+	void anEnhancedZombiePutsOnTheArmourLyingWhereItRises() {
+		ServerLevel level = server.overworld();
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.IRON_BOOTS)));
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.IRON_CHESTPLATE)));
+		LivingEntity zombie = MonstrousWorldModEntities.ENHANCED_ZOMBIE.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		assertEquals(Items.IRON_BOOTS, zombie.getItemBySlot(EquipmentSlot.FEET).getItem());
+		assertEquals(Items.IRON_CHESTPLATE, zombie.getItemBySlot(EquipmentSlot.CHEST).getItem());
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +19,12 @@ public class ItemEntity extends Entity {
 		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
+	}
+
+	/** Its custom name, else its stack's hover name. */
+	@Override
+	public Component getName() {
+		return getCustomName() != null ? getCustomName() : item.getHoverName();
 	}
 
 	public ItemStack getItem() {
