@@ -60,6 +60,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		gameTime++;
 		dayTime++;
+		tickWeather();
 		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities.values()))
 			if (!(entity instanceof Player) && !entity.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) {
@@ -67,6 +68,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 			}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+
+	/** Rain (raining) or clear weather for weatherTime ticks; thunder and the clear spell's length are not modelled. */
+	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		getLevelData().setRaining(raining);
+		getLevelData().setRainTime(raining ? weatherTime : 0);
+	}
+
+	/** The rain runs out after its time; the rain level follows the weather a hundredth a tick. */
+	private void tickWeather() {
+		if (getLevelData().isRaining() && getLevelData().getRainTime() > 0) {
+			getLevelData().setRainTime(getLevelData().getRainTime() - 1);
+			if (getLevelData().getRainTime() == 0)
+				getLevelData().setRaining(false);
+		}
+		rainLevel = Math.max(0, Math.min(1, rainLevel + (getLevelData().isRaining() ? 0.01f : -0.01f)));
 	}
 
 	/** The block update reaches the in-process client when it looks at this level. */

@@ -238,8 +238,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	protected final SynchedEntityData entityData = defineEntityData();
 
-	protected boolean onGround;
-
 	private boolean noGravity;
 
 	private SynchedEntityData defineEntityData() {
@@ -303,8 +301,25 @@ public abstract class Entity extends AttachmentHolder {
 		return BlockPos.containing(getX(), getY(), getZ());
 	}
 
+	/** Standing on a block: the bottom of the bounding box rests on (or sinks into) a block's collision box. */
 	public boolean onGround() {
-		return onGround;
+		AABB box = getBoundingBox();
+		return touchesBlocks(new AABB(box.minX, box.minY - 0.001, box.minZ, box.maxX, box.minY, box.maxZ), false);
+	}
+
+	/** Whether the box overlaps a collision box of the blocks it spans; only of full, solid (occluding) blocks when solidOnly. */
+	private boolean touchesBlocks(AABB box, boolean solidOnly) {
+		for (int x = (int) Math.floor(box.minX); x <= (int) Math.floor(box.maxX); x++)
+			for (int y = (int) Math.floor(box.minY); y <= (int) Math.floor(box.maxY); y++)
+				for (int z = (int) Math.floor(box.minZ); z <= (int) Math.floor(box.maxZ); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = level.getBlockState(pos);
+					if (!solidOnly || state.canOcclude())
+						for (AABB part : state.getCollisionShape(level, pos).toAabbs())
+							if (part.move(new Vec3(x, y, z)).intersects(box))
+								return true;
+				}
+		return false;
 	}
 
 	public void setNoGravity(boolean noGravity) {
@@ -396,8 +411,10 @@ public abstract class Entity extends AttachmentHolder {
 		return false;
 	}
 
+	/** The eyes are inside a full, solid block. */
 	public boolean isInWall() {
-		return false;
+		double eyes = getY() + getEyeHeight(getPose()), half = type.getWidth() * 0.4;
+		return touchesBlocks(new AABB(getX() - half, eyes - 5.0E-7, getZ() - half, getX() + half, eyes + 5.0E-7, getZ() + half), true);
 	}
 
 	public boolean fireImmune() {

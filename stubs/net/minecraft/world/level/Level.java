@@ -148,8 +148,12 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 		return dayTime % 24000 < 13000;
 	}
 
+	/** How hard it rains, from 0 to 1; the server moves it a hundredth a tick toward whether the weather is rain. */
+	protected float rainLevel;
+
+	/** Rain that has set in: once the rain level is above 0.2. */
 	public boolean isRaining() {
-		return levelData.isRaining();
+		return rainLevel > 0.2f;
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

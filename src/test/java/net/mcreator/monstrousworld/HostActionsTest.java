@@ -258,4 +258,39 @@ class HostActionsTest {
 		assertEquals(Items.IRON_BOOTS, zombie.getItemBySlot(EquipmentSlot.FEET).getItem());
 		assertEquals(Items.IRON_CHESTPLATE, zombie.getItemBySlot(EquipmentSlot.CHEST).getItem());
 	}
+
+	@Test
+	void aCrazedPlayerOnTheGroundIsBouncedUp() {
+		server.overworld().setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.setPos(0.5, 64, 0.5);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.CRAZED, 1000, 0));
+		server.tickServer();
+		assertEquals(64.5, player.getY(), 1e-9);
+	}
+
+	@Test
+	void aRaidMarkerInsideAWallRisesOutOfIt() {
+		server.overworld().setBlock(new BlockPos(0, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		LivingEntity raid = MonstrousWorldModEntities.RAID.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		server.tickServer(3);
+		assertEquals(65, raid.getY(), 1e-9);
+	}
+
+	@Test
+	void aVampireStaysOutInTheRainAndSeeksShadeOnceItClears() {
+		ServerLevel level = server.overworld();
+		for (int x = -5; x <= 12; x++)
+			for (int z = -5; z <= 5; z++) {
+				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+				level.setBlock(new BlockPos(x, 70, z), Blocks.STONE.defaultBlockState(), 3);
+			}
+		level.setWeatherParameters(0, 6000, true, false);
+		server.tickServer(25);
+		LivingEntity vampire = MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(24, 64, 0), MobSpawnType.COMMAND);
+		server.tickServer(40);
+		assertTrue(level.canSeeSky(vampire.blockPosition()));
+		level.setWeatherParameters(6000, 0, false, false);
+		server.tickServer(200);
+		assertFalse(level.canSeeSky(vampire.blockPosition()), "vampire at " + vampire.position());
+	}
 }
