@@ -29,6 +29,10 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 
+	public void setAllVisible(boolean visible) {
+		head.visible = hat.visible = body.visible = rightArm.visible = leftArm.visible = rightLeg.visible = leftLeg.visible = visible;
+	}
+
 	public void copyPropertiesTo(HumanoidModel<T> other) {
 		super.copyPropertiesTo(other);
 		other.crouching = crouching;

@@ -17,4 +17,10 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		rightPants = root.getChild("right_pants");
 		jacket = root.getChild("jacket");
 	}
+
+	@Override
+	public void setAllVisible(boolean visible) {
+		super.setAllVisible(visible);
+		leftSleeve.visible = rightSleeve.visible = leftPants.visible = rightPants.visible = jacket.visible = visible;
+	}
 }

@@ -14,6 +14,8 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.world.inventory.ConfectioneryTableGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -292,5 +294,19 @@ class HostActionsTest {
 		level.setWeatherParameters(6000, 0, false, false);
 		server.tickServer(200);
 		assertFalse(level.canSeeSky(vampire.blockPosition()), "vampire at " + vampire.position());
+	}
+
+	@Test
+	void aPlayerDrawnAfterOneInBeastFormIsSeenWhole() {
+		vars().MonsterClass = 7;
+		vars().BeastForm = true;
+		ServerPlayer alex = new ServerPlayer(server, server.overworld(), "Alex");
+		server.getPlayerList().placeNewPlayer(alex);
+		Minecraft client = Minecraft.getInstance();
+		client.renderFrame(player);
+		PlayerModel<?> model = ((PlayerRenderer) client.getEntityRenderDispatcher().getRenderer(client.player)).getModel();
+		assertFalse(model.body.visible);
+		client.renderFrame(alex);
+		assertTrue(model.body.visible && model.head.visible && model.jacket.visible);
 	}
 }

@@ -22,9 +22,10 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 	public void setupRotations(AbstractClientPlayer player, PoseStack poseStack, float bob, float yBodyRot, float partialTick, float scale) {
 	}
 
-	/** RenderPlayerEvent.Pre (canceled, nothing is rendered), the player, then RenderPlayerEvent.Post. */
+	/** Every part of the model shown again, RenderPlayerEvent.Pre (canceled, nothing is rendered), the player, then RenderPlayerEvent.Post. */
 	@Override
 	public void render(AbstractClientPlayer player, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		getModel().setAllVisible(true);
 		if (NeoForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, this, partialTick, poseStack, buffer, packedLight)).isCanceled())
 			return;
 		super.render(player, entityYaw, partialTick, poseStack, buffer, packedLight);
