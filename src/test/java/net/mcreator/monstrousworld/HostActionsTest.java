@@ -14,6 +14,8 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.world.inventory.ConfectioneryTableGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -23,6 +25,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -246,5 +249,64 @@ class HostActionsTest {
 		LivingEntity sheep = EntityType.SHEEP.spawn(server.overworld(), new BlockPos(3, 64, 0), MobSpawnType.COMMAND);
 		server.tickServer(20);
 		assertTrue(sheep.distanceToSqr(player) > 5 * 5, "sheep at " + sheep.getX());
+	}
+
+	@Test
+	void anEnhancedZombiePutsOnTheArmourLyingWhereItRises() {
+		ServerLevel level = server.overworld();
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.IRON_BOOTS)));
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.IRON_CHESTPLATE)));
+		LivingEntity zombie = MonstrousWorldModEntities.ENHANCED_ZOMBIE.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		assertEquals(Items.IRON_BOOTS, zombie.getItemBySlot(EquipmentSlot.FEET).getItem());
+		assertEquals(Items.IRON_CHESTPLATE, zombie.getItemBySlot(EquipmentSlot.CHEST).getItem());
+	}
+
+	@Test
+	void aCrazedPlayerOnTheGroundIsBouncedUp() {
+		server.overworld().setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.setPos(0.5, 64, 0.5);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.CRAZED, 1000, 0));
+		server.tickServer();
+		assertEquals(64.5, player.getY(), 1e-9);
+	}
+
+	@Test
+	void aRaidMarkerInsideAWallRisesOutOfIt() {
+		server.overworld().setBlock(new BlockPos(0, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		LivingEntity raid = MonstrousWorldModEntities.RAID.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		server.tickServer(3);
+		assertEquals(65, raid.getY(), 1e-9);
+	}
+
+	@Test
+	void aVampireStaysOutInTheRainAndSeeksShadeOnceItClears() {
+		ServerLevel level = server.overworld();
+		for (int x = -5; x <= 12; x++)
+			for (int z = -5; z <= 5; z++) {
+				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+				level.setBlock(new BlockPos(x, 70, z), Blocks.STONE.defaultBlockState(), 3);
+			}
+		level.setWeatherParameters(0, 6000, true, false);
+		server.tickServer(25);
+		LivingEntity vampire = MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(24, 64, 0), MobSpawnType.COMMAND);
+		server.tickServer(40);
+		assertTrue(level.canSeeSky(vampire.blockPosition()));
+		level.setWeatherParameters(6000, 0, false, false);
+		server.tickServer(200);
+		assertFalse(level.canSeeSky(vampire.blockPosition()), "vampire at " + vampire.position());
+	}
+
+	@Test
+	void aPlayerDrawnAfterOneInBeastFormIsSeenWhole() {
+		vars().MonsterClass = 7;
+		vars().BeastForm = true;
+		ServerPlayer alex = new ServerPlayer(server, server.overworld(), "Alex");
+		server.getPlayerList().placeNewPlayer(alex);
+		Minecraft client = Minecraft.getInstance();
+		client.renderFrame(player);
+		PlayerModel<?> model = ((PlayerRenderer) client.getEntityRenderDispatcher().getRenderer(client.player)).getModel();
+		assertFalse(model.body.visible);
+		client.renderFrame(alex);
+		assertTrue(model.body.visible && model.head.visible && model.jacket.visible);
 	}
 }
