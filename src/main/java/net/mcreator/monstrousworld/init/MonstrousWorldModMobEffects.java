@@ -215,8 +215,9 @@ public class MonstrousWorldModMobEffects {
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		// The same null guard as in onEffectRemoved, applied to the Expired event. The procedures run
-		// a tick later, once the host has taken the run-out instance off, so an effect they re-add stays.
+		// The same null guard as in onEffectRemoved, applied to the Expired event.
+		// The procedures run a tick later, once the host has taken the run-out instance off, so an
+		// effect they re-add stays.
 		MobEffectInstance effectInstance = event.getEffectInstance();
 		if (effectInstance != null)
 			MonstrousWorldMod.queueServerWork(1, () -> expireEffects(event.getEntity(), effectInstance));
