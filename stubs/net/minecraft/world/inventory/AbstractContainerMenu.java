@@ -61,22 +61,17 @@ public abstract class AbstractContainerMenu {
 	/** At opening: every slot's stack goes to the client's copy of the menu. */
 	public void sendAllDataToRemote() {
 		lastSlots.clear();
-		for (Slot slot : slots)
-			lastSlots.add(slot.getItem().copy());
-		AbstractContainerMenu remote = remote();
-		if (remote != null)
-			for (int i = 0; i < slots.size(); i++)
-				remote.getSlot(i).set(lastSlots.get(i).copy());
+		broadcastChanges();
 	}
 
-	/** Each slot whose stack changed since it was last sent goes to the client's copy of the menu. */
+	/** Each slot whose stack was never sent or changed since it was last sent goes to the client's copy of the menu. */
 	public void broadcastChanges() {
 		AbstractContainerMenu remote = remote();
 		for (int i = 0; i < slots.size(); i++) {
 			ItemStack stack = slots.get(i).getItem();
 			if (i == lastSlots.size())
-				lastSlots.add(ItemStack.EMPTY);
-			if (!ItemStack.matches(lastSlots.get(i), stack)) {
+				lastSlots.add(null);
+			if (lastSlots.get(i) == null || !ItemStack.matches(lastSlots.get(i), stack)) {
 				lastSlots.set(i, stack.copy());
 				if (remote != null)
 					remote.getSlot(i).set(stack.copy());
