@@ -23,7 +23,7 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the block against the clicked face when that spot is free or replaceable and the block can stay there (canSurvive),
+	 * Places the block against the clicked face when that spot is replaceable (air is) and the block can stay there (canSurvive),
 	 * lets the block finish its placing (setPlacedBy), and uses up one item.
 	 */
 	@Override
@@ -31,7 +31,7 @@ public class BlockItem extends Item {
 		BlockPlaceContext place = new BlockPlaceContext(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(),
 				new BlockHitResult(null, context.getClickedFace(), context.getClickedPos(), false));
 		BlockPos pos = place.getClickedPos();
-		if (!context.getLevel().getBlockState(pos).isAir() && !context.getLevel().getBlockState(pos).canBeReplaced())
+		if (!context.getLevel().getBlockState(pos).canBeReplaced())
 			return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(place);
 		if (state == null || !block.canSurvive(state, context.getLevel(), pos) || !context.getLevel().setBlock(pos, state, 11))

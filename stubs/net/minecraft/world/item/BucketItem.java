@@ -27,7 +27,7 @@ public class BucketItem extends Item {
 		if (hit.getType() != HitResult.Type.BLOCK)
 			return InteractionResultHolder.pass(stack);
 		BlockPos pos = hit.getBlockPos().relative(hit.getDirection());
-		if (!level.getBlockState(pos).isAir() && !level.getBlockState(pos).canBeReplaced())
+		if (!level.getBlockState(pos).canBeReplaced())
 			return InteractionResultHolder.fail(stack);
 		level.setBlock(pos, content.defaultFluidState().createLegacyBlock(), 11);
 		ItemStack result = player.getAbilities().instabuild ? stack : ItemUtils.createFilledResult(stack, player, new ItemStack(Items.BUCKET));

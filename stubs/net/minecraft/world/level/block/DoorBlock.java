@@ -31,7 +31,7 @@ public class DoorBlock extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState above = context.getLevel().getBlockState(context.getClickedPos().above());
-		return above.isAir() || above.canBeReplaced() ? defaultBlockState() : null;
+		return above.canBeReplaced() ? defaultBlockState() : null;
 	}
 
 	@Override
