@@ -287,22 +287,14 @@ public abstract class LivingEntity extends Entity {
 		return isBaby() ? 0.5f : 1f;
 	}
 
-	private BlockPos sleepingPos;
-
 	/** Lies down in the bed at pos: the sleeping pose, on the bed. */
 	public void startSleeping(BlockPos pos) {
 		setPos(pos.getX() + 0.5, pos.getY() + 0.6875, pos.getZ() + 0.5);
 		setPose(Pose.SLEEPING);
-		sleepingPos = pos.immutable();
-	}
-
-	public void stopSleeping() {
-		setPose(Pose.STANDING);
-		sleepingPos = null;
 	}
 
 	public boolean isSleeping() {
-		return sleepingPos != null;
+		return getPose() == Pose.SLEEPING;
 	}
 
 	@Override
