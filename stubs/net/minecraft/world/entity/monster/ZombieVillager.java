@@ -20,10 +20,6 @@ public class ZombieVillager extends Zombie {
 		return villagerData;
 	}
 
-	public void setVillagerData(VillagerData villagerData) {
-		this.villagerData = villagerData;
-	}
-
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
