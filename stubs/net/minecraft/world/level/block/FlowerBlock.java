@@ -22,7 +22,7 @@ public class FlowerBlock extends Block {
 
 	@Override
 	public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state.getBlock().canSurvive(state, level, pos) ? state : Blocks.AIR.defaultBlockState();
+		return canSurvive(state, level, pos) ? state : Blocks.AIR.defaultBlockState();
 	}
 
 	@Override
