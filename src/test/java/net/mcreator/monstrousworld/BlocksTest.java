@@ -13,6 +13,7 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.world.inventory.MudPotGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
 import net.minecraft.world.item.Items;
@@ -214,6 +215,8 @@ class BlocksTest {
 		assertEquals(MonstrousWorldModItems.COTTON_CANDY_GOBLIN.get(), menu.getSlots().get(3).getItem().getItem());
 		assertEquals(1, menu.getSlots().get(3).getItem().getCount());
 		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		// The client's menu shows the one candy the server made.
+		assertEquals(1, ((MonstrousWorldModMenus.MenuAccessor) Minecraft.getInstance().player.containerMenu).getSlots().get(3).getItem().getCount());
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
-import net.mcreator.monstrousworld.world.inventory.ConfectioneryTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -107,23 +106,6 @@ class HostActionsTest {
 	void powderStopsAtAWallItWouldStepOver() {
 		LivingEntity zombie = throwParalysisPowderAtAZombie(new BlockPos(4, 65, 0));
 		assertEquals(zombie.getMaxHealth(), zombie.getHealth());
-	}
-
-	@Test
-	void oneConfectioneryButtonPressMakesOneCandy() {
-		BlockPos pos = new BlockPos(3, 64, 3);
-		server.overworld().setBlock(pos, MonstrousWorldModBlocks.CONFECTIONERY_TABLE.get().defaultBlockState(), 3);
-		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
-		ConfectioneryTableGUIMenu menu = assertInstanceOf(ConfectioneryTableGUIMenu.class, player.containerMenu);
-		menu.getSlots().get(0).set(new ItemStack(Items.SUGAR, 2));
-		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.A_HINT_OF_INSANITY.get(), 2));
-		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.CURSED_CONFECTIONERY.get(), 2));
-		server.tickServer();
-		assertTrue(GuisTest.click("add_button"));
-		assertEquals(1, menu.getSlots().get(3).getItem().getCount());
-		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
-		ConfectioneryTableGUIMenu shown = (ConfectioneryTableGUIMenu) Minecraft.getInstance().player.containerMenu;
-		assertEquals(1, shown.getSlots().get(3).getItem().getCount());
 	}
 
 	@Test
