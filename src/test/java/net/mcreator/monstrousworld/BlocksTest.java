@@ -32,8 +32,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -287,5 +289,31 @@ class BlocksTest {
 		server.tickServer(4);
 		assertSame(MonstrousWorldModBlocks.CENTER_GLYPH.get(), level.getBlockState(pos.above()).getBlock());
 		assertEquals("Blazing Barrier", level.getBlockEntity(pos.above()).getPersistentData().getString("Glyph_Type"));
+	}
+
+	@Test
+	void aLunarBloomIsRefusedOnStoneAndPlacedOnGrass() {
+		level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(pos.east(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.LUNAR_BLOOM.get(), 2));
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertTrue(level.isEmptyBlock(pos.above()));
+		player.useItemOn(InteractionHand.MAIN_HAND, pos.east(), Direction.UP);
+		assertSame(MonstrousWorldModBlocks.LUNAR_BLOOM.get(), level.getBlockState(pos.east().above()).getBlock());
+	}
+
+	@Test
+	void tallFingerGrassStandsTwoHighAndGoesWithEitherHalf() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.TALL_FINGER_GRASS.get(), 2));
+		for (BlockPos ground : new BlockPos[] {pos, pos.east()}) {
+			level.setBlock(ground, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+			player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+			assertEquals(DoubleBlockHalf.LOWER, level.getBlockState(ground.above()).getValue(DoublePlantBlock.HALF));
+			assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(ground.above().above()).getValue(DoublePlantBlock.HALF));
+		}
+		player.destroyBlock(pos.above().above());
+		player.destroyBlock(pos.east().above());
+		for (BlockPos ground : new BlockPos[] {pos, pos.east()})
+			assertTrue(level.isEmptyBlock(ground.above()) && level.isEmptyBlock(ground.above().above()));
 	}
 }

@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block COPPER_BLOCK = register("copper_block", new Block(Properties.of()));
 	public static final Block DIRT = register("dirt", new Block(Properties.of()));
 	public static final Block DIRT_PATH = register("dirt_path", new Block(Properties.of()));
+	public static final Block FARMLAND = register("farmland", new Block(Properties.of()));
 	public static final Block GLASS = register("glass", new Block(Properties.of().noOcclusion()));
 	public static final Block GLASS_PANE = register("glass_pane", new Block(Properties.of().noOcclusion()));
 	public static final Block GRASS_BLOCK = register("grass_block", new Block(Properties.of()));

@@ -1,33 +1,11 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
 
-/** A plant that stays only on a block it may be placed on: placed there only, and gone when that block changes. */
-public class FlowerBlock extends Block {
+public class FlowerBlock extends BushBlock {
 	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, Properties properties) {
 		super(properties);
-	}
-
-	protected boolean mayPlaceOn(BlockState groundState, BlockGetter level, BlockPos pos) {
-		return !groundState.isAir();
-	}
-
-	@Override
-	public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return canSurvive(state, level, pos) ? state : Blocks.AIR.defaultBlockState();
-	}
-
-	@Override
-	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
-		BlockPos below = pos.below();
-		return mayPlaceOn(level.getBlockState(below), level, below);
 	}
 }

@@ -3,11 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.TreeGrower;
 
-public class SaplingBlock extends FlowerBlock {
+public class SaplingBlock extends BushBlock {
 	protected final TreeGrower treeGrower;
 
 	public SaplingBlock(TreeGrower treeGrower, Properties properties) {
-		super(null, 0, properties);
+		super(properties);
 		this.treeGrower = treeGrower;
 	}
 }
