@@ -7,19 +7,25 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-/** The .json files under data/ on the class path, by their path below data/ ("<namespace>/<kind>/..."), read once. */
+/** The .json files under data/ (or another root, such as assets/) on the class path, by their path below it ("<namespace>/<kind>/..."), read once. */
 public class DataPack {
-	private static Map<String, String> files;
+	private static final Map<String, Map<String, String>> FILES = new HashMap<>();
 
-	public static synchronized Map<String, String> files() {
+	public static Map<String, String> files() {
+		return files("data");
+	}
+
+	public static synchronized Map<String, String> files(String root) {
+		Map<String, String> files = FILES.get(root);
 		if (files == null) {
-			files = new LinkedHashMap<>();
+			FILES.put(root, files = new LinkedHashMap<>());
 			try {
-				for (URL url : Collections.list(DataPack.class.getClassLoader().getResources("data"))) {
+				for (URL url : Collections.list(DataPack.class.getClassLoader().getResources(root))) {
 					if (!url.getProtocol().equals("file"))
 						continue;
 					Path data = Path.of(url.toURI());

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,6 +32,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.component.CustomData;
 import net.neoforged.fml.ModLoader;
@@ -211,5 +214,19 @@ class ItemsTest {
 		binder.use(player.level(), player, InteractionHand.MAIN_HAND);
 		OpenLoreBinderMenu menu = assertInstanceOf(OpenLoreBinderMenu.class, player.containerMenu);
 		assertSame(MonstrousWorldModItems.TOME_OF_WITCHERY.get(), menu.getSlots().get(3).getItem().getItem());
+	}
+
+	@Test
+	void anEnhancedZombieWearsTheModArmourLyingWhereItRisesAndNotAStick() {
+		ServerLevel level = server.overworld();
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(MonstrousWorldModItems.BRONZE_HELMET.get())));
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(MonstrousWorldModItems.BRONZE_BOOTS.get())));
+		level.addFreshEntity(new ItemEntity(level, 10.5, 64, 0.5, new ItemStack(Items.STICK)));
+		LivingEntity armoured = MonstrousWorldModEntities.ENHANCED_ZOMBIE.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		LivingEntity bare = MonstrousWorldModEntities.ENHANCED_ZOMBIE.get().spawn(level, new BlockPos(10, 64, 0), MobSpawnType.COMMAND);
+		assertSame(MonstrousWorldModItems.BRONZE_HELMET.get(), armoured.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertSame(MonstrousWorldModItems.BRONZE_BOOTS.get(), armoured.getItemBySlot(EquipmentSlot.FEET).getItem());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			assertTrue(bare.getItemBySlot(slot).isEmpty(), slot.toString());
 	}
 }
