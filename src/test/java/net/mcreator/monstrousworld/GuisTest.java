@@ -253,6 +253,37 @@ class GuisTest {
 	}
 
 	@Test
+	void ritualsBlueBackOpensTheContents() {
+		use(MonstrousWorldModItems.THE_ART_OF_RITUALS.get());
+		server.tickServer(1);
+		assertTrue(click("blue_back_button"));
+		assertSame(MonstrousWorldModMenus.ART_OF_RITUALS_TOC.get(), player.containerMenu.getType());
+		assertTrue(shows("art_of_rituals_toc"));
+		assertTrue(click("forward_button"));
+		assertTrue(click("forward_button"));
+		assertTrue(shows("ritualpage3"));
+		assertTrue(click("blue_back_button"));
+		assertSame(MonstrousWorldModMenus.ART_OF_RITUALS_TOC.get(), player.containerMenu.getType());
+		assertTrue(click("forward_button"));
+		assertSame(MonstrousWorldModMenus.ART_OF_RITUALS_PAGE_2.get(), player.containerMenu.getType());
+	}
+
+	@Test
+	void magickalPlantsGuideOpensOnPageOneAndTurns() {
+		use(MonstrousWorldModItems.A_GUIDE_TO_MAGICKAL_PLANTS.get());
+		server.tickServer(1);
+		assertEquals("A Guide to Magickal Plants Page 1", vars().Page);
+		for (int page = 2; page <= 7; page++) {
+			assertTrue(click("forward_button"));
+			assertEquals("A Guide to Magickal Plants Page " + page, vars().Page);
+		}
+		for (int page = 6; page >= 1; page--) {
+			assertTrue(click("back_button"));
+			assertEquals("A Guide to Magickal Plants Page " + page, vars().Page);
+		}
+	}
+
+	@Test
 	void loreBinderKeepsFiledLoreInTheItem() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.LORE_BINDER_SORCERY.get()));
 		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -338,6 +369,29 @@ class GuisTest {
 	}
 
 	@Test
+	void tomeRecipesCloseWithTheirButtonAndAPageTurn() {
+		Object[][] tomes = {{MonstrousWorldModItems.TOME_OF_MAD_SCIENCE, 8, "recipe_show_acid_bottle"},
+				{MonstrousWorldModItems.TOME_OF_THE_SWAMP, 11, "recipe_show_swamp_boots"}};
+		for (Object[] tome : tomes) {
+			String recipe = (String) tome[2];
+			use(((DeferredItem<?>) tome[0]).get());
+			server.tickServer(1);
+			for (int turn = 0; turn < (int) tome[1]; turn++)
+				assertTrue(click("forward_button"));
+			assertFalse(click("close_button"), "no recipe to close yet");
+			assertTrue(click("add_button"));
+			assertTrue(shows(recipe), recipe);
+			assertTrue(click("close_button"), recipe);
+			assertFalse(shows(recipe), recipe);
+			assertTrue(click("add_button"));
+			assertTrue(click("back_button"));
+			assertTrue(click("forward_button"));
+			assertFalse(shows(recipe), "turning the page puts " + recipe + " away");
+			player.closeContainer();
+		}
+	}
+
+	@Test
 	void itemsOpenTheirPages() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.GOLD_DUST.get()));
 		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -378,6 +432,31 @@ class GuisTest {
 		assertTrue(click("back_button"));
 		assertEquals("Email Archive Page 2", vars().Page);
 		assertTrue(shows("emailarchivepage2"));
+	}
+
+	@Test
+	void mysteryContainerNoteOpensOnItsFirstPage() {
+		use(MonstrousWorldModItems.MYSTERY_CONTAINER.get());
+		server.tickServer(1);
+		assertSame(MonstrousWorldModMenus.SHORT_NOTES_CONTENTS.get(), player.containerMenu.getType());
+		assertTrue(shows("museumlootpage1"));
+		assertFalse(click("back_button"), "no way back from the first page");
+		assertTrue(click("forward_button"));
+		assertTrue(shows("museumlootpage2"));
+		assertFalse(shows("museumlootpage1"));
+		assertFalse(click("forward_button"), "the last page hides forward");
+	}
+
+	@Test
+	void notesWithoutPagesOpenNothing() {
+		use(MonstrousWorldModItems.TOME_OF_LIGHT_NOTE.get());
+		player.closeContainer();
+		for (DeferredItem<Item> note : List.of(MonstrousWorldModItems.WITCHERY_NOTEBOOK, MonstrousWorldModItems.A_NOTE_ON_LAB_ACCIDENTS)) {
+			use(note.get());
+			server.tickServer(1);
+			assertSame(player.inventoryMenu, player.containerMenu);
+			assertNull(Minecraft.getInstance().screen);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.monstrousworld.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.world.inventory.AGuideToMagickalPlantsContentMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -24,6 +25,9 @@ public class AGuideToMagickalPlantsItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
+			MonstrousWorldModVariables.PlayerVariables _vars = player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+			_vars.Page = "A Guide to Magickal Plants Page 1";
+			_vars.markSyncDirty();
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

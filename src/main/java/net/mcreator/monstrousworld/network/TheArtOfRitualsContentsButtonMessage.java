@@ -1,14 +1,21 @@
 package net.mcreator.monstrousworld.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.monstrousworld.MonstrousWorldMod;
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPageBackwardProcedure;
 import net.mcreator.monstrousworld.procedures.TheArtOfRitualsPageForwardProcedure;
+import net.mcreator.monstrousworld.world.inventory.ArtOfRitualsTOCMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -47,6 +54,16 @@ public record TheArtOfRitualsContentsButtonMessage(int buttonID, int x, int y, i
 		}
 		if (buttonID == 1) {
 			TheArtOfRitualsPageForwardProcedure.execute(world, x, y, z, entity);
+		}
+		// Blue back: the contents, shown on the page the backward turn opens them on.
+		if (buttonID == 2) {
+			MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+			_vars.Page = "The Art of Rituals Page 1 Advanced";
+			_vars.markSyncDirty();
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ArtOfRitualsTOCMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)), Component.literal("ArtOfRitualsTOC")), _bpos);
+			}
 		}
 	}
 

@@ -61,8 +61,14 @@ public record TomeOfMadScienceButtonMessage(int buttonID, int x, int y, int z) i
 			SetRecipeAcidBottleVariableProcedure.execute(entity);
 		if (buttonID == 21)
 			SetRecipesSyringeVariableProcedure.execute(entity);
+		// Turning a page, or the close button (id 0), puts away a shown recipe.
+		if (buttonID < 20) {
+			MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+			_vars.RecipeGuideShow = "None";
+			_vars.markSyncDirty();
+		}
 		// A lower button id is the page to open.
-		if (entity instanceof ServerPlayer _ent && buttonID < 20) {
+		if (entity instanceof ServerPlayer _ent && buttonID > 0 && buttonID < 20) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
 				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);

@@ -6,6 +6,7 @@ import net.mcreator.monstrousworld.procedures.RecipeShowSwampBootsConditionProce
 import net.mcreator.monstrousworld.procedures.RecipeShowSwampChestplateConditionProcedure;
 import net.mcreator.monstrousworld.procedures.RecipeShowSwampCrystalSpearConditionProcedure;
 import net.mcreator.monstrousworld.procedures.RecipeShowVileSlimeConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowRecipeCloseButtonConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.SMTomePage12Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -20,6 +21,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class SMTomePage12Screen extends AbstractContainerScreen<SMTomePage12Menu> implements MonstrousWorldModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
+	private ImageButton imagebutton_close_button;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/sm_tome_page_12.png");
 
 	public SMTomePage12Screen(SMTomePage12Menu container, Inventory inventory, Component text) {
@@ -78,5 +80,18 @@ public class SMTomePage12Screen extends AbstractContainerScreen<SMTomePage12Menu
 			PacketDistributor.sendToServer(new SMTomeButtonMessage(11, x, y, z));
 			SMTomeButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
+		imagebutton_close_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + 10, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/close_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/close_button_hover.png")), e -> {
+			if (ShowRecipeCloseButtonConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new SMTomeButtonMessage(0, x, y, z));
+				SMTomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_close_button);
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		imagebutton_close_button.visible = ShowRecipeCloseButtonConditionProcedure.execute(entity);
 	}
 }

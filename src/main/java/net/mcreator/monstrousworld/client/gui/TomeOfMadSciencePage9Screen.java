@@ -4,6 +4,7 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModScreens;
 import net.mcreator.monstrousworld.network.TomeOfMadScienceButtonMessage;
 import net.mcreator.monstrousworld.procedures.RecipeShowAcidBottleConditionProcedure;
 import net.mcreator.monstrousworld.procedures.RecipeShowSyringeConditionProcedure;
+import net.mcreator.monstrousworld.procedures.ShowRecipeCloseButtonConditionProcedure;
 import net.mcreator.monstrousworld.world.inventory.TomeOfMadSciencePage9Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -18,6 +19,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class TomeOfMadSciencePage9Screen extends AbstractContainerScreen<TomeOfMadSciencePage9Menu> implements MonstrousWorldModScreens.ScreenAccessor {
 	private final int x, y, z;
 	private final Player entity;
+	private ImageButton imagebutton_close_button;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("monstrous_world:textures/screens/tome_of_mad_science_page_9.png");
 
 	public TomeOfMadSciencePage9Screen(TomeOfMadSciencePage9Menu container, Inventory inventory, Component text) {
@@ -60,5 +62,18 @@ public class TomeOfMadSciencePage9Screen extends AbstractContainerScreen<TomeOfM
 			PacketDistributor.sendToServer(new TomeOfMadScienceButtonMessage(8, x, y, z));
 			TomeOfMadScienceButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
+		imagebutton_close_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + 10, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/close_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/close_button_hover.png")), e -> {
+			if (ShowRecipeCloseButtonConditionProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new TomeOfMadScienceButtonMessage(0, x, y, z));
+				TomeOfMadScienceButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		this.addRenderableWidget(imagebutton_close_button);
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		imagebutton_close_button.visible = ShowRecipeCloseButtonConditionProcedure.execute(entity);
 	}
 }
