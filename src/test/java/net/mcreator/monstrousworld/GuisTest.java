@@ -297,7 +297,6 @@ class GuisTest {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
 		level.setBlock(pos, laptop, 3);
-		vars().Page = "Laptop Main Screen Page 1";
 		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
 		press(1);
 		assertSame(MonstrousWorldModMenus.LAPTOP_INTRO_PAGE_1.get(), player.containerMenu.getType());
@@ -306,7 +305,51 @@ class GuisTest {
 		press(0);
 		press(1);
 		assertSame(MonstrousWorldModMenus.LAPTOP_SAMPLE_SERPENT.get(), player.containerMenu.getType());
-		assertFalse(shows("laptop_serpent_dna"));
+		assertTrue(shows("laptop_serpent_dna"));
+	}
+
+	@Test
+	void laptopSamplePagesLeadBackToTheContents() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
+		level.setBlock(pos, laptop, 3);
+		// Left on spider page 2, which hides the contents button.
+		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		press(0);
+		press(3);
+		assertTrue(click("forward_button"));
+		player.closeContainer();
+		for (int sample = 0; sample < 3; sample++) {
+			laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+			press(0);
+			press(sample);
+			server.tickServer(1);
+			assertTrue(click("blue_back_button"), "sample " + sample);
+			assertSame(MonstrousWorldModMenus.LAPTOP_TOC.get(), player.containerMenu.getType());
+		}
+	}
+
+	@Test
+	void laptopIntroAndSerumPagesDrawTheirText() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
+		level.setBlock(pos, laptop, 3);
+		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		press(1);
+		assertTrue(shows("laptop_main_page_1"));
+		assertTrue(click("forward_button"));
+		assertTrue(click("forward_button"));
+		assertTrue(shows("laptop_main_page_3"));
+		assertTrue(click("back_button"));
+		assertTrue(shows("laptop_main_page_2"));
+		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		press(2);
+		assertTrue(shows("laptop_strange_serum_page_1"));
+		assertTrue(click("forward_button"));
+		assertTrue(shows("laptop_strange_serum_page_2"));
+		assertTrue(click("forward_button"));
+		assertTrue(click("back_button"));
+		assertTrue(shows("laptop_strange_serum_page_2"));
 	}
 
 	@Test

@@ -48,6 +48,9 @@ public record LaptopCreatingStrangeSerumButtonMessage(int buttonID, int x, int y
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+		_vars.Page = "Laptop Strange Serum Page " + buttonID;
+		_vars.markSyncDirty();
 		// The button id is the page to open.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);

@@ -46,6 +46,11 @@ public record LaptopCreatingStrangeSerumPage3ButtonMessage(int buttonID, int x, 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 8) {
+			MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+			_vars.Page = "Laptop Strange Serum Page 2";
+			_vars.markSyncDirty();
+		}
 		// Blue back (7) opens the contents, back (8) serum page 2; the text buttons 0 to 6 have no procedure to run.
 		if (entity instanceof ServerPlayer _ent && buttonID >= 7) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);

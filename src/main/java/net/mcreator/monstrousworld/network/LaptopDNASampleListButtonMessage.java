@@ -51,6 +51,12 @@ public record LaptopDNASampleListButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+		// The sample pages show their contents button only while no recipe is shown.
+		_vars.RecipeGuideShow = "None";
+		if (buttonID < 5)
+			_vars.Page = new String[]{"Laptop Fly DNA", "Laptop Serpent DNA", "Laptop Dreadful Watcher DNA", "Laptop Spider DNA", "Laptop Illager DNA"}[buttonID];
+		_vars.markSyncDirty();
 		// Each sample button opens that sample's page; 5 goes back to the contents.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);

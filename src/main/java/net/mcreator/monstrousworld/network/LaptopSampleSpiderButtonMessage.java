@@ -47,6 +47,9 @@ public record LaptopSampleSpiderButtonMessage(int buttonID, int x, int y, int z)
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+		_vars.Page = buttonID == 1 ? "Laptop Spider DNA" : "Laptop Spider 2 DNA";
+		_vars.markSyncDirty();
 		// The button id is the page to open.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);

@@ -49,6 +49,12 @@ public record LaptopTOCButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The intro and serum pages draw their text for the Page they are opened on.
+		if (buttonID == 1 || buttonID == 2) {
+			MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+			_vars.Page = buttonID == 1 ? "Laptop Main Screen Page 1" : "Laptop Strange Serum Page 1";
+			_vars.markSyncDirty();
+		}
 		// Each button opens the section its label names; 4 (analyze a sample) has no procedure to run.
 		if (entity instanceof ServerPlayer _ent && buttonID < 4) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
