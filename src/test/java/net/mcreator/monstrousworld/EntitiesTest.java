@@ -15,6 +15,8 @@ import net.mcreator.monstrousworld.entity.CatFamiliarEntity;
 import net.mcreator.monstrousworld.entity.DemonNPCEntity;
 import net.mcreator.monstrousworld.entity.DireWerewolfEntity;
 import net.mcreator.monstrousworld.entity.FeralVampireEntity;
+import net.mcreator.monstrousworld.entity.FeralWerewolfEntity;
+import net.mcreator.monstrousworld.entity.FollowerWerewolfEntity;
 import net.mcreator.monstrousworld.entity.HumanWerewolfEntity;
 import net.mcreator.monstrousworld.entity.HunterNPCEntity;
 import net.mcreator.monstrousworld.entity.MadScientistNPCEntity;
@@ -244,6 +246,35 @@ class EntitiesTest {
 			MonstrousWorldConfigConfiguration.MANIAC_SPAWN_CHANCE.set(null);
 		}
 		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(maniac));
+	}
+
+	@Test
+	void feralWerewolvesSpawnOnAFullMoonOnlyOnceNightHasBegun() {
+		EntityType<FeralWerewolfEntity> werewolf = MonstrousWorldModEntities.FERAL_WEREWOLF.get();
+		BlockPos pos = new BlockPos(100, 64, 100);
+		MonstrousWorldConfigConfiguration.WEREWOLF_SPAWN_CHANCE.set(100D);
+		try {
+			level.setDayTime(6000);
+			server.tickServer();
+			assertFalse(SpawnPlacements.checkSpawnRules(werewolf, level, MobSpawnType.NATURAL, pos, level.getRandom()));
+			level.setDayTime(18000);
+			server.tickServer();
+			assertTrue(SpawnPlacements.checkSpawnRules(werewolf, level, MobSpawnType.NATURAL, pos, level.getRandom()));
+		} finally {
+			MonstrousWorldConfigConfiguration.WEREWOLF_SPAWN_CHANCE.set(null);
+		}
+	}
+
+	@Test
+	void lunarNecklaceBoostsAFollowerWerewolfOnlyOnAFullMoonNight() {
+		FollowerWerewolfEntity wolf = (FollowerWerewolfEntity) MonstrousWorldModEntities.FOLLOWER_WEREWOLF.get().spawn(level, new BlockPos(0, 0, 30), MobSpawnType.MOB_SUMMONED);
+		wolf.getPersistentData().putString("Necklace", "Lunar");
+		level.setDayTime(18000);
+		server.tickServer(2);
+		assertEquals(140, wolf.getMaxHealth());
+		level.setDayTime(6000);
+		server.tickServer(2);
+		assertEquals(40, wolf.getMaxHealth());
 	}
 
 	@Test

@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monstrousworld.entity.HunterNPCEntity;
+import net.mcreator.monstrousworld.entity.SwampmonsterVillagerEntity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
@@ -92,6 +97,34 @@ class TradesTest {
 		// The werewolf trades with werewolves only.
 		rightClick(MonstrousWorldModEntities.HUMAN_WEREWOLF.get());
 		assertFalse(player.containerMenu instanceof TwoTradesMenu);
+	}
+
+	@Test
+	void swampVillagersShowTheTradeTheyRolledAndSellATadpoleBucketForSixSalmon() {
+		Map<Integer, Entity> byRoll = new TreeMap<>();
+		for (int i = 0; i < 50 && byRoll.size() < 3; i++) {
+			Entity villager = MonstrousWorldModEntities.SWAMPMONSTER_VILLAGER.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+			byRoll.putIfAbsent(villager.getEntityData().get(SwampmonsterVillagerEntity.DATA_Trade), villager);
+		}
+		assertEquals(Set.of(1, 2, 3), byRoll.keySet());
+		player.interactOn(byRoll.get(2), InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		assertTrue(GuisTest.shows("mysterious_seed_item"));
+		assertFalse(GuisTest.shows("icon_frogspawn"));
+		player.closeContainer();
+		player.interactOn(byRoll.get(1), InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		assertTrue(GuisTest.shows("icon_frogspawn"));
+		assertFalse(GuisTest.shows("mysterious_seed_item"));
+		menu.getSlots().get(0).set(new ItemStack(Items.SALMON, 5));
+		assertTrue(GuisTest.click("forward_button"));
+		assertTrue(menu.getSlots().get(1).getItem().isEmpty(), "5 salmon buy nothing");
+		menu.getSlots().get(0).set(new ItemStack(Items.SALMON, 6));
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(Items.TADPOLE_BUCKET, menu.getSlots().get(1).getItem().getItem());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
 	}
 
 	@Test

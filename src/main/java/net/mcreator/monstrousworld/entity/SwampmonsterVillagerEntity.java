@@ -2,6 +2,10 @@ package net.mcreator.monstrousworld.entity;
 
 import net.mcreator.monstrousworld.procedures.FollowChieftainPlayerProcedure;
 import net.mcreator.monstrousworld.procedures.SwampmonsterVillagerOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,11 +19,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class SwampmonsterVillagerEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_Trade = SynchedEntityData.defineId(SwampmonsterVillagerEntity.class, EntityDataSerializers.INT);
+
 	public SwampmonsterVillagerEntity(EntityType<SwampmonsterVillagerEntity> type, Level world) {
 		super(type, world);
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Trade, 0);
 	}
 
 	@Override
@@ -41,6 +53,19 @@ public class SwampmonsterVillagerEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		SwampmonsterVillagerOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataTrade", this.entityData.get(DATA_Trade));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataTrade"))
+			this.entityData.set(DATA_Trade, compound.getInt("DataTrade"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -613,6 +613,8 @@ public class MonstrousWorldModVariables {
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
 		if (event.getLevel() instanceof ServerLevel level) {
+			// Night begins at day time 13000 of each 24000-tick day; zero or below while it lasts.
+			TimeUntilNight = 13000 - level.dayTime() % 24000;
 			WorldVariables worldVariables = WorldVariables.get(level);
 			if (worldVariables._syncDirty) {
 				// World data goes only to players in the level that owns it.

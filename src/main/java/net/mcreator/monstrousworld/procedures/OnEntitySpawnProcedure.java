@@ -214,6 +214,10 @@ public class OnEntitySpawnProcedure {
 			}
 			if (entity instanceof SwampmonsterVillagerEntity) {
 				entity.getPersistentData().putDouble("Reputation", -10);
+				if ((entity instanceof SwampmonsterVillagerEntity _datEntS ? _datEntS.getEntityData().get(SwampmonsterVillagerEntity.DATA_Trade) : 0) == 0) {
+					if (entity instanceof SwampmonsterVillagerEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(SwampmonsterVillagerEntity.DATA_Trade, (int) Mth.nextInt(RandomSource.create(), 1, 3));
+				}
 			}
 			if (entity instanceof SwampmonsterChieftanEntity) {
 				entity.getPersistentData().putDouble("Reputation", -20);

@@ -14,6 +14,7 @@ import net.mcreator.monstrousworld.entity.ManiacEntity;
 import net.mcreator.monstrousworld.entity.MutantEyeEntity;
 import net.mcreator.monstrousworld.entity.MutantSerpentEntity;
 import net.mcreator.monstrousworld.entity.SorcererNPCEntity;
+import net.mcreator.monstrousworld.entity.SwampmonsterVillagerEntity;
 import net.mcreator.monstrousworld.entity.TrollNPCEntity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
@@ -82,6 +83,11 @@ public class OpenTradingGUIProcedure {
 		} else if (entity instanceof SorcererNPCEntity _sorcerer) {
 			type = "Sorcerer Trade " + _sorcerer.getEntityData().get(SorcererNPCEntity.DATA_Trade);
 			heading = "Sorcerer Trade";
+		} else if (entity instanceof SwampmonsterVillagerEntity _swamp) {
+			type = "Swamp Trade " + _swamp.getEntityData().get(SwampmonsterVillagerEntity.DATA_Trade);
+			heading = "Swamp Trade";
+			button = "Swampmonster Button";
+			menu = "TwoTrades";
 		} else if (entity instanceof ManiacEntity _maniac) {
 			type = "Maniac Trade " + _maniac.getEntityData().get(ManiacEntity.DATA_Trade);
 			heading = "Maniac Trade";
