@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.scores.Scoreboard;
 
 /**
  * The client's view of the server's level: client side, reading the server's blocks, with its own copy of each block entity,
@@ -22,6 +23,7 @@ public class ClientLevel extends Level {
 	public final ServerLevel serverLevel;
 	private final Map<BlockPos, BlockEntity> copied = new HashMap<>();
 	private final Connection connection = new Connection();
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	public ClientLevel(ServerLevel serverLevel) {
 		super(serverLevel.dimension(), true);
@@ -63,5 +65,11 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return null;
+	}
+
+	/** The client's own scoreboard. */
+	@Override
+	public Scoreboard getScoreboard() {
+		return scoreboard;
 	}
 }

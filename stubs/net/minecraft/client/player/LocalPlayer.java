@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /** The client's own copy of a server player: same id, data copied from the server when a menu opens. */
 public class LocalPlayer extends AbstractClientPlayer {
@@ -21,10 +22,15 @@ public class LocalPlayer extends AbstractClientPlayer {
 		load(serverPlayer.saveWithoutId(new CompoundTag()));
 	}
 
+	/** Closes the screen and the client's menu, and sends the close to the server. */
 	@Override
 	public void closeContainer() {
+		clientSideCloseContainer();
+		PacketDistributor.sendToServer(serverPlayer::doCloseContainer);
+	}
+
+	public void clientSideCloseContainer() {
 		Minecraft.getInstance().setScreen(null);
 		super.closeContainer();
-		serverPlayer.doCloseContainer();
 	}
 }

@@ -90,13 +90,13 @@ public class ServerPlayer extends Player {
 		containerMenu.broadcastChanges();
 	}
 
+	/** Closes the menu here and, when the client plays this player, its screen and menu there. */
 	@Override
 	public void closeContainer() {
 		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.getInstance();
 		if (client.player != null && client.player.serverPlayer == this)
-			client.player.closeContainer();
-		else
-			doCloseContainer();
+			client.player.clientSideCloseContainer();
+		doCloseContainer();
 	}
 
 	/** What the host does to the new player entity of a respawn: takes the id and the attachments it keeps, then lets the mods copy the rest. */
@@ -121,8 +121,9 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * A right-click on a block's face: RightClickBlock, then the block's useItemOn and useWithoutItem, then the item's useOn; a block
-	 * item placing its block fires EntityPlaceEvent (canceled, the old block and the item are put back).
+	 * A right-click on a block's face: RightClickBlock, then the block's useItemOn and useWithoutItem (skipped for a sneaking player
+	 * holding an item), then the item's useOn; a block item placing its block fires EntityPlaceEvent (canceled, the old block and the
+	 * item are put back).
 	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face)).isCanceled())
@@ -131,13 +132,15 @@ public class ServerPlayer extends Player {
 		BlockState state = level.getBlockState(pos);
 		ItemStack stack = getItemInHand(hand);
 		BlockHitResult hit = new BlockHitResult(Vec3.atBottomCenterOf(pos), face, pos, false);
-		ItemInteractionResult itemResult = state.getBlock().useItemOn(stack, state, level, pos, this, hand, hit);
-		if (itemResult == ItemInteractionResult.SUCCESS || itemResult == ItemInteractionResult.CONSUME)
-			return InteractionResult.SUCCESS;
-		if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND) {
-			InteractionResult result = state.getBlock().useWithoutItem(state, level, pos, this, hit);
-			if (result.consumesAction())
-				return result;
+		if (!isShiftKeyDown() || getMainHandItem().isEmpty() && getOffhandItem().isEmpty()) {
+			ItemInteractionResult itemResult = state.getBlock().useItemOn(stack, state, level, pos, this, hand, hit);
+			if (itemResult == ItemInteractionResult.SUCCESS || itemResult == ItemInteractionResult.CONSUME)
+				return InteractionResult.SUCCESS;
+			if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND) {
+				InteractionResult result = state.getBlock().useWithoutItem(state, level, pos, this, hit);
+				if (result.consumesAction())
+					return result;
+			}
 		}
 		if (stack.isEmpty())
 			return InteractionResult.PASS;
@@ -145,7 +148,7 @@ public class ServerPlayer extends Player {
 		BlockState old = level.getBlockState(at);
 		ItemStack before = stack.copy();
 		InteractionResult result = stack.useOn(new UseOnContext(this, hand, hit));
-		if (stack.getItem() instanceof BlockItem && result.consumesAction()
+		if (before.getItem() instanceof BlockItem && result.consumesAction()
 				&& NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, at, level.getBlockState(at), this)).isCanceled()) {
 			level.setBlock(at, old, 3);
 			setItemInHand(hand, before);

@@ -48,9 +48,14 @@ public class PacketDistributor {
 		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.getInstance().player;
 		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers();
 		ServerPlayer sender = client != null && players.contains(client.serverPlayer) ? client.serverPlayer : players.get(0);
-		toServer.add(() -> deliver(payload, PacketFlow.SERVERBOUND, sender));
+		sendToServer(() -> deliver(payload, PacketFlow.SERVERBOUND, sender));
 		for (CustomPacketPayload more : payloads)
-			toServer.add(() -> deliver(more, PacketFlow.SERVERBOUND, sender));
+			sendToServer(() -> deliver(more, PacketFlow.SERVERBOUND, sender));
+	}
+
+	/** A packet of the host's own (a menu close), handled on the server in the order it was sent among the payloads. */
+	public static void sendToServer(Runnable packet) {
+		toServer.add(packet);
 		if (clientActions == 0)
 			flush();
 	}
