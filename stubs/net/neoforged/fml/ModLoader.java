@@ -93,9 +93,7 @@ public class ModLoader {
 		capabilities.registerEntity(net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ENTITY, net.minecraft.world.entity.EntityType.PLAYER,
 				(player, context) -> new net.neoforged.neoforge.items.wrapper.InvWrapper(player.getInventory()));
 		postMod(capabilities);
-		for (ModContainer container : MODS.values())
-			for (ModConfig config : container.configs)
-				config.spec().load(readConfig(Path.of("config", config.fileName())));
+		loadConfigs(Path.of("config"));
 		postMod(new FMLCommonSetupEvent());
 		postMod(new FMLClientSetupEvent());
 		postMod(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
@@ -171,7 +169,14 @@ public class ModLoader {
 		}
 	}
 
-	/** Reads a TOML config: [section] headers and key = value lines, keyed by dotted path; quotes are taken off. */
+	/** Loads each registered config from its file in the folder (defaults where there is none), as at the start. */
+	public static void loadConfigs(Path folder) {
+		for (ModContainer container : MODS.values())
+			for (ModConfig config : container.configs)
+				config.spec().load(readConfig(folder.resolve(config.fileName())));
+	}
+
+	/** Reads a TOML config: [section] headers and key = value lines, keyed by dotted path; values stay as written, quotes and all. */
 	static Map<String, String> readConfig(Path file) {
 		Map<String, String> values = new HashMap<>();
 		if (!Files.isRegularFile(file))
@@ -186,7 +191,7 @@ public class ModLoader {
 					section = unquote(line.substring(1, line.length() - 1).strip()) + ".";
 				} else if (line.contains("=")) {
 					int eq = line.indexOf('=');
-					values.put(section + unquote(line.substring(0, eq).strip()), unquote(line.substring(eq + 1).strip()));
+					values.put(section + unquote(line.substring(0, eq).strip()), line.substring(eq + 1).strip());
 				}
 			}
 		} catch (IOException e) {

@@ -69,7 +69,10 @@ public class ModConfigSpec implements IConfigSpec {
 			this.value = value;
 		}
 
-		/** A value of the wrong type falls back to the default, as the host's type check does. */
+		/**
+		 * A value of the wrong type falls back to the default, as the host's type check does: a decimal needs a point or an exponent
+		 * (without, it is an integer), a string its quotes, and a quoted value is a string.
+		 */
 		@SuppressWarnings("unchecked")
 		void read(String text) {
 			value = null;
@@ -78,12 +81,12 @@ public class ModConfigSpec implements IConfigSpec {
 			try {
 				if (defaultValue instanceof Boolean && (text.equals("true") || text.equals("false")))
 					value = (T) Boolean.valueOf(text);
-				else if (defaultValue instanceof Double)
+				else if (defaultValue instanceof Double && text.matches(".*[.eE].*"))
 					value = (T) Double.valueOf(text);
 				else if (defaultValue instanceof Integer)
 					value = (T) Integer.valueOf(text);
-				else if (defaultValue instanceof String)
-					value = (T) text;
+				else if (defaultValue instanceof String && text.matches("\".*\""))
+					value = (T) text.substring(1, text.length() - 1);
 			} catch (NumberFormatException e) {
 				value = null;
 			}
