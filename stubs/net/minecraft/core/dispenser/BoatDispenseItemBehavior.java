@@ -2,10 +2,11 @@
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
 
-/** Puts a boat of its type in front of the dispenser and uses up one item. */
+/** Puts a boat of its type in front of the dispenser and uses up one item; facing a block that can't be replaced, drops the item there instead. */
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final Boat.Type type;
 
@@ -16,6 +17,10 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
 		BlockPos front = source.pos().relative(source.facing());
+		if (!source.level().getBlockState(front).canBeReplaced()) {
+			source.level().addFreshEntity(new ItemEntity(source.level(), front.getX() + 0.5, front.getY(), front.getZ() + 0.5, stack.split(1)));
+			return stack;
+		}
 		Boat boat = new Boat(source.level(), front.getX() + 0.5, front.getY(), front.getZ() + 0.5);
 		boat.setVariant(type);
 		source.level().addFreshEntity(boat);

@@ -30,7 +30,8 @@ public class DeferredSpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		if (getType().spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG) != null)
+		if (getType().spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG) != null
+				&& (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild))
 			context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}
