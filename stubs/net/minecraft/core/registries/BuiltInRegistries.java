@@ -20,7 +20,15 @@ import net.minecraft.world.level.material.Fluid;
 /** The root registry lists every registry in the order the loader fills them. */
 public class BuiltInRegistries {
 	public static final MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.withDefaultNamespace("root")));
-	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	/** The host registers every vanilla sound at its start; here a vanilla id is registered when it is first looked up. */
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT, new MappedRegistry<>(Registries.SOUND_EVENT) {
+		@Override
+		public SoundEvent get(net.minecraft.resources.ResourceLocation location) {
+			if (location != null && location.getNamespace().equals("minecraft") && !containsKey(location))
+				register(location, SoundEvent.createVariableRangeEvent(location));
+			return super.get(location);
+		}
+	});
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 	public static final Registry<Fluid> FLUID = create(Registries.FLUID);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
@@ -35,7 +43,10 @@ public class BuiltInRegistries {
 	public static final Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
 
 	public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
-		MappedRegistry<T> registry = new MappedRegistry<>(key);
+		return create(key, new MappedRegistry<>(key));
+	}
+
+	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key, MappedRegistry<T> registry) {
 		REGISTRY.register(key.location(), registry);
 		return registry;
 	}

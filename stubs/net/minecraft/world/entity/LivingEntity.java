@@ -93,7 +93,7 @@ public abstract class LivingEntity extends Entity {
 		return addEffect(instance, null);
 	}
 
-	/** As the host: a new effect starts and puts on its modifiers, a present one is merged; onEffectStarted runs either way. */
+	/** As the host: a new effect starts, puts on its modifiers and is added (onEffectAdded), a present one is merged; onEffectStarted runs either way. */
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
 		MobEffectInstance old = getEffect(instance.getEffect());
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Added(this, old, instance, source));
@@ -101,6 +101,7 @@ public abstract class LivingEntity extends Entity {
 		if (old == null) {
 			activeEffects.put(instance.getEffect().value(), instance);
 			instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
+			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
 			changed = true;
 		} else if (old.update(instance)) {
 			old.getEffect().value().removeAttributeModifiers(attributes);
