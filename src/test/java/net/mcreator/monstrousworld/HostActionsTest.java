@@ -2,27 +2,38 @@ package net.mcreator.monstrousworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfiguration;
+import net.mcreator.monstrousworld.entity.FlyMutantEntity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.mcreator.monstrousworld.init.MonstrousWorldModBoatTypes;
 import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
+import net.mcreator.monstrousworld.init.MonstrousWorldModMenus;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
+import net.mcreator.monstrousworld.world.inventory.GoblinWorkstationLevel2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,13 +44,18 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerData;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerType;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.ScoreHolder;
+import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.fml.ModLoader;
 
 /** Jobs that run only through the host's own actions: drinking, hits, client copies, placing, ... */
@@ -290,5 +306,134 @@ class HostActionsTest {
 		assertFalse(model.body.visible);
 		client.renderFrame(alex);
 		assertTrue(model.body.visible && model.head.visible && model.jacket.visible);
+	}
+
+	int score(String objective) {
+		Scoreboard board = server.getScoreboard();
+		return board.getOrCreatePlayerScore(ScoreHolder.forNameOnly(player.getScoreboardName()), board.getObjective(objective)).get();
+	}
+
+	/** Opens the trade or assignment menu of the entity, puts the payment in its first slot, lets the client catch up and presses forward. */
+	void pay(Entity npc, Item item, int count) {
+		player.interactOn(npc, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		((MonstrousWorldModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).set(new ItemStack(item, count));
+		server.tickServer();
+		assertTrue(GuisTest.click("forward_button"));
+	}
+
+	@Test
+	void aButtonWhoseProcedureClosesTheMenuStillActsOnTheServer() {
+		vars().MonsterClass = 12;
+		vars().FactionLevel = 3;
+		ServerLevel level = server.overworld();
+		LivingEntity demon = MonstrousWorldModEntities.DEMON_NPC.get().spawn(level, new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		pay(demon, MonstrousWorldModItems.VICTIM_HEART.get(), 7);
+		assertEquals(3, vars().FactionLevel, "seven hearts buy nothing");
+		pay(demon, MonstrousWorldModItems.VICTIM_HEART.get(), 8);
+		assertEquals(4, vars().FactionLevel);
+		pay(demon, MonstrousWorldModItems.PURE_FEAR.get(), 4);
+		assertEquals(5, vars().FactionLevel);
+		LivingEntity fly = MonstrousWorldModEntities.FLY_MUTANT.get().spawn(level, new BlockPos(-2, 64, 0), MobSpawnType.COMMAND);
+		fly.getPersistentData().putString("Owner", player.getScoreboardName());
+		pay(fly, Items.ROTTEN_FLESH, 16);
+		assertTrue(fly.isRemoved());
+		assertEquals(fly.getDisplayName().getString(), vars().Assignment1);
+	}
+
+	@Test
+	void aGoblinsWorkstationPressModifiesTheToolAndCountsIt() {
+		vars().MonsterClass = 2;
+		vars().FactionLevel = 2;
+		BlockPos pos = new BlockPos(9, 64, 9);
+		server.overworld().setBlock(pos, MonstrousWorldModBlocks.GOBLIN_WORKSTATION.get().defaultBlockState(), 3);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		GoblinWorkstationLevel2Menu menu = assertInstanceOf(GoblinWorkstationLevel2Menu.class, player.containerMenu);
+		menu.getSlots().get(5).set(new ItemStack(MonstrousWorldModItems.ROSE_QUARTZ_SHARD.get()));
+		menu.getSlots().get(6).set(new ItemStack(Items.IRON_SWORD));
+		menu.getSlots().get(7).set(new ItemStack(MonstrousWorldModItems.ESSENCE_OF_ENCHANTMENT.get()));
+		server.tickServer();
+		assertTrue(GuisTest.click("add_button"));
+		server.tickServer(2);
+		assertEquals(MonstrousWorldModItems.MODIFIED_IRON_SWORD_ROSE.get(), menu.getSlots().get(8).getItem().getItem());
+		assertEquals(1, score("Weapon Modified"));
+	}
+
+	@Test
+	void aWitchPlacingHerLastLunarBloomIsCounted() {
+		vars().MonsterClass = 1;
+		server.overworld().setBlock(new BlockPos(0, 63, 2), Blocks.DIRT.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.LUNAR_BLOOM.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(0, 63, 2), Direction.UP);
+		assertTrue(player.getMainHandItem().isEmpty());
+		assertEquals(1, score("lunar_bloom_placed"));
+	}
+
+	@Test
+	void aDecimalSettingWrittenAsAnIntegerOrQuotedKeepsItsDefault(@TempDir Path dir) throws IOException {
+		Files.writeString(dir.resolve("monstrous_world_config.toml"),
+				"[infectionand_effect_chances]\nwerewolf_infection_chance = 1\npossession_chance = \"0.5\"\npumpkins_revenge_chance = 0.25\n");
+		try {
+			ModLoader.loadConfigs(dir);
+			assertEquals(0.5, MonstrousWorldConfigConfiguration.WEREWOLF_INFECTION_CHANCE.get());
+			assertEquals(0.1, MonstrousWorldConfigConfiguration.POSSESSION_CHANCE.get());
+			assertEquals(0.25, MonstrousWorldConfigConfiguration.PUMPKINS_REVENGE_CHANCE.get());
+		} finally {
+			ModLoader.loadConfigs(Path.of("config"));
+		}
+	}
+
+	@Test
+	void aSneakingPlayerPutsTheCoffinTopOnTheBottom() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		server.overworld().setBlock(pos, MonstrousWorldModBlocks.COFFIN_BOTTOM.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.COFFIN_TOP.get()));
+		player.setShiftKeyDown(true);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertEquals(MonstrousWorldModBlocks.COFFIN_TOP.get(), server.overworld().getBlockState(pos.above()).getBlock());
+		assertFalse(player.getPersistentData().getBoolean("InCoffin"));
+	}
+
+	@Test
+	void aModBoatIsPutOnTheWaterFromTheHandAndDroppedByADispenserFacingStone() {
+		ServerLevel level = server.overworld();
+		for (int z = 0; z < 6; z++) {
+			level.setBlock(new BlockPos(0, 62, z), Blocks.STONE.defaultBlockState(), 3);
+			level.setBlock(new BlockPos(0, 63, z), Blocks.WATER.defaultBlockState(), 3);
+		}
+		player.moveTo(0.5, 64, 0.5, 0, 45);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.MURKWOOD_BOAT.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		List<Boat> boats = level.getEntitiesOfClass(Boat.class, new AABB(-1, 62, 0, 2, 65, 6), e -> true);
+		assertEquals(1, boats.size());
+		assertEquals(MonstrousWorldModBoatTypes.MURKWOOD_BOAT_TYPE.getValue(), boats.get(0).getVariant());
+		assertTrue(player.getMainHandItem().isEmpty());
+		ItemStack dispensed = new ItemStack(MonstrousWorldModItems.MURKWOOD_BOAT.get(), 2);
+		level.setBlock(new BlockPos(6, 64, 0), Blocks.STONE.defaultBlockState(), 3);
+		DispenserBlock.dispenseFrom(new BlockSource(level, new BlockPos(5, 64, 0), Direction.EAST), dispensed);
+		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, new AABB(4, 62, -1, 8, 66, 1), e -> e.getItem().getItem() == MonstrousWorldModItems.MURKWOOD_BOAT.get()).size());
+		assertEquals(1, dispensed.getCount());
+	}
+
+	@Test
+	void aSpawnEggUsedInCreativeStays() {
+		player.setGameMode(GameType.CREATIVE);
+		server.overworld().setBlock(new BlockPos(0, 63, 2), Blocks.STONE.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.FLY_MUTANT_SPAWN_EGG.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(0, 63, 2), Direction.UP);
+		assertEquals(1, server.overworld().getEntitiesOfClass(FlyMutantEntity.class, new AABB(-2, 62, 0, 2, 67, 4), e -> true).size());
+		assertEquals(1, player.getMainHandItem().getCount());
+	}
+
+	@Test
+	void anEffectsSoundOnAddedAndAVanillaSoundPlayedByNameAreRecordedByTheirIds() {
+		List<String> sounds = server.overworld().soundLog;
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_OMEN_SOCIETY, 100, 0));
+		assertTrue(sounds.stream().anyMatch(s -> s.startsWith("minecraft:event.mob_effect.bad_omen ")), sounds.toString());
+		vars().Page = "Society Pamphlet Page 1";
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.SOCIETY_PAMPHLET.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(GuisTest.click("forward_button"));
+		assertTrue(sounds.stream().anyMatch(s -> s.startsWith("minecraft:item.book.page_turn ")), sounds.toString());
 	}
 }
