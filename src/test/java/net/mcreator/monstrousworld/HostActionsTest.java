@@ -313,7 +313,7 @@ class HostActionsTest {
 		return board.getOrCreatePlayerScore(ScoreHolder.forNameOnly(player.getScoreboardName()), board.getObjective(objective)).get();
 	}
 
-	/** Opens the trade or assignment menu of the entity, puts the payment in its first slot, lets the client catch up and presses forward. */
+	/** Opens the trade menu of the entity, puts the payment in its first slot, lets the client catch up and presses forward. */
 	void pay(Entity npc, Item item, int count) {
 		player.interactOn(npc, InteractionHand.MAIN_HAND);
 		server.tickServer(2);
@@ -334,11 +334,6 @@ class HostActionsTest {
 		assertEquals(4, vars().FactionLevel);
 		pay(demon, MonstrousWorldModItems.PURE_FEAR.get(), 4);
 		assertEquals(5, vars().FactionLevel);
-		LivingEntity fly = MonstrousWorldModEntities.FLY_MUTANT.get().spawn(level, new BlockPos(-2, 64, 0), MobSpawnType.COMMAND);
-		fly.getPersistentData().putString("Owner", player.getScoreboardName());
-		pay(fly, Items.ROTTEN_FLESH, 16);
-		assertTrue(fly.isRemoved());
-		assertEquals(fly.getDisplayName().getString(), vars().Assignment1);
 	}
 
 	@Test

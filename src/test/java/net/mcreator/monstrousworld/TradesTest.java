@@ -119,9 +119,11 @@ class TradesTest {
 		assertTrue(GuisTest.shows("icon_frogspawn"));
 		assertFalse(GuisTest.shows("mysterious_seed_item"));
 		menu.getSlots().get(0).set(new ItemStack(Items.SALMON, 5));
+		server.tickServer();
 		assertTrue(GuisTest.click("forward_button"));
 		assertTrue(menu.getSlots().get(1).getItem().isEmpty(), "5 salmon buy nothing");
 		menu.getSlots().get(0).set(new ItemStack(Items.SALMON, 6));
+		server.tickServer();
 		assertTrue(GuisTest.click("forward_button"));
 		assertEquals(Items.TADPOLE_BUCKET, menu.getSlots().get(1).getItem().getItem());
 		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
@@ -140,9 +142,11 @@ class TradesTest {
 		server.tickServer(2);
 		FlyMutantAssignmentMenu menu = assertInstanceOf(FlyMutantAssignmentMenu.class, player.containerMenu);
 		menu.getSlots().get(0).set(new ItemStack(Items.ROTTEN_FLESH, 15));
+		server.tickServer();
 		assertTrue(GuisTest.click("forward_button"));
 		assertFalse(mutant.isRemoved(), "15 flesh send nobody out");
 		menu.getSlots().get(0).set(new ItemStack(Items.ROTTEN_FLESH, 16));
+		server.tickServer();
 		assertTrue(GuisTest.click("forward_button"));
 		assertTrue(mutant.isRemoved());
 		assertTrue(vars().AssistantsAreOut);
