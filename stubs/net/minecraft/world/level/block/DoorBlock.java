@@ -30,8 +30,11 @@ public class DoorBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState above = context.getLevel().getBlockState(context.getClickedPos().above());
-		return above.canBeReplaced() ? defaultBlockState() : null;
+		return lowerHalfWhereAboveIsFree(context, defaultBlockState());
+	}
+
+	static BlockState lowerHalfWhereAboveIsFree(BlockPlaceContext context, BlockState lower) {
+		return context.getLevel().getBlockState(context.getClickedPos().above()).canBeReplaced() ? lower : null;
 	}
 
 	@Override
@@ -41,9 +44,11 @@ public class DoorBlock extends Block {
 
 	@Override
 	public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return otherHalfGone(state, direction, neighborState) ? Blocks.AIR.defaultBlockState() : state;
+	}
+
+	static boolean otherHalfGone(BlockState state, Direction direction, BlockState neighborState) {
 		boolean lower = state.getValue(HALF) == DoubleBlockHalf.LOWER;
-		if (direction == (lower ? Direction.UP : Direction.DOWN) && !(neighborState.is(this) && neighborState.getValue(HALF) != state.getValue(HALF)))
-			return Blocks.AIR.defaultBlockState();
-		return state;
+		return direction == (lower ? Direction.UP : Direction.DOWN) && !(neighborState.is(state.getBlock()) && neighborState.getValue(HALF) != state.getValue(HALF));
 	}
 }

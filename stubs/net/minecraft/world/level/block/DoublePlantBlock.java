@@ -29,8 +29,7 @@ public class DoublePlantBlock extends BushBlock {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState above = context.getLevel().getBlockState(context.getClickedPos().above());
-		return above.canBeReplaced() ? defaultBlockState() : null;
+		return DoorBlock.lowerHalfWhereAboveIsFree(context, defaultBlockState());
 	}
 
 	@Override
@@ -40,9 +39,8 @@ public class DoublePlantBlock extends BushBlock {
 
 	@Override
 	public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		boolean lower = state.getValue(HALF) == DoubleBlockHalf.LOWER;
-		if (direction == (lower ? Direction.UP : Direction.DOWN) && !(neighborState.is(this) && neighborState.getValue(HALF) != state.getValue(HALF)))
+		if (DoorBlock.otherHalfGone(state, direction, neighborState))
 			return Blocks.AIR.defaultBlockState();
-		return lower ? super.updateShape(state, direction, neighborState, level, pos, neighborPos) : state;
+		return state.getValue(HALF) == DoubleBlockHalf.LOWER ? super.updateShape(state, direction, neighborState, level, pos, neighborPos) : state;
 	}
 }
