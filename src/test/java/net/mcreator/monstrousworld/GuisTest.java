@@ -323,16 +323,21 @@ class GuisTest {
 		screen.mouseClicked(screen.renderables.get(widget).getX() + 1, screen.renderables.get(widget).getY() + 1, 0);
 	}
 
-	@Test
-	void laptopContentsOpenThePagesTheyName() {
+	/** Places the laptop and right-clicks it. */
+	void useLaptop() {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
 		level.setBlock(pos, laptop, 3);
 		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+	}
+
+	@Test
+	void laptopContentsOpenThePagesTheyName() {
+		useLaptop();
 		press(1);
 		assertSame(MonstrousWorldModMenus.LAPTOP_INTRO_PAGE_1.get(), player.containerMenu.getType());
 		assertTrue(shows("laptop_main_page_1"));
-		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		useLaptop();
 		press(0);
 		press(1);
 		assertSame(MonstrousWorldModMenus.LAPTOP_SAMPLE_SERPENT.get(), player.containerMenu.getType());
@@ -341,17 +346,14 @@ class GuisTest {
 
 	@Test
 	void laptopSamplePagesLeadBackToTheContents() {
-		BlockPos pos = new BlockPos(4, 64, 4);
-		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
-		level.setBlock(pos, laptop, 3);
 		// Left on spider page 2, which hides the contents button.
-		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		useLaptop();
 		press(0);
 		press(3);
 		assertTrue(click("forward_button"));
 		player.closeContainer();
 		for (int sample = 0; sample < 3; sample++) {
-			laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+			useLaptop();
 			press(0);
 			press(sample);
 			server.tickServer(1);
@@ -362,10 +364,7 @@ class GuisTest {
 
 	@Test
 	void laptopIntroAndSerumPagesDrawTheirText() {
-		BlockPos pos = new BlockPos(4, 64, 4);
-		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
-		level.setBlock(pos, laptop, 3);
-		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		useLaptop();
 		press(1);
 		assertTrue(shows("laptop_main_page_1"));
 		assertTrue(click("forward_button"));
@@ -373,7 +372,7 @@ class GuisTest {
 		assertTrue(shows("laptop_main_page_3"));
 		assertTrue(click("back_button"));
 		assertTrue(shows("laptop_main_page_2"));
-		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		useLaptop();
 		press(2);
 		assertTrue(shows("laptop_strange_serum_page_1"));
 		assertTrue(click("forward_button"));
@@ -385,10 +384,7 @@ class GuisTest {
 
 	@Test
 	void serumPageThreeLeadsBack() {
-		BlockPos pos = new BlockPos(4, 64, 4);
-		BlockState laptop = MonstrousWorldModBlocks.LAPTOP_WITH_ANALYZER_BLOCK.get().defaultBlockState();
-		level.setBlock(pos, laptop, 3);
-		laptop.getBlock().useWithoutItem(laptop, level, pos, player, null);
+		useLaptop();
 		press(2);
 		assertTrue(click("forward_button"));
 		assertTrue(click("forward_button"));
