@@ -1,6 +1,7 @@
 package net.mcreator.monstrousworld.block;
 
 import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,7 +17,7 @@ public class ForbiddenOfficeSeedBlock extends Block {
 	 * Grass tint for the block and its item.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> 0x7FB238, MonstrousWorldModBlocks.FORBIDDEN_OFFICE_SEED.get());
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : 0x7FB238, MonstrousWorldModBlocks.FORBIDDEN_OFFICE_SEED.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
