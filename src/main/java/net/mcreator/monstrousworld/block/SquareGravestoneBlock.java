@@ -36,6 +36,9 @@ public class SquareGravestoneBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return box(4, 0, 5, 12, 12, 11);
+		return switch (state.getValue(FACING)) {
+			case EAST, WEST -> box(5, 0, 4, 11, 12, 12);
+			default -> box(4, 0, 5, 12, 12, 11);
+		};
 	}
 }
