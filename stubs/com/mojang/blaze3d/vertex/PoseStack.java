@@ -1,6 +1,8 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package com.mojang.blaze3d.vertex;
 
+import org.joml.Quaternionf;
+
 /** Rendering does nothing here; the stack only counts its depth. */
 public class PoseStack {
 	private int depth;
@@ -17,5 +19,8 @@ public class PoseStack {
 	}
 
 	public void translate(double x, double y, double z) {
+	}
+
+	public void mulPose(Quaternionf rotation) {
 	}
 }
