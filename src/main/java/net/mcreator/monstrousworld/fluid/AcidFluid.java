@@ -5,6 +5,8 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModFluidTypes;
 import net.mcreator.monstrousworld.init.MonstrousWorldModFluids;
 import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -29,6 +31,12 @@ public abstract class AcidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends AcidFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		@Override
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
