@@ -26,7 +26,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AGoodAlphaButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AGoodAlphaButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "a_good_alpha_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AGoodAlphaButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AGoodAlphaButtonMessage message) -> {

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AGuideToMagickalPlantsContentButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AGuideToMagickalPlantsContentButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "a_guide_to_magickal_plants_content_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AGuideToMagickalPlantsContentButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AGuideToMagickalPlantsContentButtonMessage message) -> {

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ATornJournalContentsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ATornJournalContentsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "a_torn_journal_contents_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ATornJournalContentsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ATornJournalContentsButtonMessage message) -> {

@@ -28,7 +28,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DeathbloomButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<DeathbloomButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "deathbloom_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DeathbloomButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DeathbloomButtonMessage message) -> {

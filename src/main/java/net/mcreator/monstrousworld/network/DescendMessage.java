@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DescendMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<DescendMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "key_descend"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DescendMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DescendMessage message) -> {

@@ -22,7 +22,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ExplorerLog1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ExplorerLog1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "explorer_log1_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ExplorerLog1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ExplorerLog1ButtonMessage message) -> {

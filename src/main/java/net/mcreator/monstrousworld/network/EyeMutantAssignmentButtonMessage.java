@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record EyeMutantAssignmentButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<EyeMutantAssignmentButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "eye_mutant_assignment_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, EyeMutantAssignmentButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, EyeMutantAssignmentButtonMessage message) -> {

@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record FlyUpwardBroomMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<FlyUpwardBroomMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "key_fly_upward_broom"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, FlyUpwardBroomMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, FlyUpwardBroomMessage message) -> {

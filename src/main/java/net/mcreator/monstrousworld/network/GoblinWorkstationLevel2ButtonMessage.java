@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GoblinWorkstationLevel2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GoblinWorkstationLevel2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "goblin_workstation_level2_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, GoblinWorkstationLevel2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GoblinWorkstationLevel2ButtonMessage message) -> {

@@ -34,7 +34,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record HeavyMetalsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<HeavyMetalsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "heavy_metals_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, HeavyMetalsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HeavyMetalsButtonMessage message) -> {

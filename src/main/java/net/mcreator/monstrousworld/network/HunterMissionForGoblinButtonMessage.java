@@ -24,7 +24,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record HunterMissionForGoblinButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<HunterMissionForGoblinButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "hunter_mission_for_goblin_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, HunterMissionForGoblinButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HunterMissionForGoblinButtonMessage message) -> {

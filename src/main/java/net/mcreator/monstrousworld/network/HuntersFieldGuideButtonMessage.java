@@ -35,7 +35,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record HuntersFieldGuideButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<HuntersFieldGuideButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "hunters_field_guide_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, HuntersFieldGuideButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HuntersFieldGuideButtonMessage message) -> {

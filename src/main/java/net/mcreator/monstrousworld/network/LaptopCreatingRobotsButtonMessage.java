@@ -22,7 +22,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record LaptopCreatingRobotsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LaptopCreatingRobotsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "laptop_creating_robots_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LaptopCreatingRobotsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LaptopCreatingRobotsButtonMessage message) -> {

@@ -23,7 +23,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record LaptopCreatingStrangeSerumButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LaptopCreatingStrangeSerumButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "laptop_creating_strange_serum_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LaptopCreatingStrangeSerumButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LaptopCreatingStrangeSerumButtonMessage message) -> {

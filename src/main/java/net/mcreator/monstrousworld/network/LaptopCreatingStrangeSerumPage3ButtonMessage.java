@@ -21,7 +21,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record LaptopCreatingStrangeSerumPage3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LaptopCreatingStrangeSerumPage3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "laptop_creating_strange_serum_page3_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LaptopCreatingStrangeSerumPage3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LaptopCreatingStrangeSerumPage3ButtonMessage message) -> {

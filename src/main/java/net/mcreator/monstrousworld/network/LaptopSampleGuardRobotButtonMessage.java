@@ -22,7 +22,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record LaptopSampleGuardRobotButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LaptopSampleGuardRobotButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "laptop_sample_guard_robot_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LaptopSampleGuardRobotButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LaptopSampleGuardRobotButtonMessage message) -> {

@@ -24,7 +24,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record LaptopTOCButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LaptopTOCButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "laptop_toc_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LaptopTOCButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LaptopTOCButtonMessage message) -> {

@@ -41,12 +41,16 @@ public class MonstrousWorldModVariables {
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Both payload types are registered at common setup, before any of the sync handlers below
-		// can send them.
-		MonstrousWorldMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
-		MonstrousWorldMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	// Common setup is a mod-bus event; the player and level handlers below are on the game bus.
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+	public static class ModBusEvents {
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Both payload types are registered at common setup, before any of the sync handlers below
+			// can send them.
+			MonstrousWorldMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+			MonstrousWorldMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		}
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record MorbidWorkTableGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<MorbidWorkTableGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "morbid_work_table_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MorbidWorkTableGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MorbidWorkTableGUIButtonMessage message) -> {

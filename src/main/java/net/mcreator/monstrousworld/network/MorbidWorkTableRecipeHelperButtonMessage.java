@@ -13,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record MorbidWorkTableRecipeHelperButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<MorbidWorkTableRecipeHelperButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "morbid_work_table_recipe_helper_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MorbidWorkTableRecipeHelperButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MorbidWorkTableRecipeHelperButtonMessage message) -> {

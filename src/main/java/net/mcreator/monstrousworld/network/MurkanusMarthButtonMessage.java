@@ -23,7 +23,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record MurkanusMarthButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<MurkanusMarthButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "murkanus_marth_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MurkanusMarthButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MurkanusMarthButtonMessage message) -> {

@@ -13,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record OneTradeButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OneTradeButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "one_trade_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OneTradeButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OneTradeButtonMessage message) -> {

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record OpenLoreBinder3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OpenLoreBinder3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "open_lore_binder3_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OpenLoreBinder3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenLoreBinder3ButtonMessage message) -> {

@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record OpenLoreBinder4ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OpenLoreBinder4ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "open_lore_binder4_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OpenLoreBinder4ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenLoreBinder4ButtonMessage message) -> {

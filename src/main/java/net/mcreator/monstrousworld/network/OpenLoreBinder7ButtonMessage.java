@@ -13,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record OpenLoreBinder7ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OpenLoreBinder7ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "open_lore_binder7_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OpenLoreBinder7ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenLoreBinder7ButtonMessage message) -> {

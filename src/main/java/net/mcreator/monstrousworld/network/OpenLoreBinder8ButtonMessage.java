@@ -13,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record OpenLoreBinder8ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OpenLoreBinder8ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "open_lore_binder8_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OpenLoreBinder8ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenLoreBinder8ButtonMessage message) -> {

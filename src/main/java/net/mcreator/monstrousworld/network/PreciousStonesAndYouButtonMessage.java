@@ -34,7 +34,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PreciousStonesAndYouButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<PreciousStonesAndYouButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "precious_stones_and_you_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, PreciousStonesAndYouButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PreciousStonesAndYouButtonMessage message) -> {

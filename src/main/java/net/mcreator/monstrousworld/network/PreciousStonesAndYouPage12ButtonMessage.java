@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PreciousStonesAndYouPage12ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<PreciousStonesAndYouPage12ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "precious_stones_and_you_page12_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, PreciousStonesAndYouPage12ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PreciousStonesAndYouPage12ButtonMessage message) -> {

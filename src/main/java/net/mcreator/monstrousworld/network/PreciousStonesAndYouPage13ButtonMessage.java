@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PreciousStonesAndYouPage13ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<PreciousStonesAndYouPage13ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "precious_stones_and_you_page13_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, PreciousStonesAndYouPage13ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PreciousStonesAndYouPage13ButtonMessage message) -> {

@@ -13,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record RecipeHelperButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<RecipeHelperButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "recipe_helper_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, RecipeHelperButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, RecipeHelperButtonMessage message) -> {

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SerpentMutantAssignmentButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SerpentMutantAssignmentButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "serpent_mutant_assignment_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SerpentMutantAssignmentButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SerpentMutantAssignmentButtonMessage message) -> {

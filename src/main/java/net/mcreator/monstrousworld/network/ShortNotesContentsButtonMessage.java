@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ShortNotesContentsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ShortNotesContentsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "short_notes_contents_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ShortNotesContentsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ShortNotesContentsButtonMessage message) -> {

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SocietyPamphletContentsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SocietyPamphletContentsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "society_pamphlet_contents_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SocietyPamphletContentsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SocietyPamphletContentsButtonMessage message) -> {

@@ -23,7 +23,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TheArtOfRitualsContentsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TheArtOfRitualsContentsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "the_art_of_rituals_contents_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TheArtOfRitualsContentsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TheArtOfRitualsContentsButtonMessage message) -> {

@@ -35,7 +35,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TomeOfBloodlustButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TomeOfBloodlustButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "tome_of_bloodlust_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TomeOfBloodlustButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TomeOfBloodlustButtonMessage message) -> {

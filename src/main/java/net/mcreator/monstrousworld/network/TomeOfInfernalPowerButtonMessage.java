@@ -37,7 +37,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TomeOfInfernalPowerButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TomeOfInfernalPowerButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "tome_of_infernal_power_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TomeOfInfernalPowerButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TomeOfInfernalPowerButtonMessage message) -> {

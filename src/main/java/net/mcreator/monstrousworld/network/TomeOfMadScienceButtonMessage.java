@@ -31,7 +31,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TomeOfMadScienceButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TomeOfMadScienceButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "tome_of_mad_science_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TomeOfMadScienceButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TomeOfMadScienceButtonMessage message) -> {

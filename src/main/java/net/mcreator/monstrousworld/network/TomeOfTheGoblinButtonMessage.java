@@ -32,7 +32,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TomeOfTheGoblinButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TomeOfTheGoblinButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "tome_of_the_goblin_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TomeOfTheGoblinButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TomeOfTheGoblinButtonMessage message) -> {

@@ -35,7 +35,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TomeOfWitcheryButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TomeOfWitcheryButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "tome_of_witchery_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TomeOfWitcheryButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TomeOfWitcheryButtonMessage message) -> {

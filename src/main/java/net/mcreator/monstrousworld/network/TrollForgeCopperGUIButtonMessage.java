@@ -28,7 +28,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TrollForgeCopperGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TrollForgeCopperGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "troll_forge_copper_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TrollForgeCopperGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TrollForgeCopperGUIButtonMessage message) -> {

@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TwoTradesButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TwoTradesButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MonstrousWorldMod.MODID, "two_trades_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TwoTradesButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TwoTradesButtonMessage message) -> {
