@@ -25,7 +25,7 @@ public class MonstrousWorldModFluids {
 	/**
 	 * Client-only, so a dedicated server never loads the render classes used here.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
