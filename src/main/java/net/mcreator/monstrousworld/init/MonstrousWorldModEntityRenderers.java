@@ -102,7 +102,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Registered only on the physical client. The renderer classes below use client-only rendering
  * code, and a dedicated server never loads them because this class is never subscribed there.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MonstrousWorldModEntityRenderers {
 
     /**

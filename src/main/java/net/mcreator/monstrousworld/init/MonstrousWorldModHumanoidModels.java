@@ -22,7 +22,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Player-shaped models baked from the mod's layers, drawn over or in place of the player by the render procedures.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MonstrousWorldModHumanoidModels {
 	public static PlayerModel CLOWN_HAIR;
 	public static PlayerModel CLOWN_NOSE;

@@ -104,7 +104,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * EntityRenderersEvent exist only in client code, so loading them on a server would fail with
  * missing classes.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MonstrousWorldModModels {
 	/**
 	 * This runs once, during client start-up, before any renderer asks the EntityModelSet for a

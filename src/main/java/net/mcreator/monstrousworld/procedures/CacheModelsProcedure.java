@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only: the model classes and Minecraft.getInstance() exist only on the client.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CacheModelsProcedure {
 	@SubscribeEvent
 	public static void afterModelRegistration(EntityRenderersEvent.AddLayers event) {

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only like the model cache. It runs on the same AddLayers event, though nothing here needs
  * baked layers.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CacheTexturesProcedure {
 	@SubscribeEvent
 	public static void afterModelRegistration(EntityRenderersEvent.AddLayers event) {
