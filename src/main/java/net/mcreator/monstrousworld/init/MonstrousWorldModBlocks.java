@@ -1432,7 +1432,7 @@ public class MonstrousWorldModBlocks {
 	 * Dist.CLIENT keeps this handler from loading on a dedicated server. That way the client-only
 	 * colour event types it references are never touched there.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -899,7 +899,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Every field is a lazy DeferredItem holder, not an Item, so code must resolve it with get() only
  * after item registration has run.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MonstrousWorldModItems {
 	/**
 	 * REGISTRY must stay the first field. Static fields initialize top to bottom, so a register
@@ -3133,7 +3133,7 @@ public class MonstrousWorldModItems {
 	 * Loaded and subscribed only on the physical client. ItemProperties and the client level type
 	 * do not exist on a dedicated server, so this code must stay inside a client-only class.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		/**
 		 * Runs once during client setup, after items are registered, which is why the get() calls

@@ -342,7 +342,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * off a dedicated server. A menu screen factory must build a client Screen. Those rendering
  * classes are not present on a server, so loading this handler there would fail.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MonstrousWorldModScreens {
 	/**
 	 * Runs once while the client starts up. Every menu type that the server may open with a

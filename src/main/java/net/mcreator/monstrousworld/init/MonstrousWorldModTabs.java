@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Sets up the mod's creative mode tabs. Registers the "monstrous_world_blocks" tab and
  * fills its display list with the mod's blocks and items.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MonstrousWorldModTabs {
 	/**
 	 * Tabs registered here live under the "monstrous_world" namespace, so this tab's id is
