@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MonstrousWorldModKeyMappings {
 	public static final KeyMapping DESCEND = new KeyMapping("key.monstrous_world.descend", InputConstants.KEY_X, "key.categories.monstrous_world") {
 		private boolean isDownOld = false;
