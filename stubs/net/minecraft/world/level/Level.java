@@ -184,6 +184,14 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, I
 		return blockEntities.get(pos);
 	}
 
+	/** Whether the position's chunk is loaded: as the host's, those within a player's view distance (the server's default, 10 chunks); spawn and forced chunks are not modelled. */
+	public boolean hasChunkAt(BlockPos pos) {
+		for (Player player : players)
+			if (Math.abs((pos.getX() >> 4) - (player.blockPosition().getX() >> 4)) <= 10 && Math.abs((pos.getZ() >> 4) - (player.blockPosition().getZ() >> 4)) <= 10)
+				return true;
+		return false;
+	}
+
 	/**
 	 * Stores the state. The old block's onRemove runs first on the server (a changed block loses its block entity there, on the
 	 * client at once); a block entity block without one gets a new one; then, on the server, the new block's onPlace and, with flag 2,

@@ -2,6 +2,7 @@ package net.mcreator.monstrousworld.network;
 
 import net.mcreator.monstrousworld.MonstrousWorldMod;
 import net.mcreator.monstrousworld.procedures.ButtonPressedGoblinWorkstation2Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -41,6 +42,8 @@ public record GoblinWorkstationLevel2ButtonMessage(int buttonID, int x, int y, i
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			ButtonPressedGoblinWorkstation2Procedure.execute(world, x, y, z, entity);
 		}
