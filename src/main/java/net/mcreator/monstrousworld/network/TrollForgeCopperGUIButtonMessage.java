@@ -54,6 +54,8 @@ public record TrollForgeCopperGUIButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		// A press makes the alloy whose inputs, as many as its procedure takes, lie in slots 0-3, when the
 		// forge holds the 200 of fuel that procedure drains: lava or blaze lava for cast iron, else blaze lava,
 		// and output slot 4 is empty or holds that alloy.
