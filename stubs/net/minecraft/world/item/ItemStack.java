@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.component.MutableDataComponentHolder;
@@ -140,6 +141,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public void applyComponents(DataComponentMap map) {
 		components.putAll(map.asMap());
+	}
+
+	/** The stand-in's items have no default components, so the patch is every component held. */
+	public DataComponentPatch getComponentsPatch() {
+		return new DataComponentPatch(components);
+	}
+
+	public void applyComponents(DataComponentPatch patch) {
+		components.putAll(patch.asMap());
 	}
 
 	@Override
