@@ -36,14 +36,14 @@ public class ArmorerTradesProcedure {
 		if (entity == null)
 			return;
 		// roll which trade is handed out after a one second delay
-		entity.getPersistentData().putDouble("ArmorerTrade", (Mth.nextInt(RandomSource.create(), 1, 7)));
-		// The task reads the roll back from persistent data when it runs, 20 ticks later. A second
-		// call within that second overwrites the value, and both pending tasks then pay out the
-		// newer roll.
+		double _trade = Mth.nextInt(RandomSource.create(), 1, 7);
+		entity.getPersistentData().putDouble("ArmorerTrade", _trade);
+		// The task pays out the roll captured here when it runs, 20 ticks later, so a second call
+		// within that second does not change what this task hands out.
 		MonstrousWorldMod.queueServerWork(20, () -> {
 			// Rolls 1 to 3 drop one common item only. Rolls 4 to 7 drop a random piece from an
 			// armor tag and then try to enchant matching items.
-			if (entity.getPersistentData().getDouble("ArmorerTrade") == 1) {
+			if (_trade == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack(Items.EMERALD);
 					_setstack.setCount(1);
@@ -54,7 +54,7 @@ public class ArmorerTradesProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ArmorerTrade") == 2) {
+			if (_trade == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 					_setstack.setCount(1);
@@ -63,7 +63,7 @@ public class ArmorerTradesProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ArmorerTrade") == 3) {
+			if (_trade == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack(Items.COAL);
 					_setstack.setCount(1);
@@ -72,7 +72,8 @@ public class ArmorerTradesProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ArmorerTrade") == 4) {
+			if (_trade == 4) {
+				Entity _dropped = null;
 				if (world instanceof ServerLevel _level) {
 					// Takes a random member of the helmet tag. If the tag has no entries, the
 					// fallback is air, which gives an empty stack.
@@ -81,10 +82,11 @@ public class ArmorerTradesProcedure {
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value());
 					_setstack.setCount(1);
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+					_dropped = entityToSpawn;
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-				// randomly enchant matching armor items lying nearby
+				// randomly enchant the armor item just dropped
 				Vec3 _center = new Vec3(x, y, z);
 				// Collects every entity within 2.5 blocks of the drop point on each axis, a 5 by 5
 				// by 5 box, nearest first. The search runs in the same tick the drop is added.
@@ -93,10 +95,10 @@ public class ArmorerTradesProcedure {
 								.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					// Any item entity in the box whose stack carries the same tag is enchanted,
-					// not only the one just dropped. Non-item entities are tested as an empty
+					// Only the item entity just dropped is enchanted, and only if its stack
+					// carries the same tag. Non-item entities are tested as an empty
 					// stack.
-					if ((entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
+					if (entityiterator == _dropped && (entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("neoforge:zhelmets")))) {
 						// Each branch calls Math.random() again, so the draws are independent. The
 						// odds are 25% for level 1, 37.5% for level 2 (0.75 × 0.5), 28.125% for
@@ -143,13 +145,15 @@ public class ArmorerTradesProcedure {
 			}
 			// Chestplates get only the Unbreaking and Protection jobs, with the same odds as
 			// helmets.
-			if (entity.getPersistentData().getDouble("ArmorerTrade") == 5) {
+			if (_trade == 5) {
+				Entity _dropped = null;
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("neoforge:zchestplates"))).getRandomElement(RandomSource.create()))
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value());
 					_setstack.setCount(1);
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+					_dropped = entityToSpawn;
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -159,7 +163,7 @@ public class ArmorerTradesProcedure {
 								.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
+					if (entityiterator == _dropped && (entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("neoforge:zchestplates")))) {
 						MonstrousWorldMod.queueServerWork(1, () -> {
 							if (Math.random() >= 0.75) {
@@ -189,13 +193,15 @@ public class ArmorerTradesProcedure {
 				}
 			}
 			// Leggings follow the chestplate rules, using the leggings tag.
-			if (entity.getPersistentData().getDouble("ArmorerTrade") == 6) {
+			if (_trade == 6) {
+				Entity _dropped = null;
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("neoforge:zleggings"))).getRandomElement(RandomSource.create()))
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value());
 					_setstack.setCount(1);
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+					_dropped = entityToSpawn;
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -205,7 +211,7 @@ public class ArmorerTradesProcedure {
 								.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
+					if (entityiterator == _dropped && (entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("neoforge:zleggings")))) {
 						MonstrousWorldMod.queueServerWork(1, () -> {
 							if (Math.random() >= 0.75) {
@@ -236,13 +242,15 @@ public class ArmorerTradesProcedure {
 			}
 			// Boots get two extra jobs on top of Unbreaking and Protection, and both are queued
 			// for the third tick.
-			if (entity.getPersistentData().getDouble("ArmorerTrade") == 7) {
+			if (_trade == 7) {
+				Entity _dropped = null;
 				if (world instanceof ServerLevel _level) {
 					ItemStack _setstack = new ItemStack(
 							(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("neoforge:zboots"))).getRandomElement(RandomSource.create()))
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value());
 					_setstack.setCount(1);
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+					_dropped = entityToSpawn;
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -252,7 +260,7 @@ public class ArmorerTradesProcedure {
 								.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
+					if (entityiterator == _dropped && (entityiterator instanceof ItemEntity _itemToCheck ? _itemToCheck.getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("neoforge:zboots")))) {
 						MonstrousWorldMod.queueServerWork(1, () -> {
 							if (Math.random() >= 0.75) {

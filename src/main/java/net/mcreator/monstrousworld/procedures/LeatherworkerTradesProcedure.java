@@ -23,13 +23,13 @@ public class LeatherworkerTradesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Mth.nextInt includes both bounds, so the roll is 1 to 6. It is kept on the entity so the
-		// delayed task can read it back. A second call before the delay ends overwrites the first
-		// roll.
-		entity.getPersistentData().putDouble("LeatherworkerTrade", Mth.nextInt(RandomSource.create(), 1, 6));
+		// Mth.nextInt includes both bounds, so the roll is 1 to 6. The delayed task pays out the
+		// roll captured here, so a second call before the delay ends does not change it.
+		double _trade = Mth.nextInt(RandomSource.create(), 1, 6);
+		entity.getPersistentData().putDouble("LeatherworkerTrade", _trade);
 		// Items drop at the x, y, z passed in now, not wherever the entity is when the delay ends.
 		MonstrousWorldMod.queueServerWork(20, () -> {
-			if (entity.getPersistentData().getDouble("LeatherworkerTrade") == 1) {
+			if (_trade == 1) {
 				// Items spawn only on a ServerLevel. Elsewhere the roll is stored but nothing
 				// drops.
 				if (world instanceof ServerLevel _level) {
@@ -38,7 +38,7 @@ public class LeatherworkerTradesProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("LeatherworkerTrade") == 2) {
+			if (_trade == 2) {
 				if (world instanceof ServerLevel _level) {
 					// Takes a random item from the neoforge:leather_items tag, falling back to air
 					// when the tag has no entries.
@@ -48,28 +48,28 @@ public class LeatherworkerTradesProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("LeatherworkerTrade") == 3) {
+			if (_trade == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.LEATHER));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("LeatherworkerTrade") == 4) {
+			if (_trade == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ITEM_FRAME));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("LeatherworkerTrade") == 5) {
+			if (_trade == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FLINT));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("LeatherworkerTrade") == 6) {
+			if (_trade == 6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RABBIT_HIDE));
 					entityToSpawn.setPickUpDelay(10);

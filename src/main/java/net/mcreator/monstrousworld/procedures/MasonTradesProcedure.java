@@ -18,20 +18,21 @@ public class MasonTradesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Mth.nextInt includes both ends, so the roll is 1 to 6, one value per branch below. It
-		// lives in persistent data so the delayed task reads it back.
-		entity.getPersistentData().putDouble("MasonTrade", Mth.nextInt(RandomSource.create(), 1, 6));
-		// The drop happens 20 ticks later. x, y, z are fixed now, but the roll is read again then,
-		// so any change to MasonTrade meanwhile changes the item.
+		// Mth.nextInt includes both ends, so the roll is 1 to 6, one value per branch below. The
+		// delayed task pays out the roll captured here.
+		double _trade = Mth.nextInt(RandomSource.create(), 1, 6);
+		entity.getPersistentData().putDouble("MasonTrade", _trade);
+		// The drop happens 20 ticks later. x, y, z and the roll are fixed now, so a change to
+		// MasonTrade meanwhile does not change the item.
 		MonstrousWorldMod.queueServerWork(20, () -> {
-			if (entity.getPersistentData().getDouble("MasonTrade") == 1) {
+			if (_trade == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.EMERALD));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("MasonTrade") == 2) {
+			if (_trade == 2) {
 				if (world instanceof ServerLevel _level) {
 					// A random item from the terracotta tag. If the tag has no entries, the stack
 					// falls back to air.
@@ -46,28 +47,28 @@ public class MasonTradesProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("MasonTrade") == 3) {
+			if (_trade == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.STONE));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("MasonTrade") == 4) {
+			if (_trade == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BRICK));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("MasonTrade") == 5) {
+			if (_trade == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.CLAY));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("MasonTrade") == 6) {
+			if (_trade == 6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.CHISELED_STONE_BRICKS));
 					entityToSpawn.setPickUpDelay(10);

@@ -20,11 +20,12 @@ public class ShepherdTradesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putDouble("ShepherdTrade", Mth.nextInt(RandomSource.create(), 1, 6));
-		// The roll is read back from persistent data when the work runs. If another call rerolls
-		// within those 20 ticks, both queued runs spawn the later roll's item.
+		double _trade = Mth.nextInt(RandomSource.create(), 1, 6);
+		entity.getPersistentData().putDouble("ShepherdTrade", _trade);
+		// The work pays out the roll captured here, so another call within those 20 ticks does
+		// not change the item this one spawns.
 		MonstrousWorldMod.queueServerWork(20, () -> {
-			if (entity.getPersistentData().getDouble("ShepherdTrade") == 1) {
+			if (_trade == 1) {
 				// Items spawn only on a server level. Anywhere else the roll is stored but nothing
 				// drops.
 				if (world instanceof ServerLevel _level11) {
@@ -34,7 +35,7 @@ public class ShepherdTradesProcedure {
 					_level11.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ShepherdTrade") == 2) {
+			if (_trade == 2) {
 				if (world instanceof ServerLevel _level12) {
 					// If the tag has no entries, the stack is built from air instead.
 					ItemEntity entityToSpawn = new ItemEntity(_level12, x, y, z,
@@ -44,7 +45,7 @@ public class ShepherdTradesProcedure {
 					_level12.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ShepherdTrade") == 3) {
+			if (_trade == 3) {
 				if (world instanceof ServerLevel _level13) {
 					ItemEntity entityToSpawn = new ItemEntity(_level13, x, y, z,
 							new ItemStack(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("minecraft:wool")))
@@ -53,14 +54,14 @@ public class ShepherdTradesProcedure {
 					_level13.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ShepherdTrade") == 4) {
+			if (_trade == 4) {
 				if (world instanceof ServerLevel _level14) {
 					ItemEntity entityToSpawn = new ItemEntity(_level14, x, y, z, new ItemStack(Items.SHEARS));
 					entityToSpawn.setPickUpDelay(10);
 					_level14.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ShepherdTrade") == 5) {
+			if (_trade == 5) {
 				if (world instanceof ServerLevel _level15) {
 					ItemEntity entityToSpawn = new ItemEntity(_level15, x, y, z,
 							new ItemStack(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("neoforge:dyes")))
@@ -69,7 +70,7 @@ public class ShepherdTradesProcedure {
 					_level15.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (entity.getPersistentData().getDouble("ShepherdTrade") == 6) {
+			if (_trade == 6) {
 				if (world instanceof ServerLevel _level16) {
 					ItemEntity entityToSpawn = new ItemEntity(_level16, x, y, z, new ItemStack(Items.PAINTING));
 					entityToSpawn.setPickUpDelay(10);
