@@ -14,7 +14,7 @@ public class Bag11ResultMagicalPowderProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
 			ItemLike[] _pool = {MonstrousWorldModItems.OBSTRUCTION_POWDER.get(), MonstrousWorldModItems.FROGIFY_POWDER.get(), MonstrousWorldModItems.SINKING_POWDER.get(), MonstrousWorldModItems.PARALYSIS_POWDER.get(), MonstrousWorldModItems.PUMPKIN_POWDER.get(), MonstrousWorldModItems.BOOKISH_POWDER.get(), MonstrousWorldModItems.VANISHING_POWDER.get()};
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 6)]));
 					entityToSpawn.setPickUpDelay(10);

@@ -17,7 +17,7 @@ public class Bag17ResultTrollProcedure {
 			return;
 		if (!world.isClientSide()) {
 			ItemLike _treat = entity.getPersistentData().getBoolean("Monstrous World Troll") ? MonstrousWorldModItems.CAST_IRON_INGOT.get() : MonstrousWorldModItems.BRONZE_INGOT.get();
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 4); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 2, 4); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(_treat));
 					entityToSpawn.setPickUpDelay(10);

@@ -17,7 +17,7 @@ public class Bag20ResultWerewolfProcedure {
 			return;
 		if (!world.isClientSide()) {
 			ItemLike _treat = entity.getPersistentData().getBoolean("Monstrous World Werewolf") ? MonstrousWorldModItems.LUNAR_PEARL.get() : MonstrousWorldModItems.SILVER_NUGGET.get();
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(_treat));
 					entityToSpawn.setPickUpDelay(10);

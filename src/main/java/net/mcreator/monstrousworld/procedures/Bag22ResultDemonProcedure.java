@@ -17,7 +17,7 @@ public class Bag22ResultDemonProcedure {
 			return;
 		if (!world.isClientSide()) {
 			ItemLike _treat = entity.getPersistentData().getBoolean("Monstrous World Demon") ? MonstrousWorldModItems.PURE_FEAR.get() : MonstrousWorldModItems.HINT_OF_SANITY.get();
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 2); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(_treat));
 					entityToSpawn.setPickUpDelay(10);

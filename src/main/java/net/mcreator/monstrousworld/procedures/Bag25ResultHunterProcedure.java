@@ -15,14 +15,14 @@ public class Bag25ResultHunterProcedure {
 		if (entity == null)
 			return;
 		if (!world.isClientSide()) {
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 4, 8); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 4, 8); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(MonstrousWorldModItems.IRON_BOLT.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 2); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(MonstrousWorldModItems.SILVER_BOLT.get()));
 					entityToSpawn.setPickUpDelay(10);

@@ -14,7 +14,7 @@ public class Bag27ResultLightBulbsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
 			ItemLike[] _pool = {MonstrousWorldModItems.BLUE_LIGHT_BULB_ITEM.get(), MonstrousWorldModItems.GREEN_LIGHT_BULB_ITEM.get(), MonstrousWorldModItems.ORANGE_LIGHT_BULB_ITEM.get(), MonstrousWorldModItems.RED_LIGHT_BULB_ITEM.get(), MonstrousWorldModItems.PURPLE_LIGHT_BULB_ITEM.get(), MonstrousWorldModItems.WHITE_LIGHT_BULB_ITEM.get()};
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 3, 6); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 3, 6); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 5)]));
 					entityToSpawn.setPickUpDelay(10);

@@ -14,7 +14,7 @@ public class Bag2ResultCandyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
 			ItemLike[] _pool = {MonstrousWorldModItems.PEANUT_BUTTER_CUP.get(), MonstrousWorldModItems.CHOCOLATE_BAR.get(), MonstrousWorldModItems.RED_HOTS.get(), MonstrousWorldModItems.POPCORN_BALL.get(), MonstrousWorldModItems.SANDWICH_COOKIES.get()};
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 4, 10); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 4, 10); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 4)]));
 					entityToSpawn.setPickUpDelay(10);

@@ -14,7 +14,7 @@ public class Bag33ResultSaplingsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
 			ItemLike[] _pool = {MonstrousWorldModItems.PUMPKIN_SAPLING.get(), MonstrousWorldModItems.GHOSTLY_SAPLING.get(), MonstrousWorldModItems.EVIL_TREE_SAPLING.get(), MonstrousWorldModItems.DEATHLY_SAPLING.get(), MonstrousWorldModItems.SANGUINE_SAPLING.get(), MonstrousWorldModItems.MURKWOOD_SAPLING.get(), MonstrousWorldModItems.RED_AUTUMN_SAPLING.get(), MonstrousWorldModItems.ORANGE_AUTUMN_SAPLING.get(), MonstrousWorldModItems.YELLOW_AUTUMN_SAPLING.get()};
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 4); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 2, 4); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 8)]));
 					entityToSpawn.setPickUpDelay(10);

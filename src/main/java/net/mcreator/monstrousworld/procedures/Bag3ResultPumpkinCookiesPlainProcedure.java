@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class Bag3ResultPumpkinCookiesPlainProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
-			// The bound is rerolled on every pass, so indices 0 to 3 always drop and the loop ends
-			// once index reaches a fresh roll: 4 to 10 stacks.
-			for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 4, 10); index0++) {
+			// The bound is drawn once, before the first pass: 4 to 10 stacks.
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 4, 10); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.PUMPKIN_COOKIE.get()));
 					entityToSpawn.setPickUpDelay(10);

@@ -16,7 +16,7 @@ public class Bag41ResultZombiesProcedure {
 			return;
 		if (!world.isClientSide()) {
 			if (world instanceof ServerLevel _level) {
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 3, 5); index0++) {
+				for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 3, 5); index0 < count0; index0++) {
 					Entity entityToSpawn = EntityType.ZOMBIE.spawn(_level,
 							BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -4, 4), entity.getY(), entity.getZ() + Mth.nextInt(RandomSource.create(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)

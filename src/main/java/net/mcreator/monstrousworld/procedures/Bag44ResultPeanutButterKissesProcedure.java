@@ -18,7 +18,7 @@ public class Bag44ResultPeanutButterKissesProcedure {
 		if (entity == null)
 			return;
 		if (!world.isClientSide()) {
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 4); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 2, 4); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(MonstrousWorldModItems.PEANUT_BUTTER_KISSES.get()));
 					entityToSpawn.setPickUpDelay(10);

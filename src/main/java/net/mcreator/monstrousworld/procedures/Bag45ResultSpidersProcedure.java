@@ -16,7 +16,7 @@ public class Bag45ResultSpidersProcedure {
 			return;
 		if (!world.isClientSide()) {
 			if (world instanceof ServerLevel _level) {
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 4); index0++) {
+				for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 2, 4); index0 < count0; index0++) {
 					Entity entityToSpawn = EntityType.SPIDER.spawn(_level,
 							BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -3, 3), entity.getY(), entity.getZ() + Mth.nextInt(RandomSource.create(), -3, 3)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)

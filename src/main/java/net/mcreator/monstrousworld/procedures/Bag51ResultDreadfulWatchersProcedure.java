@@ -16,7 +16,7 @@ public class Bag51ResultDreadfulWatchersProcedure {
 			return;
 		if (!world.isClientSide()) {
 			if (world instanceof ServerLevel _level) {
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 3); index0++) {
+				for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 2, 3); index0 < count0; index0++) {
 					Entity entityToSpawn = MonstrousWorldModEntities.DREADFUL_WATCHER.get().spawn(_level,
 							BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entity.getY(), entity.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Bag54ResultGhostlyAppleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.GHOSTLY_APPLE.get()));
 					entityToSpawn.setPickUpDelay(10);

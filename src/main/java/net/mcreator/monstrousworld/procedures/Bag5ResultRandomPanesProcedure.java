@@ -14,7 +14,7 @@ public class Bag5ResultRandomPanesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
 			ItemLike[] _pool = {MonstrousWorldModItems.DARKENED_GLASS_PANE.get(), MonstrousWorldModItems.DARKENED_WOOD_GLASS_PANE.get(), MonstrousWorldModItems.EVIL_WOOD_GLASS_PANE.get(), MonstrousWorldModItems.PUMPKIN_WOOD_GLASS_PANE.get(), MonstrousWorldModItems.GHOSTLY_WOOD_GLASS_PANE.get()};
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 4, 8); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 4, 8); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 4)]));
 					entityToSpawn.setPickUpDelay(10);

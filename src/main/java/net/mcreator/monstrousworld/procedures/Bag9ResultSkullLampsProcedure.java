@@ -14,7 +14,7 @@ public class Bag9ResultSkullLampsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
 			ItemLike[] _pool = {MonstrousWorldModItems.EMISSIVE_BLUE_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_GREEN_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_ORANGE_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_RED_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_PURPLE_SKULL_LAMP.get(), MonstrousWorldModItems.EMISSIVE_WHITE_SKULL_LAMP.get()};
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 4); index0++) {
+			for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 2, 4); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 5)]));
 					entityToSpawn.setPickUpDelay(10);

@@ -119,9 +119,8 @@ public class CrazedOnEffectActiveTickProcedure {
 				if (world instanceof Level _level)
 					_level.playSound(null, x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.flute")), SoundSource.NEUTRAL, 1, 1);
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 200);
-				// The bound is redrawn every pass, so the count is 2 with chance 1/3, 3 with 4/9
-				// and 4 with 2/9.
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 4); index0++) {
+				// The bound is drawn once, so the count is 2, 3 or 4, each with chance 1/3.
+				for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 2, 4); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.ESSENCE_OF_ENCHANTMENT.get()));
 						// A 10-tick pickup delay on each dropped item.

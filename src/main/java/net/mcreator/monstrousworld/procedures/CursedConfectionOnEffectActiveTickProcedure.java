@@ -187,10 +187,9 @@ public class CursedConfectionOnEffectActiveTickProcedure {
 					? _livEnt22.getEffect(MonstrousWorldModMobEffects.CURSED_CONFECTION).getDuration()
 					: 0) == 1) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
-				// The upper bound is drawn again on every pass of the loop. The loop always runs
-				// at least once (index 0 is below any draw of 1 to 3) and never more than three
-				// times.
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
+				// The upper bound is drawn once, before the first pass, so the loop runs one to
+				// three times.
+				for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 < count0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1,
