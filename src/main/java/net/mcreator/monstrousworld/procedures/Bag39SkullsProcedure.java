@@ -14,7 +14,8 @@ public class Bag39SkullsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
 			ItemLike[] _pool = {MonstrousWorldModItems.RED_SKULL_BRICKS.get(), MonstrousWorldModItems.ORANGE_SKULL_BRICKS.get(), MonstrousWorldModItems.GREEN_SKULL_BRICKS.get(), MonstrousWorldModItems.BLUE_SKULL_BRICKS.get(), MonstrousWorldModItems.PURPLE_SKULL_BRICKS.get(), MonstrousWorldModItems.WHITE_SKULL_BRICKS.get()};
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 4, 8); index0++) {
+			int _count = Mth.nextInt(RandomSource.create(), 4, 8);
+			for (int index0 = 0; index0 < _count; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(_pool[Mth.nextInt(RandomSource.create(), 0, 5)]));
 					entityToSpawn.setPickUpDelay(10);
