@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 public class Bag49ResultDirtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide()) {
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 8, 16); index0++) {
+			int dropCount = Mth.nextInt(RandomSource.create(), 8, 16);
+			for (int index0 = 0; index0 < dropCount; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.DIRT.asItem()));
 					entityToSpawn.setPickUpDelay(10);
