@@ -40,6 +40,7 @@ public abstract class Entity extends AttachmentHolder {
 	private CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
 	public int tickCount;
+	public boolean hurtMarked;
 	private float yRot, xRot;
 	private boolean shiftKeyDown;
 	private Vec3 deltaMovement = Vec3.ZERO;

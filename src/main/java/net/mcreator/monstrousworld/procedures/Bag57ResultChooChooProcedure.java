@@ -11,6 +11,7 @@ public class Bag57ResultChooChooProcedure {
 			return;
 		if (!world.isClientSide()) {
 			entity.setDeltaMovement(new Vec3(0, 1.5, 0));
+			entity.hurtMarked = true;
 		}
 	}
 }

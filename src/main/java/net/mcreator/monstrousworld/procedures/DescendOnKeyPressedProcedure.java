@@ -53,6 +53,7 @@ public class DescendOnKeyPressedProcedure {
 					&& (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).BeastForm)
 					&& !world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude()) {
 				entity.setDeltaMovement(new Vec3(0, -0.4, 0));
+				entity.hurtMarked = true;
 			}
 		}
 	}

@@ -46,6 +46,7 @@ public class FlyUpwardBroomOnKeyPressedProcedure {
 			if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 8) && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).BeastForm)
 					&& !(world.getBlockState(BlockPos.containing(x, y + 1, z))).canOcclude()) {
 				entity.setDeltaMovement(new Vec3(0, 0.2, 0));
+				entity.hurtMarked = true;
 			}
 		}
 	}
