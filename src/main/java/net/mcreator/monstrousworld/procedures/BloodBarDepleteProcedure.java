@@ -68,7 +68,7 @@ public class BloodBarDepleteProcedure {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("You must feed soon. Sneak and right-click to hypnotize a victim..."), false);
 						}
-					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 3) {
+					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass) == 8 && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 3) {
 						// A point is lost on 75% of heals at level 3, 60% at 4, 45% at 5 and 34%
 						// at 6. Levels above 6 never drain.
 						if (Math.random() >= 0.25) {
@@ -78,7 +78,7 @@ public class BloodBarDepleteProcedure {
 								_vars.markSyncDirty();
 							}
 						}
-					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 4) {
+					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass) == 8 && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 4) {
 						if (Math.random() >= 0.4) {
 							{
 								MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -86,7 +86,7 @@ public class BloodBarDepleteProcedure {
 								_vars.markSyncDirty();
 							}
 						}
-					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 5) {
+					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass) == 8 && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 5) {
 						if (Math.random() >= 0.55) {
 							{
 								MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -94,7 +94,7 @@ public class BloodBarDepleteProcedure {
 								_vars.markSyncDirty();
 							}
 						}
-					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 6) {
+					} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass) == 8 && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel) == 6) {
 						if (Math.random() >= 0.66) {
 							{
 								MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
