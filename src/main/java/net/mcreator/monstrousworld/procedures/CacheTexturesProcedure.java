@@ -85,7 +85,7 @@ public class CacheTexturesProcedure {
 		MonstrousWorldModVariables.VampireVindicator = ResourceLocation.fromNamespaceAndPath("monstrous_world", "textures/entities/vindicator_vampire.png");
 		MonstrousWorldModVariables.VampireWitch = ResourceLocation.fromNamespaceAndPath("monstrous_world", "textures/entities/witch_vampire.png");
 		MonstrousWorldModVariables.VampireIllusioner = ResourceLocation.fromNamespaceAndPath("monstrous_world", "textures/entities/illusioner_vampire.png");
-		MonstrousWorldModVariables.VampireWanderingTrader = ResourceLocation.fromNamespaceAndPath("monstrous_world", "textures/entities/_vampire.png");
+		MonstrousWorldModVariables.VampireWanderingTrader = ResourceLocation.fromNamespaceAndPath("monstrous_world", "textures/entities/wandering_trader_vampire.png");
 		MonstrousWorldModVariables.VampireRobe = ResourceLocation.fromNamespaceAndPath("monstrous_world", "textures/entities/vampire_robe.png");
 		MonstrousWorldModVariables.BatTexture = ResourceLocation.fromNamespaceAndPath("monstrous_world", "textures/entities/bat.png");
 		// Swamp monster wide and slim player layers share baseskinswampmonster.png for parts, and
