@@ -127,12 +127,12 @@ public class CircleBrokenProcedure {
 			// This is the spot one level up and one block east.
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z))).getBlock() == MonstrousWorldModBlocks.CENTER_GLYPH.get())
 				world.destroyBlock(BlockPos.containing(x + 1, y + 1, z), false);
-			if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z))).getBlock() == MonstrousWorldModBlocks.CENTER_GLYPH.get())
+			if ((world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == MonstrousWorldModBlocks.CENTER_GLYPH.get())
 				world.destroyBlock(BlockPos.containing(x + 1, y - 1, z), false);
 			// This is the spot one level up and one block west.
 			if ((world.getBlockState(BlockPos.containing(x - 1, y + 1, z))).getBlock() == MonstrousWorldModBlocks.CENTER_GLYPH.get())
 				world.destroyBlock(BlockPos.containing(x - 1, y + 1, z), false);
-			if ((world.getBlockState(BlockPos.containing(x - 1, y + 1, z))).getBlock() == MonstrousWorldModBlocks.CENTER_GLYPH.get())
+			if ((world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == MonstrousWorldModBlocks.CENTER_GLYPH.get())
 				world.destroyBlock(BlockPos.containing(x - 1, y - 1, z), false);
 		}
 	}
