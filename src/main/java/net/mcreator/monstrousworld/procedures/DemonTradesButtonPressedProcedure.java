@@ -32,11 +32,12 @@ public class DemonTradesButtonPressedProcedure {
 		// button do nothing.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Victim Heart")) {
 			// Trades only when slot 0 holds at least 8 victim hearts and slot 1 has room for the
-			// result: 56 + 8 = 64, one full stack.
+			// result: 56 + 8 = 64, one full stack. Slot 1 must be empty or hold ingots.
 			if ((((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.VICTIM_HEART.get())
-					&& (getAmountInGUISlot(entity, 0) >= 8 && getAmountInGUISlot(entity, 1) <= 56)) {
+					&& (getAmountInGUISlot(entity, 0) >= 8 && getAmountInGUISlot(entity, 1) <= 56
+					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut1 && _plrOut1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut1 ? _menuOut1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(0)).remove(8);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
@@ -92,7 +93,8 @@ public class DemonTradesButtonPressedProcedure {
 			if ((((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.PURE_FEAR.get())
-					&& (getAmountInGUISlot(entity, 0) >= 4 && getAmountInGUISlot(entity, 1) <= 60)) {
+					&& (getAmountInGUISlot(entity, 0) >= 4 && getAmountInGUISlot(entity, 1) <= 56
+					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut2 && _plrOut2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut2 ? _menuOut2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(0)).remove(4);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
@@ -155,7 +157,8 @@ public class DemonTradesButtonPressedProcedure {
 			if ((((entity instanceof Player _plrCldCheck37 && _plrCldCheck37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get())
-					&& (getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) <= 63)) {
+					&& (getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) <= 63
+					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut3 && _plrOut3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut3 ? _menuOut3.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.JAR_OF_EYES.get()).copy();
@@ -178,7 +181,8 @@ public class DemonTradesButtonPressedProcedure {
 			if ((((entity instanceof Player _plrCldCheck49 && _plrCldCheck49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get())
-					&& (getAmountInGUISlot(entity, 2) >= 6 && getAmountInGUISlot(entity, 3) <= 63)) {
+					&& (getAmountInGUISlot(entity, 2) >= 6 && getAmountInGUISlot(entity, 3) <= 63
+					&& (getAmountInGUISlot(entity, 3) == 0 || (entity instanceof Player _plrOut4 && _plrOut4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut4 ? _menuOut4.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VICTIM_HEART.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(2)).remove(6);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VICTIM_HEART.get()).copy();
