@@ -814,8 +814,8 @@ public class EnchantToolsProcedure {
 							_plr.displayClientMessage(Component.literal("This item's Enchantments can't be used with each other"), false);
 					}
 				}
-				// Purified tiger's eye: swords and axes get Smite 4 when neither Sharpness nor
-				// Smite is present. Bane of Arthropods is not checked here.
+				// Purified tiger's eye: swords and axes get Smite 4 when none of Sharpness,
+				// Smite and Bane of Arthropods is present.
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.PURIFIED_TIGERS_EYE.get()) {
 					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
@@ -825,7 +825,9 @@ public class EnchantToolsProcedure {
 						// Sharpness is checked before Smite and decides the message shown on
 						// rejection.
 						if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) == 0) {
+								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) == 0
+								&& (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS)) == 0) {
 							if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE)) == 0) {
 								if (world instanceof Level _level) {
@@ -851,7 +853,7 @@ public class EnchantToolsProcedure {
 									_plr.displayClientMessage(Component.literal("This item already has these enchantments"), false);
 							}
 						} else {
-							// Sharpness is present.
+							// Sharpness or Bane of Arthropods is present.
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (entity instanceof Player _plr && !_plr.level().isClientSide())
@@ -1054,8 +1056,8 @@ public class EnchantToolsProcedure {
 						// Head armor is rejected only when Respiration and Aqua Affinity are both
 						// present. The two apply checks below are separate ifs, not an else
 						// branch. If just one enchantment is present, the other is added with no
-						// message. If both are absent, both are added in the same call, and each
-						// does its own remove(1) on slot 5.
+						// message. If both are absent and slot 5 holds two gems, both are added in
+						// the same call, and each does its own remove(1) on slot 5.
 						if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION)) != 0
 								&& (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
@@ -1086,10 +1088,12 @@ public class EnchantToolsProcedure {
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.AQUA_AFFINITY), (int) 3);
 						}
-						// Added in the same call as Aqua Affinity when both are missing, and it
-						// takes its own gem from slot 5.
+						// Added in the same call as Aqua Affinity when both are missing and a
+						// gem is still left in slot 5, and it takes its own gem from slot 5.
 						if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION)) == 0) {
+								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION)) == 0
+								&& (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
+										.getItem() == MonstrousWorldModItems.PURIFIED_BLUE_AGATE.get()) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
