@@ -37,19 +37,20 @@ public class EnchantedOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-						// The command runs as the entity at permission level 4. The '#' becomes
-						// the entity's display name, which is used as the sound target.
+						// The command runs as the entity at permission level 4. All players in
+						// hearing range are the sound targets.
 						_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
 								_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-								("/playsound entity.vex.ambient master # ~ ~ ~").replace("#", (entity.getDisplayName().getString())));
+								"/playsound entity.vex.ambient master @a ~ ~ ~");
 					}
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, (y + 1), z, 5, 1, 1, 1, 0.01);
 			}
 			// If the block at head height occludes, the entity is moved back to the last stored
-			// X/Z, one block above the surface there. Missing keys read as 0.
-			if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() + 1, entity.getZ())).canOcclude()) {
+			// X/Z, one block above the surface there. Nothing happens until X/Z have been stored.
+			if (entity.getPersistentData().contains("X") && entity.getPersistentData().contains("Z")
+					&& world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() + 1, entity.getZ())).canOcclude()) {
 				{
 					Entity _ent = entity;
 					_ent.teleportTo(entity.getPersistentData().getDouble("X"),
