@@ -391,6 +391,10 @@ public abstract class Entity extends AttachmentHolder {
 		customName = name;
 	}
 
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
 	public Pose getPose() {
 		return pose;
 	}

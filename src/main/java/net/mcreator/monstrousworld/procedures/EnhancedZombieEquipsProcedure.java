@@ -68,9 +68,10 @@ public class EnhancedZombieEquipsProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					if (entityiterator instanceof Zombie || entityiterator instanceof Drowned || entityiterator instanceof Husk) {
-						// This runs for every match, even when the source has no "Owner" key, in
-						// which case CompoundTag.getString stores an empty string.
-						entity.getPersistentData().putString("Owner", entityiterator.getPersistentData().getString("Owner"));
+						// This runs only for a match with a non-empty "Owner" value, so an
+						// unowned source leaves the current value in place.
+						if (!entityiterator.getPersistentData().getString("Owner").isEmpty())
+							entity.getPersistentData().putString("Owner", entityiterator.getPersistentData().getString("Owner"));
 						// Only names that differ from these six default display strings are
 						// copied. The check compares rendered text, so a renamed mob whose name
 						// equals one of them is treated as unnamed.
@@ -166,13 +167,12 @@ public class EnhancedZombieEquipsProcedure {
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.HEAD, (entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy());
 							}
-							// In this branch an armor "Cap" goes into the main hand as a single
-							// item, never onto the head. Brain and flesh items are excluded.
+							// In this branch an armor "Cap" goes onto the head. Brain and flesh
+							// items are excluded.
 							if (entityiterator.getDisplayName().getString().contains("Cap") && (entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy().getItem() instanceof ArmorItem
 									&& ((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy().getItem() != MonstrousWorldModItems.BRAIN.get()
 											&& ((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy().getItem() != MonstrousWorldModItems.FLESH_OF_THE_LIVING.get() && entity instanceof LivingEntity _entity))) {
-								_entity.setItemInHand(InteractionHand.MAIN_HAND,
-										((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy().copy()).copyWithCount(1));
+								_entity.setItemSlot(EquipmentSlot.HEAD, (entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy());
 								if (_entity instanceof Player _player)
 									_player.getInventory().setChanged();
 							}
@@ -194,14 +194,15 @@ public class EnhancedZombieEquipsProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					if (entityiterator instanceof EnhancedZombieEntity || (entityiterator instanceof EnhancedDrownedEntity || entityiterator instanceof EnhancedHuskEntity)) {
-						// As above, the farthest enhanced mob in the sorted list wins the owner
-						// value.
-						entity.getPersistentData().putString("Owner", entityiterator.getPersistentData().getString("Owner"));
+						// As above, the farthest owned enhanced mob in the sorted list wins the
+						// owner value.
+						if (!entityiterator.getPersistentData().getString("Owner").isEmpty())
+							entity.getPersistentData().putString("Owner", entityiterator.getPersistentData().getString("Owner"));
 						// The enhanced neighbour gets a boolean here, while this entity gets a
 						// numeric 1 under the same key below. Readers of the key must accept
 						// either type.
 						entityiterator.getPersistentData().putBoolean("PersistenceRequired", true);
-						if (entity != null)
+						if (entity != null && entityiterator.hasCustomName())
 							entity.setCustomName(Component.literal((entityiterator.getDisplayName().getString())));
 						entity.getPersistentData().putDouble("PersistenceRequired", 1);
 					}
