@@ -91,10 +91,10 @@ public class FireChargeProjectileHitsLivingEntityProcedure {
 								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
 										.set((int) ((getEntityScore("spells_used", (entityiterator)) + 1)));
 							}
-							// The check runs 20 ticks later. Only a score of exactly 30 resets the
+							// The check runs 20 ticks later. A score of 30 or more resets the
 							// score to 0 and raises FactionLevel to 2.
 							MonstrousWorldMod.queueServerWork(20, () -> {
-								if ((getEntityScore("spells_used", (entityiterator)) == 30)) {
+								if ((getEntityScore("spells_used", (entityiterator)) >= 30)) {
 									{
 										Entity _ent = entityiterator;
 										Scoreboard _sc = _ent.level().getScoreboard();
