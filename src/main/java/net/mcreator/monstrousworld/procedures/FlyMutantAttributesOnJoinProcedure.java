@@ -269,7 +269,7 @@ public class FlyMutantAttributesOnJoinProcedure {
 				if (entity instanceof LivingEntity _livingEntity118 && !_livingEntity118.getAttribute(Attributes.ARMOR).hasModifier(ResourceLocation.parse("monstrous_world:demon_armor")))
 					_livingEntity118.getAttribute(Attributes.ARMOR).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_armor"), 10, AttributeModifier.Operation.ADD_VALUE));
 				if (entity instanceof LivingEntity _livingEntity119 && !_livingEntity119.getAttribute(Attributes.BURNING_TIME).hasModifier(ResourceLocation.parse("monstrous_world:demon_no_burn")))
-					_livingEntity119.getAttribute(Attributes.BURNING_TIME).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
+					_livingEntity119.getAttribute(Attributes.BURNING_TIME).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 				entity.getPersistentData().putBoolean("can_kill_maniac", (true));
 			}
 			// Runs on every join for MonsterClass 11. It always clears BeastForm and both balloon
