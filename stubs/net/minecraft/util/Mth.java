@@ -10,6 +10,10 @@ public class Mth {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 
+	public static int floor(double v) {
+		return (int) Math.floor(v);
+	}
+
 	public static double clamp(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
 	}

@@ -54,13 +54,13 @@ public class EnchantedOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					_ent.teleportTo(entity.getPersistentData().getDouble("X"),
-							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 							entity.getPersistentData().getDouble("Z"));
 					// For players, teleportTo alone does not move the client, so the position is
 					// also sent over the connection.
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(entity.getPersistentData().getDouble("X"),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								entity.getPersistentData().getDouble("Z"), _ent.getYRot(), _ent.getXRot());
 				}
 			}
@@ -112,13 +112,13 @@ public class EnchantedOnEffectActiveTickProcedure {
 					{
 						Entity _ent = entity;
 						// The target height is the top block that blocks motion, ignoring leaves,
-						// plus one. It is sampled at the truncated X/Z.
+						// plus one. It is sampled in the column that holds X/Z.
 						_ent.teleportTo(entity.getPersistentData().getDouble("X"),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								entity.getPersistentData().getDouble("Z"));
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getPersistentData().getDouble("X"),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									entity.getPersistentData().getDouble("Z"), _ent.getYRot(), _ent.getXRot());
 					}
 				} else if (Math.random() < 0.5) {
@@ -127,11 +127,11 @@ public class EnchantedOnEffectActiveTickProcedure {
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(entity.getPersistentData().getDouble("X"),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								entity.getPersistentData().getDouble("Z"));
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getPersistentData().getDouble("X"),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									entity.getPersistentData().getDouble("Z"), _ent.getYRot(), _ent.getXRot());
 					}
 				} else if (Math.random() < 0.75) {
@@ -140,11 +140,11 @@ public class EnchantedOnEffectActiveTickProcedure {
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(entity.getPersistentData().getDouble("X"),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								entity.getPersistentData().getDouble("Z"));
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getPersistentData().getDouble("X"),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									entity.getPersistentData().getDouble("Z"), _ent.getYRot(), _ent.getXRot());
 					}
 				} else {
@@ -153,11 +153,11 @@ public class EnchantedOnEffectActiveTickProcedure {
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(entity.getPersistentData().getDouble("X"),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								entity.getPersistentData().getDouble("Z"));
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getPersistentData().getDouble("X"),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									entity.getPersistentData().getDouble("Z"), _ent.getYRot(), _ent.getXRot());
 					}
 				}
@@ -174,7 +174,7 @@ public class EnchantedOnEffectActiveTickProcedure {
 					if (world instanceof ServerLevel serverLevel) {
 						// Each goblin spawns at its own corner column.
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(entity.getPersistentData().getDouble("GX1"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX1")), (int) (entity.getPersistentData().getDouble("GZ1"))),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX1"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("GX1")), Mth.floor(entity.getPersistentData().getDouble("GZ1"))),
 										entity.getPersistentData().getDouble("GZ1")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -183,7 +183,7 @@ public class EnchantedOnEffectActiveTickProcedure {
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(entity.getPersistentData().getDouble("GX2"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX2")), (int) (entity.getPersistentData().getDouble("GZ1"))),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX2"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("GX2")), Mth.floor(entity.getPersistentData().getDouble("GZ1"))),
 										entity.getPersistentData().getDouble("GZ1")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -192,7 +192,7 @@ public class EnchantedOnEffectActiveTickProcedure {
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(entity.getPersistentData().getDouble("GX1"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX1")), (int) (entity.getPersistentData().getDouble("GZ2"))),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX1"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("GX1")), Mth.floor(entity.getPersistentData().getDouble("GZ2"))),
 										entity.getPersistentData().getDouble("GZ2")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -201,7 +201,7 @@ public class EnchantedOnEffectActiveTickProcedure {
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						Entity entityToSpawn = MonstrousWorldModEntities.FERAL_GOBLIN.get().spawn(serverLevel,
-								BlockPos.containing(entity.getPersistentData().getDouble("GX2"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("GX2")), (int) (entity.getPersistentData().getDouble("GZ2"))),
+								BlockPos.containing(entity.getPersistentData().getDouble("GX2"), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("GX2")), Mth.floor(entity.getPersistentData().getDouble("GZ2"))),
 										entity.getPersistentData().getDouble("GZ2")),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

@@ -57,7 +57,7 @@ public class HunterPatrolsSpawnProcedure {
 		// top motion-blocking block of its column, with leaves ignored, so only players with
 		// nothing solid overhead can start a patrol.
 		if (!world.isClientSide() && entity.level().dimension() == Level.OVERWORLD && entity instanceof ServerPlayer && !(entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Disguised) && !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:hostile"))))
-				&& (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX()), (int) (entity.getZ())) <= entity.getY())) {
+				&& (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ())) <= entity.getY())) {
 			// The reputation tiers never overlap. At -75 or below, the 1-in-100 roll applies and
 			// the branches below are never reached. For example, -80 rolls 1 in 100, -60 rolls 1
 			// in 200, -25 rolls 1 in 300, and -24 or higher never spawns a patrol.
@@ -74,7 +74,7 @@ public class HunterPatrolsSpawnProcedure {
 						// any hunter inside it cancels the patrol. For example, a break at x=100
 						// checks x from 25 to 175.
 						if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-							for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 3, 6); index0++) {
+							for (int index0 = 0, _count0 = Mth.nextInt(RandomSource.create(), 3, 6); index0 < _count0; index0++) {
 								{ // spawn
 									Entity _ent = null;
 									if (world instanceof ServerLevel _level) {
@@ -105,7 +105,7 @@ public class HunterPatrolsSpawnProcedure {
 					// PlayerFace 2 places the group 40 blocks toward +X.
 					if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 2) {
 						if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-							for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 3, 6); index1++) {
+							for (int index1 = 0, _count1 = Mth.nextInt(RandomSource.create(), 3, 6); index1 < _count1; index1++) {
 								{ // spawn
 									Entity _ent = null;
 									if (world instanceof ServerLevel _level) {
@@ -127,7 +127,7 @@ public class HunterPatrolsSpawnProcedure {
 					// PlayerFace 3 places the group 40 blocks toward -Z.
 					if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 3) {
 						if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-							for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 3, 6); index2++) {
+							for (int index2 = 0, _count2 = Mth.nextInt(RandomSource.create(), 3, 6); index2 < _count2; index2++) {
 								{ // spawn
 									Entity _ent = null;
 									if (world instanceof ServerLevel _level) {
@@ -149,7 +149,7 @@ public class HunterPatrolsSpawnProcedure {
 					// PlayerFace 4 places the group 40 blocks toward -X.
 					if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 4) {
 						if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-							for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), 3, 6); index3++) {
+							for (int index3 = 0, _count3 = Mth.nextInt(RandomSource.create(), 3, 6); index3 < _count3; index3++) {
 								{ // spawn
 									Entity _ent = null;
 									if (world instanceof ServerLevel _level) {
@@ -177,7 +177,7 @@ public class HunterPatrolsSpawnProcedure {
 					if (Mth.nextInt(RandomSource.create(), 1, 200) == 1) {
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 1) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index4 = 0; index4 < Mth.nextInt(RandomSource.create(), 3, 6); index4++) {
+								for (int index4 = 0, _count4 = Mth.nextInt(RandomSource.create(), 3, 6); index4 < _count4; index4++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {
@@ -197,7 +197,7 @@ public class HunterPatrolsSpawnProcedure {
 						}
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 2) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index5 = 0; index5 < Mth.nextInt(RandomSource.create(), 3, 6); index5++) {
+								for (int index5 = 0, _count5 = Mth.nextInt(RandomSource.create(), 3, 6); index5 < _count5; index5++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {
@@ -217,7 +217,7 @@ public class HunterPatrolsSpawnProcedure {
 						}
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 3) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index6 = 0; index6 < Mth.nextInt(RandomSource.create(), 3, 6); index6++) {
+								for (int index6 = 0, _count6 = Mth.nextInt(RandomSource.create(), 3, 6); index6 < _count6; index6++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {
@@ -237,7 +237,7 @@ public class HunterPatrolsSpawnProcedure {
 						}
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 4) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index7 = 0; index7 < Mth.nextInt(RandomSource.create(), 3, 6); index7++) {
+								for (int index7 = 0, _count7 = Mth.nextInt(RandomSource.create(), 3, 6); index7 < _count7; index7++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {
@@ -262,7 +262,7 @@ public class HunterPatrolsSpawnProcedure {
 					if (Mth.nextInt(RandomSource.create(), 1, 300) == 1) {
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 1) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index8 = 0; index8 < Mth.nextInt(RandomSource.create(), 3, 6); index8++) {
+								for (int index8 = 0, _count8 = Mth.nextInt(RandomSource.create(), 3, 6); index8 < _count8; index8++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {
@@ -282,7 +282,7 @@ public class HunterPatrolsSpawnProcedure {
 						}
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 2) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index9 = 0; index9 < Mth.nextInt(RandomSource.create(), 3, 6); index9++) {
+								for (int index9 = 0, _count9 = Mth.nextInt(RandomSource.create(), 3, 6); index9 < _count9; index9++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {
@@ -302,7 +302,7 @@ public class HunterPatrolsSpawnProcedure {
 						}
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 3) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index10 = 0; index10 < Mth.nextInt(RandomSource.create(), 3, 6); index10++) {
+								for (int index10 = 0, _count10 = Mth.nextInt(RandomSource.create(), 3, 6); index10 < _count10; index10++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {
@@ -322,7 +322,7 @@ public class HunterPatrolsSpawnProcedure {
 						}
 						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).PlayerFace == 4) {
 							if (world.getEntitiesOfClass(HunterNPCEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(75), e -> true).isEmpty()) {
-								for (int index11 = 0; index11 < Mth.nextInt(RandomSource.create(), 3, 6); index11++) {
+								for (int index11 = 0, _count11 = Mth.nextInt(RandomSource.create(), 3, 6); index11 < _count11; index11++) {
 									{ // spawn
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level) {

@@ -4,6 +4,7 @@ import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,8 +24,7 @@ public class MysteriousShadowEntityOnEntityTickUpdateProcedure {
 				_level.sendParticles(ParticleTypes.FALLING_OBSIDIAN_TEAR, (entity.getX()), (entity.getY()), (entity.getZ()), 5, 1, 1, 1, 0.01);
 			if (!entity.onGround()) {
 				// This is the height above the top non-leaf motion-blocking block of the column.
-				// The int casts truncate coordinates toward zero.
-				elevation = entity.getY() - world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) entity.getZ());
+				elevation = entity.getY() - world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ()));
 			}
 			// Above 12 blocks, the entity sinks 1 block per tick. Players also get a connection
 			// teleport so the client follows.

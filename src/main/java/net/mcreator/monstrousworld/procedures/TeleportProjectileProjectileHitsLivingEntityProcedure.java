@@ -89,16 +89,16 @@ public class TeleportProjectileProjectileHitsLivingEntityProcedure {
 					double _setval = (entity.getZ()) + Mth.nextInt(RandomSource.create(), 50, 250);
 					entity.getPersistentData().putDouble("Z", _setval);
 				}
-				// The height is one above the heightmap value for the stored column. The (int)
-				// cast truncates toward zero, so an X of -120.7 reads column -120, not -121.
+				// The height is one above the heightmap value for the stored column; Mth.floor
+				// rounds down, so an X of -120.7 reads column -121.
 				entity.teleportTo((entity.getPersistentData().getDouble("X")),
-						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 						(entity.getPersistentData().getDouble("Z")));
 				// Players are also moved through their connection, keeping their current yaw and
 				// pitch.
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 							(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 				// Retry the teleport if the entity ended up inside a block or below the world
 				MonstrousWorldMod.queueServerWork(1, () -> {
@@ -106,22 +106,22 @@ public class TeleportProjectileProjectileHitsLivingEntityProcedure {
 					// teleport to the same stored column, with the height read again.
 					if (!world.isEmptyBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 					// A position below Y -32 gets the same retry, and both checks can fire in the
 					// same tick.
 					if (entity.getY() < -32) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 				});
@@ -136,29 +136,29 @@ public class TeleportProjectileProjectileHitsLivingEntityProcedure {
 					entity.getPersistentData().putDouble("Z", _setval);
 				}
 				entity.teleportTo((entity.getPersistentData().getDouble("X")),
-						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 						(entity.getPersistentData().getDouble("Z")));
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 							(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 				MonstrousWorldMod.queueServerWork(1, () -> {
 					if (!world.isEmptyBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 					if (entity.getY() < -32) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 				});
@@ -173,29 +173,29 @@ public class TeleportProjectileProjectileHitsLivingEntityProcedure {
 					entity.getPersistentData().putDouble("Z", _setval);
 				}
 				entity.teleportTo((entity.getPersistentData().getDouble("X")),
-						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 						(entity.getPersistentData().getDouble("Z")));
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 							(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 				MonstrousWorldMod.queueServerWork(1, () -> {
 					if (!world.isEmptyBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 					if (entity.getY() < -32) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 				});
@@ -210,29 +210,29 @@ public class TeleportProjectileProjectileHitsLivingEntityProcedure {
 					entity.getPersistentData().putDouble("Z", _setval);
 				}
 				entity.teleportTo((entity.getPersistentData().getDouble("X")),
-						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+						(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 						(entity.getPersistentData().getDouble("Z")));
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 							(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 				MonstrousWorldMod.queueServerWork(1, () -> {
 					if (!world.isEmptyBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 					if (entity.getY() < -32) {
 						entity.teleportTo((entity.getPersistentData().getDouble("X")),
-								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 								(entity.getPersistentData().getDouble("Z")));
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("X")),
-									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().getDouble("X")), (int) (entity.getPersistentData().getDouble("Z"))) + 1),
+									(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getPersistentData().getDouble("X")), Mth.floor(entity.getPersistentData().getDouble("Z"))) + 1),
 									(entity.getPersistentData().getDouble("Z")), entity.getYRot(), entity.getXRot());
 					}
 				});
