@@ -236,7 +236,7 @@ public class HunterTradesButtonPressedProcedure {
 						|| (((entity instanceof Player _plr44 && _plr44.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp43
 								? _mp43.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)).getItem() == (ItemStack.EMPTY).getItem()))
-						&& getAmountInGUISlot(entity, 3) <= 64) {
+						&& getAmountInGUISlot(entity, 3) < 64) {
 					{
 						if (entity instanceof ServerPlayer _player) {
 							AdvancementHolder _adv = _player.server.getAdvancements()
@@ -349,14 +349,18 @@ public class HunterTradesButtonPressedProcedure {
 					}
 				}
 			}
-			// Unlike the other second trades, this one checks only the count in slot 3 and not its
-			// item. The slot is then overwritten with the amulet at that count plus one.
+			// Like the other second trades, this one stacks onto existing amulets in slot 3 or
+			// fills an empty slot. The slot is then set to the amulet at that count plus one.
 			if ((((entity instanceof Player _plr66
 					&& _plr66.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp65)
 							? _mp65.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("c:dusts/silver")))
 					&& getAmountInGUISlot(entity, 2) >= 6
-					&& getAmountInGUISlot(entity, 3) <= 64) {
+					&& ((entity instanceof Player _plr200 && _plr200.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp200
+							? _mp200.getSlots().get(3).getItem()
+							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get()
+							|| getAmountInGUISlot(entity, 3) == 0)
+					&& getAmountInGUISlot(entity, 3) < 64) {
 				{
 					if (entity instanceof ServerPlayer _player) {
 						AdvancementHolder _adv = _player.server.getAdvancements()
@@ -372,7 +376,7 @@ public class HunterTradesButtonPressedProcedure {
 				}
 				{
 					if (entity instanceof Player _plr68 && _plr68.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp67) {
-						// Six silver dust are consumed whatever slot 3 held before.
+						// Six silver dust are consumed for each amulet added to slot 3.
 						_mp67.getSlots().get((int) 2).remove(6);
 						ItemStack _setstack71 = new ItemStack(MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get()).copy();
 						_setstack71.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -483,7 +487,7 @@ public class HunterTradesButtonPressedProcedure {
 						|| (((entity instanceof Player _plr96 && _plr96.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp95
 								? _mp95.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)).getItem() == (ItemStack.EMPTY).getItem()))
-						&& getAmountInGUISlot(entity, 3) <= 64) {
+						&& getAmountInGUISlot(entity, 3) < 64) {
 					{
 						if (entity instanceof ServerPlayer _player) {
 							AdvancementHolder _adv = _player.server.getAdvancements()
