@@ -38,7 +38,7 @@ public class GoblinTradesButtonPressedProcedure {
 							// The stone sets which modified variant is made; a tool with no variant for it is not traded.
 							ItemStack _setstack4 = new ItemStack(modifiedTool(_mp3.getSlots().get(0).getItem(), _mp3.getSlots().get(2).getItem())).copy();
 							if (!_setstack4.isEmpty()) {
-								_setstack4.applyComponents(_mp3.getSlots().get(0).getItem().getComponents());
+								_setstack4.applyComponents(_mp3.getSlots().get(0).getItem().getComponentsPatch());
 								_mp3.getSlots().get((int) 0).remove(1);
 								_mp3.getSlots().get((int) 2).remove(16);
 								_mp3.getSlots().get((int) 1).set(_setstack4);

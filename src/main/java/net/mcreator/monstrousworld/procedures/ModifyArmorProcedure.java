@@ -42,7 +42,7 @@ public class ModifyArmorProcedure {
 					? _menu.getSlots().get((8)).getItem()
 					: ItemStack.EMPTY).applyComponents((entity instanceof Player _plr18 && _plr18.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 							? _menu.getSlots().get((6)).getItem()
-							: ItemStack.EMPTY).getComponents());
+							: ItemStack.EMPTY).getComponentsPatch());
 			// Inputs are removed only after the components of the slot 6 boots have been copied
 			// onto the output. Removing first would leave an empty stack to copy from.
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {

@@ -90,7 +90,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				// The component copy just above must run before this block, because slot 6 is
 				// emptied here. Read afterwards, it would give the empty stack's components.
 				// Worked example: with 3 gems in slot 5 and 2 items in slot 7, one conversion
@@ -119,7 +119,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -137,7 +137,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -155,7 +155,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -173,7 +173,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -189,7 +189,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -205,7 +205,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -223,7 +223,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -241,7 +241,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -259,7 +259,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -277,7 +277,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -295,7 +295,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -318,7 +318,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -334,7 +334,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -350,7 +350,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -366,7 +366,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -382,7 +382,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -398,7 +398,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -414,7 +414,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -430,7 +430,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -446,7 +446,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -462,7 +462,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				// In this branch slot 6 is cleared before the two removals, while the sibling
 				// branches clear it last. The component copy above has already run, so the result
 				// in slot 8 keeps the axe's components either way. Each of the three slots is
@@ -484,7 +484,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -500,7 +500,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -520,7 +520,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -536,7 +536,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -552,7 +552,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -568,7 +568,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -584,7 +584,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -600,7 +600,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -616,7 +616,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -632,7 +632,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -648,7 +648,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -664,7 +664,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -683,7 +683,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -699,7 +699,7 @@ public class ModifyAxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+						.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(7)).remove(1);
 					((Slot) _menu.getSlots().get(5)).remove(1);
@@ -729,7 +729,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					// Unlike the iron, diamond and netherite results, faction-axe results also use
 					// up one electrum nugget from slot 4. For example, 5 nuggets before a
 					// conversion leave 4 after it. Slot 4 is reduced after the component copy, the
@@ -752,7 +752,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -769,7 +769,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -786,7 +786,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -803,7 +803,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					// In this branch slot 4 is reduced before slot 7, unlike its siblings. Each of
 					// the four slots is still changed exactly once, and the copy above has already
 					// run.
@@ -823,7 +823,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -840,7 +840,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -857,7 +857,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -874,7 +874,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -891,7 +891,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -910,7 +910,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -927,7 +927,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -948,7 +948,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -965,7 +965,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -982,7 +982,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -999,7 +999,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1016,7 +1016,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					// This branch uses the same reordered removal as the bronze green agate
 					// branch, with slot 4 before slot 7. The end counts match the sibling
 					// branches.
@@ -1036,7 +1036,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1053,7 +1053,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1070,7 +1070,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1087,7 +1087,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1104,7 +1104,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1121,7 +1121,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1140,7 +1140,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1161,7 +1161,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1178,7 +1178,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1195,7 +1195,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1212,7 +1212,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1229,7 +1229,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					// Slot 4 comes first here as well. The final contents of slots 4 to 7 are the
 					// same as in the other shining netherite branches.
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -1248,7 +1248,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1265,7 +1265,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1282,7 +1282,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1299,7 +1299,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1316,7 +1316,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1335,7 +1335,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1352,7 +1352,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1373,7 +1373,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1390,7 +1390,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1407,7 +1407,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1424,7 +1424,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1441,7 +1441,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					// The removal order is reordered again, with slot 4 before slot 7. This has no
 					// effect on slot 8, whose components were already copied.
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -1460,7 +1460,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1477,7 +1477,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1494,7 +1494,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1511,7 +1511,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1528,7 +1528,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1547,7 +1547,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);
@@ -1564,7 +1564,7 @@ public class ModifyAxesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(8)).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponents());
+							.applyComponents((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(6)).getItem() : ItemStack.EMPTY).getComponentsPatch());
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						((Slot) _menu.getSlots().get(7)).remove(1);
 						((Slot) _menu.getSlots().get(4)).remove(1);

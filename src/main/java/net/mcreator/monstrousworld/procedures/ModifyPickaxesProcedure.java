@@ -78,7 +78,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				// This runs only after the slot-6 pickaxe's components have been copied onto the
 				// result. If slot 6 were cleared first, the copy would come from an empty stack.
 				// Example: slot 5 holds 4 clear quartz and slot 7 holds 2. After one iron craft,
@@ -110,7 +110,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -130,7 +130,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -150,7 +150,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -170,7 +170,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -196,7 +196,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				// Components were copied before this point. Slot 6 is cleared last.
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -216,7 +216,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -235,7 +235,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -255,7 +255,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -274,7 +274,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -298,7 +298,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				// Same order as the other tiers: copy components, then take one gem and one slot-7
 				// item, then clear slot 6.
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
@@ -319,7 +319,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -338,7 +338,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -357,7 +357,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -376,7 +376,7 @@ public class ModifyPickaxesProcedure {
 				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
-								: ItemStack.EMPTY).getComponents());
+								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
@@ -410,7 +410,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						// This takes one item each from slots 5, 4 and 7, then clears slot 6.
 						// Example: with 3 nuggets, 2 gems and 1 slot-7 item, one craft leaves 2, 1
 						// and 0.
@@ -437,7 +437,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -458,7 +458,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -479,7 +479,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -500,7 +500,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -527,7 +527,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						// Same removal as for bronze: one each from slots 5, 4 and 7, then slot 6
 						// is cleared.
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
@@ -549,7 +549,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -569,7 +569,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -589,7 +589,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -609,7 +609,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -636,7 +636,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						// Same removal as the other faction tiers, after the component copy.
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -657,7 +657,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -677,7 +677,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -697,7 +697,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
@@ -717,7 +717,7 @@ public class ModifyPickaxesProcedure {
 						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
-										: ItemStack.EMPTY).getComponents());
+										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);

@@ -84,7 +84,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu19 ? _pu19.getSlots().get((int) 8).getItem() : ItemStack.EMPTY).applyComponents(
 						(entity instanceof Player _plrCldCheck20 && _plrCldCheck20.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu18 ? _pu18.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				// Slot 6 is cleared only here, after its components were copied onto the slot 8
 				// item. Clearing it first would copy from an empty stack and the output would lose
 				// the tool's data.
@@ -113,7 +113,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck24 && _plrCldCheck24.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu22 ? _pu22.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu21 ? _pu21.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -131,7 +131,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu25 ? _pu25.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck26 && _plrCldCheck26.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu24 ? _pu24.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -153,7 +153,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu29 ? _pu29.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck30 && _plrCldCheck30.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu28 ? _pu28.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -171,7 +171,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck34 && _plrCldCheck34.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu32 ? _pu32.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu31 ? _pu31.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -189,7 +189,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck37 && _plrCldCheck37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu35 ? _pu35.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck36 && _plrCldCheck36.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu34 ? _pu34.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -210,7 +210,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck41 && _plrCldCheck41.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu39 ? _pu39.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck40 && _plrCldCheck40.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu38 ? _pu38.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -228,7 +228,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck44 && _plrCldCheck44.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu42 ? _pu42.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck43 && _plrCldCheck43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu41 ? _pu41.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -246,7 +246,7 @@ public class ModifyShovelsProcedure {
 				}
 				(entity instanceof Player _plrCldCheck47 && _plrCldCheck47.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu45 ? _pu45.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 						.applyComponents((entity instanceof Player _plrCldCheck46 && _plrCldCheck46.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu44 ? _pu44.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-								.getComponents());
+								.getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					_pu.getSlots().get((int) 5).remove(1);
 					_pu.getSlots().get((int) 7).remove(1);
@@ -276,7 +276,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck52 && _plrCldCheck52.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu50 ? _pu50.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck51 && _plrCldCheck51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu49 ? _pu49.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							// The extra removal from slot 4 is the only difference from the
 							// vanilla recipes: nugget, gem and slot 7 item each drop by one.
@@ -298,7 +298,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck55 && _plrCldCheck55.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu53 ? _pu53.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck54 && _plrCldCheck54.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu52 ? _pu52.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -318,7 +318,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck58 && _plrCldCheck58.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu56 ? _pu56.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck57 && _plrCldCheck57.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu55 ? _pu55.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -343,7 +343,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck62 && _plrCldCheck62.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu60 ? _pu60.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck61 && _plrCldCheck61.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu59 ? _pu59.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -366,7 +366,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck65 && _plrCldCheck65.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu63 ? _pu63.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck64 && _plrCldCheck64.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu62 ? _pu62.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -386,7 +386,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck68 && _plrCldCheck68.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu66 ? _pu66.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck67 && _plrCldCheck67.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu65 ? _pu65.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -411,7 +411,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck72 && _plrCldCheck72.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu70 ? _pu70.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck71 && _plrCldCheck71.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu69 ? _pu69.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							// The removal order differs from the other branches, but each call
 							// touches a separate slot, so the order has no effect.
@@ -433,7 +433,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck75 && _plrCldCheck75.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu73 ? _pu73.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck74 && _plrCldCheck74.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu72 ? _pu72.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -453,7 +453,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck78 && _plrCldCheck78.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu76 ? _pu76.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck77 && _plrCldCheck77.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu75 ? _pu75.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -478,7 +478,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck82 && _plrCldCheck82.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu80 ? _pu80.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck81 && _plrCldCheck81.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu79 ? _pu79.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -498,7 +498,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck85 && _plrCldCheck85.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu83 ? _pu83.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck84 && _plrCldCheck84.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu82 ? _pu82.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);
@@ -518,7 +518,7 @@ public class ModifyShovelsProcedure {
 						(entity instanceof Player _plrCldCheck88 && _plrCldCheck88.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu86 ? _pu86.getSlots().get((int) 8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
 										(entity instanceof Player _plrCldCheck87 && _plrCldCheck87.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu85 ? _pu85.getSlots().get((int) 6).getItem() : ItemStack.EMPTY)
-												.getComponents());
+												.getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 							_pu.getSlots().get((int) 4).remove(1);
 							_pu.getSlots().get((int) 5).remove(1);

@@ -66,7 +66,7 @@ public class ModifySwordsProcedure {
 				if (!BuiltInRegistries.ITEM.containsKey(_id))
 					return;
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(_id));
-				_setstack.applyComponents(blade.getComponents());
+				_setstack.applyComponents(blade.getComponentsPatch());
 				_menu.getSlots().get(8).set(_setstack);
 				_menu.getSlots().get(5).remove(1);
 				_menu.getSlots().get(7).remove(1);
