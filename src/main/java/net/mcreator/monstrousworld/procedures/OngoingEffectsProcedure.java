@@ -130,16 +130,16 @@ public class OngoingEffectsProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 220, 1));
 					} else {
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity && _entity.getEffect(MobEffects.MOVEMENT_SLOWDOWN) != null && _entity.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier() == 7)
 							_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-						if (entity instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity && _entity.getEffect(MobEffects.BLINDNESS) != null && _entity.getEffect(MobEffects.BLINDNESS).getAmplifier() == 1)
 							_entity.removeEffect(MobEffects.BLINDNESS);
 						entity.getPersistentData().putBoolean("InCoffin", false);
 					}
 				} else {
-					if (entity instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity && _entity.getEffect(MobEffects.MOVEMENT_SLOWDOWN) != null && _entity.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier() == 7)
 						_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-					if (entity instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity && _entity.getEffect(MobEffects.BLINDNESS) != null && _entity.getEffect(MobEffects.BLINDNESS).getAmplifier() == 1)
 						_entity.removeEffect(MobEffects.BLINDNESS);
 					entity.getPersistentData().putBoolean("InCoffin", false);
 				}
