@@ -458,7 +458,7 @@ public class PlaceRobotPartsProcedure {
 										}
 									}
 									{
-										final Direction value = Direction.DOWN;
+										final Direction value = Direction.SOUTH;
 										BlockPos pos = BlockPos.containing(x, y, z);
 										BlockState blockstate = world.getBlockState(pos);
 										Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("facing");
@@ -587,7 +587,7 @@ public class PlaceRobotPartsProcedure {
 										}
 									}
 									{
-										final Direction value = Direction.DOWN;
+										final Direction value = Direction.SOUTH;
 										BlockPos pos = BlockPos.containing(x, y, z);
 										BlockState blockstate = world.getBlockState(pos);
 										Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("facing");
