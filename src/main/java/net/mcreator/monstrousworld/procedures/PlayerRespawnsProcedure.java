@@ -514,7 +514,7 @@ public class PlayerRespawnsProcedure {
 				}
 				if (entity instanceof LivingEntity _livingEntity4) {
 					AttributeInstance _ins = _livingEntity4.getAttribute(Attributes.BURNING_TIME);
-					AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 					if (!_ins.hasModifier(_modifier.id()))
 						_ins.addPermanentModifier(_modifier);
 				}
