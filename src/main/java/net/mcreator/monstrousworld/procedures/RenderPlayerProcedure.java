@@ -583,7 +583,6 @@ public class RenderPlayerProcedure {
                         // drawn on entityModel in this call, so only the hunger form shows.
                         ResourceLocation texture = MonstrousWorldModVariables.hunger_mode;
                         renderEntity(playerRenderEvent, MonstrousWorldModVariables.PlayerHungerMode, playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texture)));
-                        poseStack.translate(1.0F, (float) (y + 1), 1.0F);
                     }
                 }
                 // Face, body overlay and one of two wing models.
