@@ -869,8 +869,8 @@ public class RightClickItemsProcedure {
 										}
 										if (entity instanceof LivingEntity _livingEntity12) {
 											AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:werewolf_strength"), 1, AttributeModifier.Operation.ADD_VALUE);
-											if (!_livingEntity12.getAttribute(Attributes.ATTACK_SPEED).hasModifier(modifier.id()))
-												_livingEntity12.getAttribute(Attributes.ATTACK_SPEED).addPermanentModifier(modifier);
+											if (!_livingEntity12.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id()))
+												_livingEntity12.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(modifier);
 										}
 										// The werewolf effect uses the same twenty-minute,
 										// ambient, no-particle settings as the witch and goblin
@@ -1335,7 +1335,7 @@ public class RightClickItemsProcedure {
 													_livingEntity70.getAttribute(NeoForgeMod.SWIM_SPEED).addPermanentModifier(modifier);
 											}
 											if (entity instanceof LivingEntity _livingEntity72) {
-												AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), 0,
+												AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), -1,
 														AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 												if (!_livingEntity72.getAttribute(Attributes.BURNING_TIME).hasModifier(modifier.id()))
 													_livingEntity72.getAttribute(Attributes.BURNING_TIME).addPermanentModifier(modifier);
