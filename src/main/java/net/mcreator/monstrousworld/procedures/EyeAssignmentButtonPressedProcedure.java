@@ -36,6 +36,8 @@ public class EyeAssignmentButtonPressedProcedure {
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == MonstrousWorldModItems.EYE_DROPS.get()
 				&& getAmountInGUISlot(entity, 0) >= 1) {
+			if (getEntityScore("Assignments Out", entity) >= 3 || world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(3), e -> e.getStringUUID().equals(entity.getPersistentData().getString("Interaction"))).isEmpty())
+				return;
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// Exactly one item is taken, and broadcastChanges pushes the new count to the
@@ -51,8 +53,8 @@ public class EyeAssignmentButtonPressedProcedure {
 			}
 			Vec3 entityPos = new Vec3(x, y, z);
 			// Searches a cube 3 blocks each way around (x, y, z), nearest first. Only the entity
-			// whose UUID string equals the player's "Interaction" tag is used. If none matches,
-			// the eye drop has still been spent.
+			// whose UUID string equals the player's "Interaction" tag is used. The eye drop is
+			// only spent once such a match is known to be in range.
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(entityPos, entityPos).inflate(3), e -> true).stream()
 					.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(entityPos))).toList()) {
 				if (entityiterator.getStringUUID().equals(entity.getPersistentData().getString("Interaction"))) {
@@ -93,8 +95,8 @@ public class EyeAssignmentButtonPressedProcedure {
 						_vars.markSyncDirty();
 					}
 					// The old Assignments Out value picks the slot: 0 gives slot 1, 1 gives 2, 2
-					// gives 3. The score is read before it is incremented. At 3 or more no slot is
-					// written, but the entity is still discarded and Paralysis Trade still rises.
+					// gives 3. The score is read before it is incremented. At 3 or more the trade
+					// is refused above, before the eye drop is spent.
 					if (getEntityScore("Assignments Out", entity) == 0) {
 						{
 							Entity _ent = entity;

@@ -35,9 +35,11 @@ public class FlyAssignmentButtonPressedProcedure {
 		// count reads 0 and nothing happens.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH
 				&& getAmountInGUISlot(entity, 0) >= 16) {
+			if (getEntityScore("Assignments Out", (entity)) >= 3 || world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(3), e -> e.getStringUUID().equals(entity.getPersistentData().getString("Interaction"))).isEmpty())
+				return;
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-				// The 16 items are taken before the matching entity is searched for, so they are
-				// used up even if no entity matches.
+				// The 16 items are taken only once a slot is free and the matching entity is
+				// known to be in range.
 				_menu.getSlots().get(0).remove(16);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -84,8 +86,8 @@ public class FlyAssignmentButtonPressedProcedure {
 							_vars.markSyncDirty();
 						}
 						// "Assignments Out" values 0, 1 and 2 pick slots 1, 2 and 3 and are then
-						// raised by 1. At 3 or more no slot is written, but the entity is still
-						// removed and AssistantsAreOut is still set.
+						// raised by 1. At 3 or more the trade is refused above, before any flesh
+						// is taken.
 						if (getEntityScore("Assignments Out", (entity)) == 0) {
 							{
 								Entity _ent = entity;

@@ -31,6 +31,8 @@ public class SerpentAssignmentButtonPressed2Procedure {
 		// nothing happens.
 		if ((((entity instanceof Player _plr3 && _plr3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mt ? _mt.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get())
 				&& (getAmountInGUISlot(entity, 1)) >= 6)) {
+			if (getEntityScore("Assignments Out", entity) >= 3 || world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 6, 6, 6), e -> e.getStringUUID().equals(entity.getPersistentData().getString("Interaction"))).isEmpty())
+				return;
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mTo) {
 				// Exactly 6 are taken. The change is broadcast while the menu is still open,
 				// before it is closed below.
@@ -42,8 +44,8 @@ public class SerpentAssignmentButtonPressed2Procedure {
 					_plr.closeContainer();
 			}
 			// Searches a 6-block cube centred on x, y, z, nearest first. Only the entity whose
-			// UUID string equals the player's "Interaction" persistent string is handled. If none
-			// matches, the 6 gems are already spent and the menu is closed.
+			// UUID string equals the player's "Interaction" persistent string is handled. The gems
+			// are only taken once such a match is known to be in range.
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 6, 6, 6), e -> true).stream()
 					.sorted(Comparator.comparingDouble(entityNCE -> entityNCE.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				if (!(((entityiterator.getStringUUID())).equals(entity.getPersistentData().getString("Interaction")))) {
@@ -81,8 +83,8 @@ public class SerpentAssignmentButtonPressed2Procedure {
 					_vars.markSyncDirty();
 				}
 				// Values 0, 1 and 2 fill Assignment1, Assignment2 and Assignment3, each with a
-				// matching "Assignment N Type" score. At 3 or more no slot is recorded. By then
-				// the entity is gone, the trade is counted and AssistantsAreOut is true.
+				// matching "Assignment N Type" score. At 3 or more the trade is refused above,
+				// before any gems are taken.
 				if (getEntityScore("Assignments Out", entity) == 0) {
 					{
 						Entity _ent = entity;
