@@ -32,11 +32,13 @@ public class SerpentAssignmentButtonPressedProcedure {
 		if (entity == null)
 			return;
 		// Both the item type and the count come from slot 0. A non-player, or a player whose open
-		// menu is not a MenuAccessor, reads as empty and fails.
+		// menu is not a MenuAccessor, reads as empty and fails. The gems are only taken when a
+		// slot is free and the entity to send out is in range.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((int) (0)).getItem()
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()
-				&& getAmountInGUISlot(entity, 0) >= 3) {
+				&& getAmountInGUISlot(entity, 0) >= 3 && getEntityScore("Assignments Out", (entity)) < 3
+				&& !world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(6 / 2d), e -> e.getStringUUID().equals(entity.getPersistentData().getString("Interaction"))).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				// The gems are taken while the menu is still open, because the slot is only
 				// reachable through containerMenu. After closeContainer it no longer is.
@@ -88,8 +90,8 @@ public class SerpentAssignmentButtonPressedProcedure {
 						_vars.markSyncDirty();
 					}
 					// "Assignments Out" counts filled slots. Values 0, 1 and 2 fill Assignment1, 2
-					// and 3 and raise the count by one. At 3 or more no slot or count changes,
-					// while the steps above have still run.
+					// and 3 and raise the count by one. At 3 or more nothing here runs, as that is
+					// checked before the gems are taken.
 					if (getEntityScore("Assignments Out", (entity)) == 0) {
 						{
 							String _setval = "Assignments Out";
