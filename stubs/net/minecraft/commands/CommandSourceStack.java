@@ -61,4 +61,10 @@ public class CommandSourceStack {
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}
+
+	/** As on the host, shown unless the output is suppressed; here it goes to the command log as "! message". */
+	public void sendFailure(Component message) {
+		if (!silent && server != null)
+			server.getCommands().fail(message.getString());
+	}
 }

@@ -57,6 +57,10 @@ public class Commands {
 		}
 	}
 
+	void fail(String message) {
+		log.add("! " + message);
+	}
+
 	private static final Pattern SUMMON = Pattern.compile("(\\S+)(?:\\s+(\\S+)\\s+(\\S+)\\s+(\\S+))?\\s*(\\{.*})?");
 
 	/**

@@ -501,7 +501,9 @@ public class SetFactionLevel1Procedure {
 			}
 		} catch (CommandSyntaxException e) {
 			// EntityArgument.getEntities throws when the selector matches nobody or cannot be
-			// resolved, and then no player is changed at all.
+			// resolved, and then no player is changed at all. The command source gets the error
+			// message.
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			e.printStackTrace();
 		}
 	}

@@ -941,7 +941,7 @@ public class SetMonsterClass1Procedure {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.removeEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT);
 								if (entityiterator instanceof LivingEntity _livEnt) {
-									AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+									AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 									if (!_livEnt.getAttribute(Attributes.BURNING_TIME).hasModifier(modifier.id()))
 										_livEnt.getAttribute(Attributes.BURNING_TIME).addPermanentModifier(modifier);
 								}
@@ -1263,9 +1263,10 @@ public class SetMonsterClass1Procedure {
 		} catch (CommandSyntaxException e) {
 			// EntityArgument.getEntities throws CommandSyntaxException when the selector matches
 			// no entity. An empty selection therefore ends here before any target is touched. The
-			// command source gets no error message, only a printed stack trace.
+			// command source gets the error message, and the stack trace is printed.
 			// StringArgumentType.getString throws an unchecked exception for a missing argument,
 			// so that case is not caught here.
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			e.printStackTrace();
 		}
 	}

@@ -1357,7 +1357,8 @@ public class SetMonsterType1Procedure {
 			}
 		} catch (CommandSyntaxException e) {
 			// EntityArgument.getEntities throws when the selector matches no entity. The command
-			// then changes nothing and only prints the trace.
+			// then changes nothing; the source gets the error message and the trace is printed.
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			e.printStackTrace();
 		}
 	}
