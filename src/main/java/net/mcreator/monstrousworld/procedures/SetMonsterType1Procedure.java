@@ -591,16 +591,32 @@ public class SetMonsterType1Procedure {
 				}
 				if (StringArgumentType.getString(arguments, "monster_type").equals("zombie")) {
 					if (player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterInfectable) {
-						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z,
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT
-											.get(ResourceLocation.parse("ambient.cave")),
-									SoundSource.NEUTRAL, 1, 1, false);
-						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z,
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT
-											.get(ResourceLocation.parse("entity.zombie.ambient")),
-									SoundSource.NEUTRAL, 1, 1, false);
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+												.get(ResourceLocation.parse("ambient.cave")),
+										SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.playLocalSound(x, y, z,
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+												.get(ResourceLocation.parse("ambient.cave")),
+										SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+												.get(ResourceLocation.parse("entity.zombie.ambient")),
+										SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.playLocalSound(x, y, z,
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+												.get(ResourceLocation.parse("entity.zombie.ambient")),
+										SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
 						{
 							MonstrousWorldModVariables.PlayerVariables _vars = player
 									.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -958,11 +974,19 @@ public class SetMonsterType1Procedure {
 				}
 				if (StringArgumentType.getString(arguments, "monster_type").equals("infected_vampire")) {
 					if (player.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterInfectable) {
-						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z,
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT
-											.get(ResourceLocation.parse("ambient.cave")),
-									SoundSource.NEUTRAL, 1, 1, false);
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+												.get(ResourceLocation.parse("ambient.cave")),
+										SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.playLocalSound(x, y, z,
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+												.get(ResourceLocation.parse("ambient.cave")),
+										SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
 						{
 							MonstrousWorldModVariables.PlayerVariables _vars = player
 									.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
