@@ -692,10 +692,10 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT);
 					if (entity instanceof LivingEntity _entity) {
-						// This modifier uses ADD_MULTIPLIED_BASE with an amount of 0 under its own
+						// This modifier uses ADD_MULTIPLIED_BASE with an amount of -1 under its own
 						// id, so the hasModifier guard applies to it as to the others.
 						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.BURNING_TIME);
-						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), 0,
+						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), -1,
 								AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
