@@ -31,7 +31,7 @@ public class SilverBoltVanishingProjectileHitsLivingEntityProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 2));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 200, 0));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 1, 0));
 			// This is the same monster test as the plain bolt: MonsterType 4 or higher, or
 			// MonsterClass 7, 8 or 10.
 			if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterType >= 4
