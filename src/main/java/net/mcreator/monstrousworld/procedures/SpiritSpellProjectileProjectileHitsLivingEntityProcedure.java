@@ -113,11 +113,10 @@ public class SpiritSpellProjectileProjectileHitsLivingEntityProcedure {
 											ObjectiveCriteria.RenderType.INTEGER, true, null);
 								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("spells_used", entityiterator) + 1);
 							}
-							// Checked 20 ticks later, and only an exact count of 30 promotes. If
-							// more hits push the count past 30 before this runs, the check does
-							// not fire.
+							// Checked 20 ticks later, and a count of 30 or more promotes, so
+							// hits that push the count past 30 before this runs still count.
 							MonstrousWorldMod.queueServerWork(20, () -> {
-								if (getEntityScore("spells_used", entityiterator) == 30) {
+								if (getEntityScore("spells_used", entityiterator) >= 30) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
