@@ -74,7 +74,10 @@ public class SwampTradesButtonPressedProcedure {
 			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 					? _mnu2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.ODD_ROOT.get() && 1.0 <= getAmountInGUISlot(entity, 2)
-					&& 64.0 > getAmountInGUISlot(entity, 3)) {
+					&& 64.0 > getAmountInGUISlot(entity, 3)
+					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+							? _mnu3.getSlots().get(3).getItem()
+							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_CRYSTAL_SHARD.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:unfriendly_faces"));
 					if (_adv != null) {
@@ -96,7 +99,7 @@ public class SwampTradesButtonPressedProcedure {
 					// result at most 64.
 					_setstack.setCount(((getAmountInGUISlot(entity, 3)) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
-						// set replaces the slot's stack, whatever item it held.
+						// set replaces the slot's stack, which holds shards or nothing.
 						_access.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -138,7 +141,10 @@ public class SwampTradesButtonPressedProcedure {
 			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 					? _mnu2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.HUNGRY_TREE_BARK.get() && 3.0 <= getAmountInGUISlot(entity, 2)
-					&& 64.0 > getAmountInGUISlot(entity, 3)) {
+					&& 64.0 > getAmountInGUISlot(entity, 3)
+					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+							? _mnu3.getSlots().get(3).getItem()
+							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CAPTURED_SWAMP_LIGHT.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:unfriendly_faces"));
 					if (_adv != null) {
@@ -170,7 +176,10 @@ public class SwampTradesButtonPressedProcedure {
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
 					? _mnu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()
-					&& 1.0 <= getAmountInGUISlot(entity, 0) && 48.0 >= getAmountInGUISlot(entity, 1)) {
+					&& 1.0 <= getAmountInGUISlot(entity, 0) && 48.0 >= getAmountInGUISlot(entity, 1)
+					&& (0.0 == getAmountInGUISlot(entity, 1) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+							? _mnu3.getSlots().get(1).getItem()
+							: ItemStack.EMPTY).getItem() == Items.SALMON)) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:unfriendly_faces"));
 					if (_adv != null) {
@@ -200,7 +209,10 @@ public class SwampTradesButtonPressedProcedure {
 			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 					? _mnu2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get() && 3.0 <= getAmountInGUISlot(entity, 2)
-					&& 64.0 > getAmountInGUISlot(entity, 3)) {
+					&& 64.0 > getAmountInGUISlot(entity, 3)
+					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+							? _mnu3.getSlots().get(3).getItem()
+							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.HUNGRY_TREE_BARK.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:unfriendly_faces"));
 					if (_adv != null) {

@@ -33,11 +33,12 @@ public class WitchTradesButtonPressedProcedure {
 		// TradeType is matched by exact, case-sensitive equality. A value that matches no branch
 		// does nothing.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 1")) {
-			// Each trade has three guards. The payment slot must hold the expected item, compared
+			// Each trade has four guards. The payment slot must hold the expected item, compared
 			// by identity since registered items are single instances. It must hold at least the
-			// cost. The result slot must be under 64, so adding one leaves it at 64 at most. The
-			// cost checked here is the same amount removed below.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64) {
+			// cost. The result slot must be under 64, so adding one leaves it at 64 at most, and
+			// empty or holding the result item. The cost checked here is the same amount removed
+			// below.
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER.get())) {
 				// Only a ServerPlayer gets the advancement. Any other Player still trades in the
 				// block below.
 				if (entity instanceof ServerPlayer _player) {
@@ -78,7 +79,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 			// Second trade of the pair, the same pattern on slots 2 and 3, with a cost of 3.
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -100,7 +101,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 2")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -148,7 +149,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 3")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -169,7 +170,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.VANISHING_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -215,7 +216,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.MIDAS_CURSE_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -238,7 +239,7 @@ public class WitchTradesButtonPressedProcedure {
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 5")) {
 			// The cost here is one item.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.SINKING_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -259,7 +260,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.PUMPKIN_ESSENCE.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.PUMPKIN_ESSENCE.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -281,7 +282,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 6")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.CHICKENIFY_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -326,7 +327,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 7")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.FROGIFY_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -347,7 +348,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -369,7 +370,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 8")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.UNDEATHLY_ESSENCE.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.UNDEATHLY_ESSENCE.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -390,7 +391,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.SOULFLOWER.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.SOULFLOWER.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.EXPLOSION_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -412,7 +413,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 9")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -433,7 +434,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.INSANOSUS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.INSANOSUS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.OBSTRUCTION_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -455,7 +456,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 10")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -476,7 +477,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.PUMPKIN_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -502,7 +503,7 @@ public class WitchTradesButtonPressedProcedure {
 		// string, so at most one branch in the whole method matches on a press.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Vampire Cure Trade")) {
 			// Cure trades follow the same slot pattern but grant no advancement. This one costs 3.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.BLOOD_BULB.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.BLOOD_BULB.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.VAMPIRE_CURE_POWDER.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
@@ -514,7 +515,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 			// Costs 2 from slot 2 and adds one to slot 3.
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
@@ -528,7 +529,7 @@ public class WitchTradesButtonPressedProcedure {
 		}
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Werewolf Cure Trade")) {
 			// Costs 3, the same as the other cure trades on slot 0.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.WEREWOLF_CURE_POWDER.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
@@ -539,7 +540,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
@@ -553,7 +554,7 @@ public class WitchTradesButtonPressedProcedure {
 		}
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Zombie Cure Trade")) {
 			// Costs 3 from slot 0 and adds one to slot 1.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.DEATHCATCHER.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64) {
+			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.DEATHCATCHER.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.UNDEATH_CURE_POWDER.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
@@ -564,7 +565,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
+			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
