@@ -280,9 +280,9 @@ public class TeleportProjectileProjectileHitsLivingEntityProcedure {
 									}
 								}.getScore("spells_used", entityiterator) + 1);
 							}
-							// Twenty ticks later, a count of exactly 30 promotes the entity to
-							// faction level 2 and resets the count. Any other value, including one
-							// above 30, does nothing.
+							// Twenty ticks later, a count of 30 or more promotes the entity to
+							// faction level 2 and resets the count. A lower value does
+							// nothing.
 							MonstrousWorldMod.queueServerWork(20, () -> {
 								if (new Object() {
 									int getScore(String score, Entity _entity) {
@@ -292,7 +292,7 @@ public class TeleportProjectileProjectileHitsLivingEntityProcedure {
 											return _scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _scoreboardobjective).get();
 										return 0;
 									}
-								}.getScore("spells_used", entityiterator) == 30) {
+								}.getScore("spells_used", entityiterator) >= 30) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
