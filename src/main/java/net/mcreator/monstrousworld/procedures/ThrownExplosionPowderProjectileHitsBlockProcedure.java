@@ -65,31 +65,31 @@ public class ThrownExplosionPowderProjectileHitsBlockProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(25), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 1) {
-							// The tag is checked on the procedure's entity, while the change goes
-							// to each nearby entity whose MonsterClass is 1. An entity type in
+						if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 1) {
+							// The tag is checked on each nearby entity, while the change goes
+							// to the procedure's entity whose MonsterClass is 1. An entity type in
 							// both tags gives +10 and then -10, for no net change.
-							if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("monstrous_world:improves_reputation")))) {
+							if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("monstrous_world:improves_reputation")))) {
 								{
-									final MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-									_vars.Reputation = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation + 10;
+									final MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+									_vars.Reputation = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation + 10;
 									// Marks the changed variables so they are sent to the client.
 									_vars.markSyncDirty();
 								}
-								if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+								if (entity instanceof Player _player && !_player.level().isClientSide())
 									_player.displayClientMessage(Component.literal("Your reputation improves!"), true);
 								// next tick: clamp reputation to [-100, 100] and update the bad reputation effect
 								MonstrousWorldMod.queueServerWork(1, () -> {
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation < -100) {
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation < -100) {
 										{
-											final MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+											final MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 											_vars.Reputation = -100;
 											_vars.markSyncDirty();
 										}
 									}
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > 100) {
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > 100) {
 										{
-											final MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+											final MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 											_vars.Reputation = 100;
 											_vars.markSyncDirty();
 										}
@@ -97,46 +97,46 @@ public class ThrownExplosionPowderProjectileHitsBlockProcedure {
 									// The <= -25 and > -25 checks cover every value, so each run
 									// either applies or removes the effect. For example, -20 - 10
 									// = -30 applies it.
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation <= -25) {
-										if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation <= -25) {
+										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, true, false));
 									}
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > -25) {
-										if (entityiterator instanceof LivingEntity _entity)
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > -25) {
+										if (entity instanceof LivingEntity _entity)
 											_entity.removeEffect(MonstrousWorldModMobEffects.BAD_REPUTATION);
 									}
 								});
 							}
-							if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:innocent")))) {
+							if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:innocent")))) {
 								{
-									final MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-									_vars.Reputation = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation - 10;
+									final MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+									_vars.Reputation = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation - 10;
 									_vars.markSyncDirty();
 								}
-								if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+								if (entity instanceof Player _player && !_player.level().isClientSide())
 									_player.displayClientMessage(Component.literal("Your reputation worsens..."), true);
 								// next tick: clamp reputation to [-100, 100] and update the bad reputation effect
 								MonstrousWorldMod.queueServerWork(1, () -> {
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation < -100) {
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation < -100) {
 										{
-											final MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+											final MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 											_vars.Reputation = -100;
 											_vars.markSyncDirty();
 										}
 									}
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > 100) {
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > 100) {
 										{
-											final MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+											final MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 											_vars.Reputation = 100;
 											_vars.markSyncDirty();
 										}
 									}
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation <= -25) {
-										if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation <= -25) {
+										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, true, false));
 									}
-									if (entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > -25) {
-										if (entityiterator instanceof LivingEntity _entity)
+									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation > -25) {
+										if (entity instanceof LivingEntity _entity)
 											_entity.removeEffect(MonstrousWorldModMobEffects.BAD_REPUTATION);
 									}
 								});
