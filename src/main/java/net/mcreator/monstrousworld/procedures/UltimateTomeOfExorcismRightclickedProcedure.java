@@ -588,7 +588,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
 					_scr.set((int) 0);
 				}
-				// Faction-locked armour that is not hunter gear is dropped as a copy at the use
+				// Faction-locked armour that is not hunter gear is taken off and dropped at the use
 				// position, with a pickup delay of 10 ticks, or half a second. Hunter gear is
 				// never dropped, even when it is also faction-locked. The same rule repeats for
 				// legs, chest and head.
@@ -600,6 +600,8 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 								.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy());
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
+						if (entity instanceof LivingEntity _living)
+							_living.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
 					}
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
@@ -610,6 +612,8 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 								.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy());
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
+						if (entity instanceof LivingEntity _living)
+							_living.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
 					}
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
@@ -620,6 +624,8 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 								.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy());
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
+						if (entity instanceof LivingEntity _living)
+							_living.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 					}
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
@@ -642,6 +648,8 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 								.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy());
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
+						if (entity instanceof LivingEntity _living)
+							_living.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 					}
 				}
 				// MutationType is reset before the MonsterClass check so it is cleared even when
