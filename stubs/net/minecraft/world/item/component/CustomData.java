@@ -29,6 +29,10 @@ public final class CustomData {
 			stack.set(type, new CustomData(tag));
 	}
 
+	public boolean contains(String key) {
+		return tag.contains(key);
+	}
+
 	public CompoundTag copyTag() {
 		return tag.copy();
 	}

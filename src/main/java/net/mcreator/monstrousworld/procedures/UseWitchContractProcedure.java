@@ -202,12 +202,13 @@ public class UseWitchContractProcedure {
 						{
 							final Vec3 _center = new Vec3(x, y, z);
 							// Searches a box 3 blocks out from the click position, nearest first.
-							// It tags every soul item found there, including ones that were
-							// already lying nearby.
+							// It tags only soul items that carry no victim ID yet, so ones
+							// already lying nearby keep theirs.
 							for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 									.toList()) {
 								if (((entityiterator instanceof ItemEntity _itemEntityToCheck ? _itemEntityToCheck.getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ENSLAVED_SOUL.get()
-										|| (entityiterator instanceof ItemEntity _itemEntityToCheck ? _itemEntityToCheck.getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ENSLAVED_WICKED_SOUL.get())) {
+										|| (entityiterator instanceof ItemEntity _itemEntityToCheck ? _itemEntityToCheck.getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ENSLAVED_WICKED_SOUL.get())
+										&& !(entityiterator instanceof ItemEntity _itemEntityToTag && _itemEntityToTag.getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).contains("ID"))) {
 									// The victim's UUID goes both into the item's custom data and
 									// into the item entity's persistent data.
 									final String tagName = "ID";
