@@ -75,9 +75,9 @@ public class VampiresSeekShadeGoalProcedure extends Goal {
 		BlockPos blockpos = this.mob.blockPosition();
 		// Up to 100 random tries; if none qualifies, null makes canUse fail this tick.
 		for (int i = 0; i < 100; i++) {
-			// Offsets run -16 to +8 on X and Z and -8 to +4 on Y, so the search leans toward
-			// negative coordinates.
-			BlockPos blockpos1 = new BlockPos(blockpos.getX() + this.mob.getRandom().nextInt(25) - 16, blockpos.getY() + this.mob.getRandom().nextInt(13) - 8, blockpos.getZ() + this.mob.getRandom().nextInt(25) - 16);
+			// Offsets run -16 to +16 on X and Z and -8 to +4 on Y, so the search is centred
+			// horizontally on the mob.
+			BlockPos blockpos1 = new BlockPos(blockpos.getX() + this.mob.getRandom().nextInt(33) - 16, blockpos.getY() + this.mob.getRandom().nextInt(13) - 8, blockpos.getZ() + this.mob.getRandom().nextInt(33) - 16);
 			if (!this.mob.level().canSeeSky(blockpos1) && this.mob.level().getBlockState(blockpos1).getCollisionShape(mob.level(), blockpos1).isEmpty() && !this.mob.level().getBlockState(blockpos1.below()).getCollisionShape(mob.level(), blockpos1.below()).isEmpty() && this.mob.getNavigation().createPath(blockpos1, 0) != null) {
 				return Vec3.atBottomCenterOf(blockpos1);
 			}
