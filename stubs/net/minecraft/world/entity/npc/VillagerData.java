@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.nbt.CompoundTag;
 
 public record VillagerData(VillagerType type, VillagerProfession profession, int level) {
-	private static final List<VillagerType> TYPES = List.of(VillagerType.DESERT, VillagerType.JUNGLE, VillagerType.PLAINS, VillagerType.SAVANNA, VillagerType.SNOW, VillagerType.TAIGA);
+	private static final List<VillagerType> TYPES = List.of(VillagerType.DESERT, VillagerType.JUNGLE, VillagerType.PLAINS, VillagerType.SAVANNA, VillagerType.SNOW, VillagerType.SWAMP, VillagerType.TAIGA);
 	private static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.NONE, VillagerProfession.ARMORER, VillagerProfession.BUTCHER, VillagerProfession.CARTOGRAPHER,
 			VillagerProfession.CLERIC, VillagerProfession.FARMER, VillagerProfession.FISHERMAN, VillagerProfession.FLETCHER, VillagerProfession.LEATHERWORKER, VillagerProfession.LIBRARIAN,
 			VillagerProfession.MASON, VillagerProfession.NITWIT, VillagerProfession.SHEPHERD, VillagerProfession.TOOLSMITH, VillagerProfession.WEAPONSMITH);

@@ -7,5 +7,6 @@ public record VillagerType(String name) {
 	public static final VillagerType PLAINS = new VillagerType("plains");
 	public static final VillagerType SAVANNA = new VillagerType("savanna");
 	public static final VillagerType SNOW = new VillagerType("snow");
+	public static final VillagerType SWAMP = new VillagerType("swamp");
 	public static final VillagerType TAIGA = new VillagerType("taiga");
 }

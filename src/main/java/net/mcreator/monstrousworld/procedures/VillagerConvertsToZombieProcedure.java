@@ -116,6 +116,9 @@ public class VillagerConvertsToZombieProcedure {
 				if (entity instanceof Villager _coerce20 && _coerce20.getVillagerData().getType() == VillagerType.SNOW) {
 					entity.getPersistentData().putString("VBiome", "snow");
 				}
+				if (entity instanceof Villager _coerce26 && _coerce26.getVillagerData().getType() == VillagerType.SWAMP) {
+					entity.getPersistentData().putString("VBiome", "swamp");
+				}
 				// The level is stored as text because it is later spliced into command text.
 				if (entity instanceof Villager _coerce21 && _coerce21.getVillagerData().getLevel() == 1) {
 					entity.getPersistentData().putString("VStage", "1");
@@ -140,7 +143,7 @@ public class VillagerConvertsToZombieProcedure {
 				entity.getPersistentData().putString("yy", "" + (entity.getY()));
 				entity.getPersistentData().putString("zz", "" + (entity.getZ()));
 				entity.getPersistentData().putString("spawnlocation", ("xx yy zz"));
-				entity.getPersistentData().putString("villagerdata", ("location {VillagerData:{type:biome,profession:job,level:number,age:-1,persistenceRequired:1b}}"));
+				entity.getPersistentData().putString("villagerdata", ("location {VillagerData:{type:biome,profession:job,level:number},Age:-1,PersistenceRequired:1b}"));
 				// These three delayed substitutions finish by duration 6, before duration 5 copies
 				// spawnlocation into the template. For example, "xx yy zz" becomes "12.5 64.0
 				// -3.3".
@@ -157,7 +160,7 @@ public class VillagerConvertsToZombieProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT) != null ? _livEnt.getEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT).getDuration() : 0 : 0) == 5) {
 				// Durations 5 to 2 each fill one placeholder. By duration 1 the text reads like
 				// "12.5 64.0 -3.3
-				// {VillagerData:{type:plains,profession:farmer,level:2,age:-1,persistenceRequired:1b}}".
+				// {VillagerData:{type:plains,profession:farmer,level:2},Age:-1,PersistenceRequired:1b}".
 				entity.getPersistentData().putString("villagerdata", (entity.getPersistentData().getString("villagerdata").replace("location", entity.getPersistentData().getString("spawnlocation"))));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT) != null ? _livEnt.getEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT).getDuration() : 0 : 0) == 4) {
