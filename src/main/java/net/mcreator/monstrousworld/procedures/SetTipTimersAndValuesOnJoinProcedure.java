@@ -36,7 +36,7 @@ public class SetTipTimersAndValuesOnJoinProcedure {
 		// Each kind of tip gets a random index only when the player matches it, and 0 otherwise.
 		// So 0 means no tip of that kind, and every key is rewritten on each login.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 1) {
-			entity.getPersistentData().putDouble("Witch_Tip", Mth.nextInt(RandomSource.create(), 1, 12));
+			entity.getPersistentData().putDouble("Witch_Tip", Mth.nextInt(RandomSource.create(), 1, 13));
 		} else {
 			entity.getPersistentData().putDouble("Witch_Tip", 0);
 		}

@@ -37,9 +37,9 @@ public class WitcheryStartupTipsProcedure {
 		// Only entities whose MonsterClass is 1 get a tip; for any other value nothing is stored
 		// or queued.
 		if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 1)) {
-			// Mth.nextInt includes both bounds, so "Witch_Tip" holds a whole number from 1 to 12,
+			// Mth.nextInt includes both bounds, so "Witch_Tip" holds a whole number from 1 to 13,
 			// stored as a double. Each login draws from a new RandomSource.
-			entity.getPersistentData().putDouble("Witch_Tip", (Mth.nextInt(RandomSource.create(), 1, 12)));
+			entity.getPersistentData().putDouble("Witch_Tip", (Mth.nextInt(RandomSource.create(), 1, 13)));
 			// The task reads "Witch_Tip" again when the 200 delay ends. So whatever value is
 			// stored then picks the message, not necessarily the one drawn here.
 			MonstrousWorldMod.queueServerWork(200, () -> {
@@ -78,7 +78,7 @@ public class WitcheryStartupTipsProcedure {
 					if (entity instanceof Player player && !player.level().isClientSide())
 						player.displayClientMessage(Component.literal("§a§lWitch Tip: §f§rUsing magical powders you make will help you level up"), false);
 				}
-				if (entity.getPersistentData().getDouble("Witch_Tip") == 8) {
+				if (entity.getPersistentData().getDouble("Witch_Tip") == 13) {
 					if (entity instanceof Player player && !player.level().isClientSide())
 						player.displayClientMessage(Component.literal("§a§lWitch Tip: §f§rOnyx and Sardonyx are found deep underground"), false);
 				}
