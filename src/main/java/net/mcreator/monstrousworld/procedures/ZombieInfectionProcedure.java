@@ -54,7 +54,7 @@ public class ZombieInfectionProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00a74You feel weak and feverish..."), false);
 						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playSound(null, x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1);
 					}
 					if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT).getDuration() : 0) == 12000) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -62,7 +62,7 @@ public class ZombieInfectionProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00a74Your joints grow stiff and your mind clouds..."), false);
 						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playSound(null, x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1);
 					}
 					// Penalty bands by remaining duration. From 16999 to 12000 the player gets
 					// weakness. From 11999 to 6000 the player gets weakness and slowness. From
@@ -98,14 +98,14 @@ public class ZombieInfectionProcedure {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u00a74You are starving..."), false);
 						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playSound(null, x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1);
 					}
 					// Infection has run its course: the player reanimates as a zombie
 					if (((entity instanceof LivingEntity _livEnt110 && _livEnt110.hasEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT)) ? _livEnt110.getEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT).getDuration() : 0) == 1) {
 						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playSound(null, x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"))), SoundSource.NEUTRAL, 1, 1);
 						if (world instanceof Level _level)
-							_level.playLocalSound(x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.ambient"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playSound(null, x, y, z, (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.ambient"))), SoundSource.NEUTRAL, 1, 1);
 						{
 							// Makes the player monster type 4 and resets the vampire, werewolf,
 							// possession and perk values. Reputation drops to -50.
