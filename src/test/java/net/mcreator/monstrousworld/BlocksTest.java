@@ -316,4 +316,14 @@ class BlocksTest {
 		for (BlockPos ground : new BlockPos[] {pos, pos.east()})
 			assertTrue(level.isEmptyBlock(ground.above()) && level.isEmptyBlock(ground.above().above()));
 	}
+
+	@Test
+	void aPlayerWalkingThroughDarkenedPassthroughStoneCatchesTheDarkness() {
+		place(MonstrousWorldModBlocks.DARKENED_STONE_PASSTHROUGH.get().defaultBlockState());
+		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		player.setPos(40.5, 64, 40.5);
+		for (int i = 0; i < 3000 && !player.hasEffect(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS); i++)
+			server.tickServer();
+		assertTrue(player.hasEffect(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS));
+	}
 }
