@@ -225,7 +225,6 @@ class EntitiesTest {
 		assertTrue(cat.getPersistentData().getBoolean("Sitting"));
 		player.setPos(-30, 0, 0);
 		server.tickServer(100);
-		// Sitting only stops the following; the cat may still stroll about.
 		assertTrue(cat.distanceToSqr(player) > 400);
 	}
 
@@ -348,5 +347,15 @@ class EntitiesTest {
 		VampireNPCEntity copy = MonstrousWorldModEntities.VAMPIRE_NPC.get().create(level);
 		copy.load(vampire.saveWithoutId(new CompoundTag()));
 		assertEquals(3, copy.getEntityData().get(VampireNPCEntity.DATA_Skin));
+	}
+
+	@Test
+	void aFamiliarToldToSitStaysWhereItSits() {
+		CatFamiliarEntity cat = (CatFamiliarEntity) MonstrousWorldModEntities.CAT_FAMILIAR.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		player.interactOn(cat, InteractionHand.MAIN_HAND);
+		player.interactOn(cat, InteractionHand.MAIN_HAND);
+		double x = cat.getX(), y = cat.getY(), z = cat.getZ();
+		server.tickServer(1200);
+		assertEquals(0, cat.distanceToSqr(x, y, z), 1e-6);
 	}
 }
