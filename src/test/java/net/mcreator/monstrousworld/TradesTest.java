@@ -19,8 +19,10 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.world.inventory.FlyMutantAssignmentMenu;
 import net.mcreator.monstrousworld.world.inventory.OneTradeMenu;
+import net.mcreator.monstrousworld.world.inventory.SerpentMutantAssignmentMenu;
 import net.mcreator.monstrousworld.world.inventory.TwoTradesMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,6 +32,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.scores.ScoreHolder;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.neoforged.fml.ModLoader;
 
 class TradesTest {
@@ -151,5 +155,84 @@ class TradesTest {
 		assertTrue(mutant.isRemoved());
 		assertTrue(vars().AssistantsAreOut);
 		assertEquals(mutant.getDisplayName().getString(), vars().Assignment1);
+	}
+
+	@Test
+	void swampVillagerLeavesAnotherItemInTheShardSlot() {
+		SwampmonsterVillagerEntity villager = MonstrousWorldModEntities.SWAMPMONSTER_VILLAGER.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		villager.getEntityData().set(SwampmonsterVillagerEntity.DATA_Trade, 1);
+		player.interactOn(villager, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.ODD_ROOT.get()));
+		menu.getSlots().get(3).set(new ItemStack(Items.SALMON, 5));
+		server.tickServer();
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(Items.SALMON, menu.getSlots().get(3).getItem().getItem());
+		assertEquals(5, menu.getSlots().get(3).getItem().getCount());
+		assertEquals(1, menu.getSlots().get(2).getItem().getCount());
+	}
+
+	@Test
+	void hunterLeavesAnotherItemInTheAmuletSlot() {
+		HunterNPCEntity hunter = MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		hunter.getEntityData().set(HunterNPCEntity.DATA_Trade, 2);
+		player.interactOn(hunter, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		menu.getSlots().get(2).set(new ItemStack(MonstrousWorldModItems.SILVER_DUST.get(), 6));
+		menu.getSlots().get(3).set(new ItemStack(Items.STICK, 3));
+		server.tickServer();
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(Items.STICK, menu.getSlots().get(3).getItem().getItem());
+		assertEquals(3, menu.getSlots().get(3).getItem().getCount());
+		assertEquals(6, menu.getSlots().get(2).getItem().getCount());
+	}
+
+	@Test
+	void demonFillsTheIngotSlotToOneStackAtMost() {
+		vars().MonsterClass = 12;
+		vars().FactionLevel = 5;
+		rightClick(MonstrousWorldModEntities.DEMON_NPC.get());
+		assertEquals("Pure Fear", vars().TradeType);
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.PURE_FEAR.get(), 4));
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get(), 60));
+		server.tickServer();
+		assertTrue(GuisTest.click("forward_button"));
+		assertEquals(60, menu.getSlots().get(1).getItem().getCount());
+		assertEquals(4, menu.getSlots().get(0).getItem().getCount());
+	}
+
+	Entity ownedSerpent() {
+		Entity serpent = MonstrousWorldModEntities.MUTANT_SERPENT.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		serpent.getPersistentData().putString("Owner", player.getDisplayName().getString());
+		player.interactOn(serpent, InteractionHand.MAIN_HAND);
+		server.tickServer(2);
+		return serpent;
+	}
+
+	@Test
+	void aFourthAssistantIsNotSentOutAndKeepsTheGems() {
+		Entity serpent = ownedSerpent();
+		SerpentMutantAssignmentMenu menu = assertInstanceOf(SerpentMutantAssignmentMenu.class, player.containerMenu);
+		level.getScoreboard().getOrCreatePlayerScore(ScoreHolder.forNameOnly(player.getScoreboardName()),
+				level.getScoreboard().addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null)).set(3);
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get(), 3));
+		server.tickServer();
+		assertTrue(GuisTest.click("forward_button"));
+		assertFalse(serpent.isRemoved());
+		assertEquals(3, menu.getSlots().get(0).getItem().getCount());
+	}
+
+	@Test
+	void serpentOutOfReachTakesNoGems() {
+		Entity serpent = ownedSerpent();
+		SerpentMutantAssignmentMenu menu = assertInstanceOf(SerpentMutantAssignmentMenu.class, player.containerMenu);
+		serpent.setPos(30, 0, 0);
+		menu.getSlots().get(1).set(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get(), 6));
+		server.tickServer();
+		GuisTest.press(1);
+		assertEquals(6, menu.getSlots().get(1).getItem().getCount());
 	}
 }
