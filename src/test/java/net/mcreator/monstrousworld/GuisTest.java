@@ -217,15 +217,19 @@ class GuisTest {
 		assertEquals(800, level.getBlockEntity(pos).getPersistentData().getDouble("blaze_lava"));
 	}
 
-	@Test
-	void witchTradeGivesPowderForBlossoms() {
+	TwoTradesMenu openWitchTrade1() {
 		Witch1Entity witch = new Witch1Entity(MonstrousWorldModEntities.WITCH_1.get(), level);
 		witch.setPos(2, 64, 2);
 		level.addFreshEntity(witch);
 		witch.getEntityData().set(Witch1Entity.DATA_Trade, 1);
 		player.interactOn(witch, InteractionHand.MAIN_HAND);
 		server.tickServer(2);
-		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		return assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+	}
+
+	@Test
+	void witchTradeGivesPowderForBlossoms() {
+		TwoTradesMenu menu = openWitchTrade1();
 		assertEquals("Witch Trade 1", vars().TradeType);
 		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem(), 3));
 		assertTrue(click("forward_button"));
@@ -529,5 +533,16 @@ class GuisTest {
 		assertEquals("A Good Alpha Page 2", vars().Page);
 		assertTrue(shows("a_good_alpha_page2"));
 		assertFalse(shows("a_good_alpha_page3"));
+	}
+
+	@Test
+	void witchTradeLeavesAnotherItemInThePowderSlot() {
+		TwoTradesMenu menu = openWitchTrade1();
+		menu.getSlots().get(0).set(new ItemStack(MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem(), 3));
+		menu.getSlots().get(1).set(new ItemStack(Items.STICK, 5));
+		assertTrue(click("forward_button"));
+		assertEquals(Items.STICK, menu.getSlots().get(1).getItem().getItem());
+		assertEquals(5, menu.getSlots().get(1).getItem().getCount());
+		assertEquals(3, menu.getSlots().get(0).getItem().getCount());
 	}
 }
