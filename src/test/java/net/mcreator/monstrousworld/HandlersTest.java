@@ -27,6 +27,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.item.ItemStack;
@@ -168,5 +169,15 @@ class HandlersTest {
 		vars().BloodBar = 10;
 		List<String> drawn = Minecraft.getInstance().renderFrame(player).blits.stream().map(b -> b.texture().getPath()).toList();
 		assertFalse(drawn.contains("textures/screens/blood_bar_10.png"));
+	}
+
+	@Test
+	void enchantedTomeOfTheMoonGivesAWerewolfItsStrength() {
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS, 200, 0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.ENCHANTED_TOME_OF_THE_MOON.get()));
+		double damage = player.getAttributeValue(Attributes.ATTACK_DAMAGE);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(player.getPersistentData().getBoolean("Monstrous World Werewolf"));
+		assertEquals(damage + 1, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 }

@@ -229,4 +229,38 @@ class ItemsTest {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			assertTrue(bare.getItemBySlot(slot).isEmpty(), slot.toString());
 	}
+
+	@Test
+	void aSorcererWhoseSpellsLandTwoAtATimeStillAdvancesPastThirty() {
+		vars.MonsterClass = 4;
+		vars.FactionLevel = 1;
+		vars.Magic_Type = 4;
+		Zombie zombie = EntityType.ZOMBIE.spawn(server.overworld(), new BlockPos(0, 64, 6), MobSpawnType.MOB_SUMMONED);
+		player.setPos(0.5, 64, 0.5);
+		hold(MonstrousWorldModItems.SPIRIT_SPELL.get()).setCount(16);
+		// One spell, then two clicked within the same tick each time, so the count goes 1, 3, 5, ... 31.
+		for (int i = 0; i < 16; i++) {
+			zombie.setPos(0.5, 64, 6.5);
+			zombie.setHealth(zombie.getMaxHealth());
+			if (player.getMainHandItem().getCount() < 2)
+				hold(MonstrousWorldModItems.SPIRIT_SPELL.get()).setCount(16);
+			player.useItem(InteractionHand.MAIN_HAND);
+			if (i > 0)
+				player.useItem(InteractionHand.MAIN_HAND);
+			server.tickServer(6);
+		}
+		server.tickServer(40);
+		assertEquals(2.0, vars.FactionLevel);
+	}
+
+	@Test
+	void theUltimateTomeOfExorcismDropsTheWornFactionArmourInsteadOfACopy() {
+		vars.MonsterClass = 1;
+		vars.MonsterInfectable = false;
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MonstrousWorldModItems.WITCHERY_CHESTPLATE.get()));
+		hold(MonstrousWorldModItems.ULTIMATE_TOME_OF_EXORCISM.get());
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
+		assertEquals(1, server.overworld().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(4), e -> e.getItem().getItem() == MonstrousWorldModItems.WITCHERY_CHESTPLATE.get()).size());
+	}
 }
