@@ -180,4 +180,16 @@ class HandlersTest {
 		assertTrue(player.getPersistentData().getBoolean("Monstrous World Werewolf"));
 		assertEquals(damage + 1, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
+
+	@Test
+	void aWitchWithVampirismLosesOneBloodPerHeal() {
+		vars().MonsterType = 6;
+		vars().MonsterClass = 10;
+		vars().FactionLevel = 3;
+		vars().BloodBar = 20;
+		player.setHealth(5);
+		for (int i = 0; i < 10; i++)
+			player.heal(1);
+		assertEquals(10, vars().BloodBar);
+	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -48,6 +49,7 @@ import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -430,5 +432,37 @@ class HostActionsTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(GuisTest.click("forward_button"));
 		assertTrue(sounds.stream().anyMatch(s -> s.startsWith("minecraft:item.book.page_turn ")), sounds.toString());
+	}
+
+	@Test
+	void aGoblinsExplosionPowderNearAVillagerWorsensTheGoblinsReputation() {
+		vars().MonsterClass = 1;
+		EntityType.VILLAGER.spawn(server.overworld(), new BlockPos(0, 64, 6), MobSpawnType.COMMAND);
+		server.overworld().setBlock(new BlockPos(4, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.moveTo(0.5, 64, 0.5, -90, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.EXPLOSION_POWDER.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		server.tickServer(5);
+		assertEquals(-10, vars().Reputation);
+	}
+
+	@Test
+	void aWitchContractTagsTheNewSoulAndLeavesAnEarlierSoulsVictim() {
+		vars().MonsterClass = 10;
+		vars().FactionLevel = 5;
+		vars().Disguised = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.DEMONIC_CONTRACT_WITCH.get()));
+		player.getInventory().setItem(3, new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get(), 32));
+		ItemStack earlier = new ItemStack(MonstrousWorldModItems.ENSLAVED_SOUL.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, earlier, tag -> tag.putString("ID", "earlier victim"));
+		ItemEntity lying = new ItemEntity(server.overworld(), 2.5, 64, 0.5, earlier);
+		lying.setPickUpDelay(100);
+		server.overworld().addFreshEntity(lying);
+		LivingEntity witch = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		player.interactOn(witch, InteractionHand.MAIN_HAND);
+		server.tickServer(6);
+		assertEquals("earlier victim", lying.getItem().get(DataComponents.CUSTOM_DATA).copyTag().getString("ID"));
+		assertEquals(1, server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(-2, 62, -3, 4, 67, 3),
+				e -> witch.getStringUUID().equals(e.getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("ID"))).size());
 	}
 }

@@ -263,4 +263,16 @@ class ItemsTest {
 		assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
 		assertEquals(1, server.overworld().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(4), e -> e.getItem().getItem() == MonstrousWorldModItems.WITCHERY_CHESTPLATE.get()).size());
 	}
+
+	@Test
+	void darkeningTheHeldDiamondSwordTakesThatSwordAndNotAnotherOne() {
+		vars.MonsterClass = 9;
+		vars.FactionLevel = 3;
+		player.getInventory().setItem(0, new ItemStack(Items.DIAMOND_SWORD));
+		player.getInventory().selected = 2;
+		hold(Items.DIAMOND_SWORD);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(player.getMainHandItem().isEmpty());
+		assertSame(Items.DIAMOND_SWORD, player.getInventory().getItem(0).getItem());
+	}
 }
