@@ -28,6 +28,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -464,5 +465,31 @@ class HostActionsTest {
 		assertEquals("earlier victim", lying.getItem().get(DataComponents.CUSTOM_DATA).copyTag().getString("ID"));
 		assertEquals(1, server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(-2, 62, -3, 4, 67, 3),
 				e -> witch.getStringUUID().equals(e.getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("ID"))).size());
+	}
+
+	@Test
+	void aVampireFindsShadeThatLiesTowardPositiveX() {
+		ServerLevel level = server.overworld();
+		for (int x = -5; x <= 30; x++)
+			for (int z = -5; z <= 5; z++) {
+				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+				if (x >= 12)
+					level.setBlock(new BlockPos(x, 70, z), Blocks.STONE.defaultBlockState(), 3);
+			}
+		LivingEntity vampire = MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		server.tickServer(100);
+		assertFalse(level.canSeeSky(vampire.blockPosition()), "vampire at " + vampire.position());
+	}
+
+	@Test
+	void anInfectedSwampVillagerTurnsIntoAZombieVillagerThatIsKept() {
+		Villager villager = EntityType.VILLAGER.spawn(server.overworld(), new BlockPos(4, 64, 4), MobSpawnType.COMMAND);
+		villager.setVillagerData(new VillagerData(VillagerType.SWAMP, VillagerProfession.FARMER, 2));
+		villager.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT, 12, 0));
+		server.tickServer(20);
+		List<ZombieVillager> zombies = server.overworld().getEntitiesOfClass(ZombieVillager.class, new AABB(0, 60, 0, 8, 68, 8), e -> true);
+		assertEquals(1, zombies.size());
+		assertEquals(new VillagerData(VillagerType.SWAMP, VillagerProfession.FARMER, 2), zombies.get(0).getVillagerData());
+		assertTrue(zombies.get(0).saveWithoutId(new CompoundTag()).getBoolean("PersistenceRequired"));
 	}
 }
