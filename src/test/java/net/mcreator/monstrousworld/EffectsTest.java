@@ -23,6 +23,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 
 class EffectsTest {
@@ -194,5 +195,15 @@ class EffectsTest {
 		vars.Reputation = -60;
 		drinkMilk();
 		assertEquals(-60, vars.Reputation);
+	}
+
+	@Test
+	void anEnchantedPlayerWithItsHeadInABlockStaysPutBeforeAnyJump() {
+		server.overworld().setBlock(new BlockPos(100, 65, 100), Blocks.STONE.defaultBlockState(), 3);
+		player.moveTo(100.5, 64, 100.5, 0, 0);
+		player.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.ENCHANTED, 3000, 0));
+		server.tickServer(3);
+		assertEquals(100.5, player.getX(), 1e-9);
+		assertEquals(100.5, player.getZ(), 1e-9);
 	}
 }
