@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class MorbidWorkTableRecipeHelperMenu extends AbstractContainerMenu implements MonstrousWorldModMenus.MenuAccessor {
@@ -37,6 +38,11 @@ public class MorbidWorkTableRecipeHelperMenu extends AbstractContainerMenu imple
 			customSlots.put(i, this.addSlot(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
 				@Override
 				public boolean mayPickup(Player player) {
+					return false;
+				}
+
+				@Override
+				public boolean mayPlace(ItemStack stack) {
 					return false;
 				}
 			}));
