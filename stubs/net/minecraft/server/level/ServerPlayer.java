@@ -47,6 +47,17 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
+	private boolean disconnected;
+
+	/** Set when the player leaves the server. */
+	public void disconnect() {
+		disconnected = true;
+	}
+
+	public boolean hasDisconnected() {
+		return disconnected;
+	}
+
 	private int containerCounter;
 
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {

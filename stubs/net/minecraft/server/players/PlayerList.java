@@ -41,9 +41,12 @@ public class PlayerList {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	/** Logs the player out: it is marked disconnected, saved, then its open menu is closed as its entity leaves the level. */
 	public void remove(ServerPlayer player) {
+		player.disconnect();
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		save(player);
+		player.doCloseContainer();
 		players.remove(player);
 		player.level().removeEntity(player);
 	}
@@ -56,6 +59,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer player, boolean keepEverything) {
 		ServerLevel level = player.serverLevel();
 		players.remove(player);
+		player.doCloseContainer();
 		level.removeEntity(player);
 		ServerPlayer fresh = new ServerPlayer(server, level, player.getName().getString());
 		fresh.restoreFrom(player, keepEverything);

@@ -57,9 +57,13 @@ public class OpenLoreBinder13Menu extends AbstractContainerMenu implements Monst
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer)
-			for (Slot slot : customSlots.values())
-				playerIn.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer)
+			for (Slot slot : customSlots.values()) {
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(slot.remove(slot.getItem().getCount()), false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
+			}
 	}
 
 	@Override

@@ -50,9 +50,13 @@ public class TrollForgeCopperGUIMenu extends AbstractContainerMenu implements Mo
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer)
-			for (Slot slot : customSlots.values())
-				playerIn.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer)
+			for (Slot slot : customSlots.values()) {
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(slot.remove(slot.getItem().getCount()), false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
+			}
 	}
 
 	@Override
