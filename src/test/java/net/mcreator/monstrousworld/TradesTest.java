@@ -30,6 +30,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.scores.ScoreHolder;
@@ -84,6 +85,15 @@ class TradesTest {
 		menu.getSlots().get(0).set(new ItemStack(Items.GLOWSTONE_DUST, 3));
 		assertTrue(GuisTest.click("forward_button"));
 		assertEquals(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get(), menu.getSlots().get(1).getItem().getItem());
+	}
+
+	@Test
+	void paymentLeftInTheTradeSlotIsDroppedWhenThePlayerLogsOut() {
+		rightClick(MonstrousWorldModEntities.MAD_SCIENTIST_NPC.get());
+		TwoTradesMenu menu = assertInstanceOf(TwoTradesMenu.class, player.containerMenu);
+		menu.getSlots().get(0).set(new ItemStack(Items.GLOWSTONE_DUST, 2));
+		server.getPlayerList().remove(player);
+		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(4), e -> e.getItem().getItem() == Items.GLOWSTONE_DUST && e.getItem().getCount() == 2).size());
 	}
 
 	@Test
