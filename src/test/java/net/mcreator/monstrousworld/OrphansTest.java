@@ -62,6 +62,19 @@ class OrphansTest {
 	}
 
 	@Test
+	void recipeHelperKeepsNoItemThePlayerPutsInIt() {
+		player.getInventory().add(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get()));
+		player.openMenu(new SimpleMenuProvider((id, inv, p) -> new RecipeHelperMenu(id, inv, null), Component.literal("Recipe")), BlockPos.ZERO);
+		RecipeHelperMenu menu = assertInstanceOf(RecipeHelperMenu.class, player.containerMenu);
+		// Menu slot 37 is the first hotbar slot, after the ten helper slots and the 27 of the inventory.
+		menu.clicked(37, player);
+		assertEquals(MonstrousWorldModItems.NETHER_GEM.get(), menu.getCarried().getItem());
+		menu.clicked(0, player);
+		player.closeContainer();
+		assertTrue(player.getInventory().contains(new ItemStack(MonstrousWorldModItems.NETHER_GEM.get())));
+	}
+
+	@Test
 	void goblinBinderOpensTheFiledPreciousStonesBook() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.LORE_BINDER_GOBLIN.get()));
 		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
