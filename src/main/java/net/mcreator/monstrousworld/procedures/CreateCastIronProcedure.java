@@ -44,7 +44,7 @@ public class CreateCastIronProcedure {
 					// 4, so 12 becomes 16. The count is read whatever item was there before.
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CAST_IRON_INGOT.get()).copy();
 					_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_menu.getSlots().get(4).set(_setstack);
 					// Pushes the changed slot to the client.
 					_player.containerMenu.broadcastChanges();
 				}
@@ -84,38 +84,38 @@ public class CreateCastIronProcedure {
 				}
 				// Consume up to two coal and two iron from the input slots 0-3
 				if ((entity instanceof Player _slotPlayerUsingContainer && _slotPlayerUsingContainer.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(0)).getItem()
+						? _gsi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					// Slot 0 is drained first and starts from the full budget of 2. One item sets
 					// the budget to 1, and two or more set it to 0.
 					if (getAmountInGUISlot(entity, 0) < coal_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(0)).remove(1);
+							_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						coal_required = coal_required - 1;
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(0)).remove(2);
+							_menu.getSlots().get(0).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						coal_required = 0;
 					}
 				} else if ((entity instanceof Player _slotPlayerUsingContainer2 && _slotPlayerUsingContainer2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(0)).getItem()
+						? _gsi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
 						|| (entity instanceof Player _slotPlayerUsingContainer2_1 && _slotPlayerUsingContainer2_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? ((Slot) _gsi.getSlots().get(0)).getItem()
+								? _gsi.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 0) < iron_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(0)).remove(1);
+							_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						iron_required = iron_required - 1;
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(0)).remove(2);
+							_menu.getSlots().get(0).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						iron_required = 0;
@@ -124,14 +124,14 @@ public class CreateCastIronProcedure {
 				// In slots 1-3 a single item is taken only if the budget is still at least 1.
 				// Larger stacks give whatever budget is left, either 1 or 2.
 				if ((entity instanceof Player _slotPlayerUsingContainer3 && _slotPlayerUsingContainer3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(1)).getItem()
+						? _gsi.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					// An empty slot reads as air rather than coal, so a count of 0 never gets this
 					// far.
 					if (getAmountInGUISlot(entity, 1) == 1) {
 						if (getAmountInGUISlot(entity, 1) <= coal_required) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(1)).remove(1);
+								_menu.getSlots().get(1).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 1;
@@ -143,29 +143,29 @@ public class CreateCastIronProcedure {
 						// and then one more coal is taken from slot 1.
 						if (coal_required == 1) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(1)).remove(1);
+								_menu.getSlots().get(1).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 1;
 						}
 						if (coal_required == 2) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(1)).remove(2);
+								_menu.getSlots().get(1).remove(2);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 2;
 						}
 					}
 				} else if ((entity instanceof Player _slotPlayerUsingContainer3_1 && _slotPlayerUsingContainer3_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(1)).getItem()
+						? _gsi.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
 						|| (entity instanceof Player _slotPlayerUsingContainer3_1_1 && _slotPlayerUsingContainer3_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? ((Slot) _gsi.getSlots().get(1)).getItem()
+								? _gsi.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 1) == 1) {
 						if (getAmountInGUISlot(entity, 1) <= iron_required) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(1)).remove(1);
+								_menu.getSlots().get(1).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 1;
@@ -173,14 +173,14 @@ public class CreateCastIronProcedure {
 					} else {
 						if (iron_required == 1) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(1)).remove(1);
+								_menu.getSlots().get(1).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 1;
 						}
 						if (iron_required == 2) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(1)).remove(2);
+								_menu.getSlots().get(1).remove(2);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 2;
@@ -188,12 +188,12 @@ public class CreateCastIronProcedure {
 					}
 				}
 				if ((entity instanceof Player _slotPlayerUsingContainer4 && _slotPlayerUsingContainer4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(2)).getItem()
+						? _gsi.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
 						if (getAmountInGUISlot(entity, 2) <= coal_required) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 1;
@@ -201,29 +201,29 @@ public class CreateCastIronProcedure {
 					} else {
 						if (coal_required == 1) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 1;
 						}
 						if (coal_required == 2) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(2);
+								_menu.getSlots().get(2).remove(2);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 2;
 						}
 					}
 				} else if ((entity instanceof Player _slotPlayerUsingContainer4_1 && _slotPlayerUsingContainer4_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(2)).getItem()
+						? _gsi.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
 						|| (entity instanceof Player _slotPlayerUsingContainer4_1_1 && _slotPlayerUsingContainer4_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? ((Slot) _gsi.getSlots().get(2)).getItem()
+								? _gsi.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
 						if (getAmountInGUISlot(entity, 2) <= iron_required) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 1;
@@ -231,14 +231,14 @@ public class CreateCastIronProcedure {
 					} else {
 						if (iron_required == 1) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 1;
 						}
 						if (iron_required == 2) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(2);
+								_menu.getSlots().get(2).remove(2);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 2;
@@ -246,12 +246,12 @@ public class CreateCastIronProcedure {
 					}
 				}
 				if ((entity instanceof Player _slotPlayerUsingContainer5 && _slotPlayerUsingContainer5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(3)).getItem()
+						? _gsi.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
 						if (getAmountInGUISlot(entity, 3) <= coal_required) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 1;
@@ -259,29 +259,29 @@ public class CreateCastIronProcedure {
 					} else {
 						if (coal_required == 1) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 1;
 						}
 						if (coal_required == 2) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(2);
+								_menu.getSlots().get(3).remove(2);
 								_player.containerMenu.broadcastChanges();
 							}
 							coal_required = coal_required - 2;
 						}
 					}
 				} else if ((entity instanceof Player _slotPlayerUsingContainer5_1 && _slotPlayerUsingContainer5_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? ((Slot) _gsi.getSlots().get(3)).getItem()
+						? _gsi.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
 						|| (entity instanceof Player _slotPlayerUsingContainer5_1_1 && _slotPlayerUsingContainer5_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? ((Slot) _gsi.getSlots().get(3)).getItem()
+								? _gsi.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
 						if (getAmountInGUISlot(entity, 3) <= iron_required) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 1;
@@ -289,14 +289,14 @@ public class CreateCastIronProcedure {
 					} else {
 						if (iron_required == 1) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 1;
 						}
 						if (iron_required == 2) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(2);
+								_menu.getSlots().get(3).remove(2);
 								_player.containerMenu.broadcastChanges();
 							}
 							iron_required = iron_required - 2;
@@ -337,7 +337,7 @@ public class CreateCastIronProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

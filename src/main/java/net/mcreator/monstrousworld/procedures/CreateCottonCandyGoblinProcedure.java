@@ -37,7 +37,7 @@ public class CreateCottonCandyGoblinProcedure {
 				// The stack is rebuilt with one more than the current slot 3 count, so 5 becomes
 				// 6.
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
-				((Slot) _mwmm.getSlots().get(3)).set(_setstack);
+				_mwmm.getSlots().get(3).set(_setstack);
 				// Sends the slot change to the client so the open screen shows it.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -46,21 +46,21 @@ public class CreateCottonCandyGoblinProcedure {
 					.getItem() == Items.SUGAR) {
 				// Slot 0 is read while every flag is still 1, so this branch needs no flag check.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-					((Slot) _mwmm.getSlots().get(0)).remove(1);
+					_mwmm.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				sugar_required = 0;
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-					((Slot) _mwmm.getSlots().get(0)).remove(1);
+					_mwmm.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				hintofinsanity_required = 0;
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-					((Slot) _mwmm.getSlots().get(0)).remove(1);
+					_mwmm.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				cursed_confectionery_human_required = 0;
@@ -71,7 +71,7 @@ public class CreateCottonCandyGoblinProcedure {
 				// 0 and 1, only slot 0 loses one.
 				if (sugar_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-						((Slot) _mwmm.getSlots().get(1)).remove(1);
+						_mwmm.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					sugar_required = 0;
@@ -80,7 +80,7 @@ public class CreateCottonCandyGoblinProcedure {
 					.getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get()) {
 				if (hintofinsanity_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-						((Slot) _mwmm.getSlots().get(1)).remove(1);
+						_mwmm.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					hintofinsanity_required = 0;
@@ -88,7 +88,7 @@ public class CreateCottonCandyGoblinProcedure {
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get() && cursed_confectionery_human_required == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-					((Slot) _mwmm.getSlots().get(1)).remove(1);
+					_mwmm.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				cursed_confectionery_human_required = 0;
@@ -97,7 +97,7 @@ public class CreateCottonCandyGoblinProcedure {
 					.getItem() == Items.SUGAR) {
 				if (sugar_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-						((Slot) _mwmm.getSlots().get(2)).remove(1);
+						_mwmm.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					sugar_required = 0;
@@ -106,7 +106,7 @@ public class CreateCottonCandyGoblinProcedure {
 					.getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get()) {
 				if (hintofinsanity_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-						((Slot) _mwmm.getSlots().get(2)).remove(1);
+						_mwmm.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					hintofinsanity_required = 0;
@@ -114,7 +114,7 @@ public class CreateCottonCandyGoblinProcedure {
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get() && cursed_confectionery_human_required == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-					((Slot) _mwmm.getSlots().get(2)).remove(1);
+					_mwmm.getSlots().get(2).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				cursed_confectionery_human_required = 0;

@@ -53,7 +53,7 @@ public class CreateMurkyMedleyProcedure {
 				// The bowl is removed before the output slot is checked for room. If slot 6 is
 				// already at 64, the bowl is still used up.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).remove(1);
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				// With 63 as the limit, the output count tops out at 64. Example: 63 becomes 64,
@@ -64,7 +64,7 @@ public class CreateMurkyMedleyProcedure {
 						// The new count is the old count plus one, written as a new murky medley
 						// stack. Example: 5 becomes 6, and an empty slot (count 0) becomes 1.
 						_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (world instanceof Level _level) {
@@ -89,7 +89,7 @@ public class CreateMurkyMedleyProcedure {
 							// passes whenever the item check did.
 							if (getAmountInGUISlot(entity, 1) >= swamp_wort) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(1)).remove(1);
+									_menu.getSlots().get(1).remove(1);
 									// Syncs the reduced slot to the client right after each
 									// removal.
 									_player.containerMenu.broadcastChanges();
@@ -103,7 +103,7 @@ public class CreateMurkyMedleyProcedure {
 						if (pond_scum == 1) {
 							if (getAmountInGUISlot(entity, 1) >= pond_scum) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(1)).remove(1);
+									_menu.getSlots().get(1).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 								pond_scum = pond_scum - 1;
@@ -113,7 +113,7 @@ public class CreateMurkyMedleyProcedure {
 						if (swamp_essence == 1) {
 							if (getAmountInGUISlot(entity, 1) >= swamp_essence) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(1)).remove(1);
+									_menu.getSlots().get(1).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 								swamp_essence = swamp_essence - 1;
@@ -123,7 +123,7 @@ public class CreateMurkyMedleyProcedure {
 						if (swamp_essence_dust == 1) {
 							if (getAmountInGUISlot(entity, 1) >= swamp_essence_dust) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(1)).remove(1);
+									_menu.getSlots().get(1).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 								swamp_essence_dust = swamp_essence_dust - 1;
@@ -133,7 +133,7 @@ public class CreateMurkyMedleyProcedure {
 						if (salmon == 1) {
 							if (getAmountInGUISlot(entity, 1) >= salmon) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(1)).remove(1);
+									_menu.getSlots().get(1).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 								salmon = salmon - 1;
@@ -148,7 +148,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 2) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_wort = swamp_wort - 1;
@@ -158,7 +158,7 @@ public class CreateMurkyMedleyProcedure {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 2) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							pond_scum = pond_scum - 1;
@@ -168,7 +168,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 2) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence = swamp_essence - 1;
@@ -178,7 +178,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 2) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence_dust = swamp_essence_dust - 1;
@@ -188,7 +188,7 @@ public class CreateMurkyMedleyProcedure {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 2) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(2)).remove(1);
+								_menu.getSlots().get(2).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							salmon = salmon - 1;
@@ -201,7 +201,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 3) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_wort = swamp_wort - 1;
@@ -211,7 +211,7 @@ public class CreateMurkyMedleyProcedure {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 3) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							pond_scum = pond_scum - 1;
@@ -221,7 +221,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 3) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence = swamp_essence - 1;
@@ -231,7 +231,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 3) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence_dust = swamp_essence_dust - 1;
@@ -241,7 +241,7 @@ public class CreateMurkyMedleyProcedure {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 3) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(3)).remove(1);
+								_menu.getSlots().get(3).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							salmon = salmon - 1;
@@ -254,7 +254,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 4) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(4)).remove(1);
+								_menu.getSlots().get(4).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_wort = swamp_wort - 1;
@@ -264,7 +264,7 @@ public class CreateMurkyMedleyProcedure {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 4) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(4)).remove(1);
+								_menu.getSlots().get(4).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							pond_scum = pond_scum - 1;
@@ -274,7 +274,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 4) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(4)).remove(1);
+								_menu.getSlots().get(4).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence = swamp_essence - 1;
@@ -284,7 +284,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 4) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(4)).remove(1);
+								_menu.getSlots().get(4).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence_dust = swamp_essence_dust - 1;
@@ -294,7 +294,7 @@ public class CreateMurkyMedleyProcedure {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 4) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(4)).remove(1);
+								_menu.getSlots().get(4).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							salmon = salmon - 1;
@@ -307,7 +307,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 5) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(5)).remove(1);
+								_menu.getSlots().get(5).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_wort = swamp_wort - 1;
@@ -317,7 +317,7 @@ public class CreateMurkyMedleyProcedure {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 5) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(5)).remove(1);
+								_menu.getSlots().get(5).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							pond_scum = pond_scum - 1;
@@ -327,7 +327,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 5) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(5)).remove(1);
+								_menu.getSlots().get(5).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence = swamp_essence - 1;
@@ -337,7 +337,7 @@ public class CreateMurkyMedleyProcedure {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 5) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(5)).remove(1);
+								_menu.getSlots().get(5).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							swamp_essence_dust = swamp_essence_dust - 1;
@@ -347,7 +347,7 @@ public class CreateMurkyMedleyProcedure {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 5) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(5)).remove(1);
+								_menu.getSlots().get(5).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 							salmon = salmon - 1;
@@ -440,7 +440,7 @@ public class CreateMurkyMedleyProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
-			ItemStack _stack = ((Slot) _menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack _stack = _menuAccessor.getSlots().get(sltid).getItem();
 			// An empty stack reports a count of 0, so empty slots and non-matching entities both
 			// read as 0.
 			if (_stack != null)

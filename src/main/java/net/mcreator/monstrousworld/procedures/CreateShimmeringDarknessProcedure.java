@@ -44,7 +44,7 @@ public class CreateShimmeringDarknessProcedure {
 				// whatever item it held.
 				final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SHIMMERING_DARK_INGOT.get()).copy();
 				_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 4));
-				_menu.getSlots().get((int) 4).set(_setstack);
+				_menu.getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (!world.isClientSide()) {
@@ -74,35 +74,35 @@ public class CreateShimmeringDarknessProcedure {
 			// Slot 0 is checked first, so the budget here is always a full 2. A single ingot takes
 			// 1 and leaves 1 for later slots. Two or more take 2 and close that budget.
 			if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck5
-					? _mnCldCheck5.getSlots().get((Integer) 0).getItem()
+					? _mnCldCheck5.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				// The count is only 1 here, because an item match means the slot holds at least
 				// one ingot.
 				if (getAmountInGUISlot(entity, 0) < shining_required) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 0).remove(1);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					shining_required = shining_required - 1;
 				} else {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 0).remove(2);
+						_menu.getSlots().get(0).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
 					shining_required = 0;
 				}
 			} else if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck13
-					? _mnCldCheck13.getSlots().get((Integer) 0).getItem()
+					? _mnCldCheck13.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 0) < darkened_required) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 0).remove(1);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					darkened_required = darkened_required - 1;
 				} else {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 0).remove(2);
+						_menu.getSlots().get(0).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
 					darkened_required = 0;
@@ -111,12 +111,12 @@ public class CreateShimmeringDarknessProcedure {
 			// Slots 1 to 3 share the same pattern. A single ingot is taken only while the budget
 			// is at least 1. A larger stack gives up exactly what the budget still needs, 1 or 2.
 			if (((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck19
-					? _mnCldCheck19.getSlots().get((Integer) 1).getItem()
+					? _mnCldCheck19.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 1) == 1) {
 					if (getAmountInGUISlot(entity, 1) <= shining_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 1).remove(1);
+							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 1;
@@ -127,26 +127,26 @@ public class CreateShimmeringDarknessProcedure {
 					// and slot 1 with 5 takes 1 from each.
 					if (shining_required == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 1).remove(1);
+							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 1;
 					}
 					if (shining_required == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 1).remove(2);
+							_menu.getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 2;
 					}
 				}
 			} else if (((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck27
-					? _mnCldCheck27.getSlots().get((Integer) 1).getItem()
+					? _mnCldCheck27.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 1) == 1) {
 					if (getAmountInGUISlot(entity, 1) <= darkened_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 1).remove(1);
+							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 1;
@@ -154,14 +154,14 @@ public class CreateShimmeringDarknessProcedure {
 				} else {
 					if (darkened_required == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 1).remove(1);
+							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 1;
 					}
 					if (darkened_required == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 1).remove(2);
+							_menu.getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 2;
@@ -169,12 +169,12 @@ public class CreateShimmeringDarknessProcedure {
 				}
 			}
 			if (((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck35
-					? _mnCldCheck35.getSlots().get((Integer) 2).getItem()
+					? _mnCldCheck35.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 2) == 1) {
 					if (getAmountInGUISlot(entity, 2) <= shining_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 2).remove(1);
+							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 1;
@@ -182,26 +182,26 @@ public class CreateShimmeringDarknessProcedure {
 				} else {
 					if (shining_required == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 2).remove(1);
+							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 1;
 					}
 					if (shining_required == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 2).remove(2);
+							_menu.getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 2;
 					}
 				}
 			} else if (((entity instanceof Player _plrCldCheck43 && _plrCldCheck43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck43
-					? _mnCldCheck43.getSlots().get((Integer) 2).getItem()
+					? _mnCldCheck43.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 2) == 1) {
 					if (getAmountInGUISlot(entity, 2) <= darkened_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 2).remove(1);
+							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 1;
@@ -209,14 +209,14 @@ public class CreateShimmeringDarknessProcedure {
 				} else {
 					if (darkened_required == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 2).remove(1);
+							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 1;
 					}
 					if (darkened_required == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 2).remove(2);
+							_menu.getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 2;
@@ -224,12 +224,12 @@ public class CreateShimmeringDarknessProcedure {
 				}
 			}
 			if (((entity instanceof Player _plrCldCheck51 && _plrCldCheck51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck51
-					? _mnCldCheck51.getSlots().get((Integer) 3).getItem()
+					? _mnCldCheck51.getSlots().get(3).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 3) == 1) {
 					if (getAmountInGUISlot(entity, 3) <= shining_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 3).remove(1);
+							_menu.getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 1;
@@ -237,26 +237,26 @@ public class CreateShimmeringDarknessProcedure {
 				} else {
 					if (shining_required == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 3).remove(1);
+							_menu.getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 1;
 					}
 					if (shining_required == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 3).remove(2);
+							_menu.getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						shining_required = shining_required - 2;
 					}
 				}
 			} else if (((entity instanceof Player _plrCldCheck59 && _plrCldCheck59.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck59
-					? _mnCldCheck59.getSlots().get((Integer) 3).getItem()
+					? _mnCldCheck59.getSlots().get(3).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 3) == 1) {
 					if (getAmountInGUISlot(entity, 3) <= darkened_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 3).remove(1);
+							_menu.getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 1;
@@ -264,14 +264,14 @@ public class CreateShimmeringDarknessProcedure {
 				} else {
 					if (darkened_required == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 3).remove(1);
+							_menu.getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 1;
 					}
 					if (darkened_required == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) 3).remove(2);
+							_menu.getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						darkened_required = darkened_required - 2;
@@ -287,7 +287,7 @@ public class CreateShimmeringDarknessProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu) {
-			ItemStack stk = _mnu.getSlots().get((int) sltid).getItem();
+			ItemStack stk = _mnu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();
 		}

@@ -42,7 +42,7 @@ public class CreateSlugStewProcedure {
 			slug = 4;
 			// A cook happens only when slot 0 holds a mud bowl. Any other item, or no player menu,
 			// reads as an empty stack and nothing is made.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.MUD_BOWL.get()) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
@@ -75,7 +75,7 @@ public class CreateSlugStewProcedure {
 						}
 					}
 					// Ingredient slots 1-5: take one swamp wort and up to four slugs in total
-					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						// Only the first slot that holds swamp wort is charged. It gives exactly
 						// one item, whatever its stack size.
@@ -88,7 +88,7 @@ public class CreateSlugStewProcedure {
 							}
 							swamp_wort = swamp_wort - 1;
 						}
-					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SLUG.get()) {
 						// At slot 1 the slug count is still 4, so this takes four if the slot has
 						// at least four. Otherwise the exact branches below take the 3, 2 or 1
@@ -127,7 +127,7 @@ public class CreateSlugStewProcedure {
 							}
 						}
 					}
-					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort == 1 && getAmountInGUISlot(entity, 2) >= swamp_wort) {
 							{
@@ -138,7 +138,7 @@ public class CreateSlugStewProcedure {
 							}
 							swamp_wort = swamp_wort - 1;
 						}
-					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SLUG.get() && slug >= 1) {
 						// Takes only what is still owed. For example, if slot 1 gave 3, then 1 is
 						// owed, and a stack of 5 here drops to 4.
@@ -176,7 +176,7 @@ public class CreateSlugStewProcedure {
 							}
 						}
 					}
-					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(3))).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort == 1 && getAmountInGUISlot(entity, 3) >= swamp_wort) {
 							{
@@ -187,7 +187,7 @@ public class CreateSlugStewProcedure {
 							}
 							swamp_wort = swamp_wort - 1;
 						}
-					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(3))).getItem() : ItemStack.EMPTY)
+					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SLUG.get() && slug >= 1) {
 						// Same rule as slot 2: take what is owed if the stack covers it, otherwise
 						// take the whole 3, 2 or 1.
@@ -225,7 +225,7 @@ public class CreateSlugStewProcedure {
 							}
 						}
 					}
-					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(4))).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort == 1 && getAmountInGUISlot(entity, 4) >= swamp_wort) {
 							{
@@ -236,7 +236,7 @@ public class CreateSlugStewProcedure {
 							}
 							swamp_wort = swamp_wort - 1;
 						}
-					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(4))).getItem() : ItemStack.EMPTY)
+					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SLUG.get() && slug >= 1) {
 						// Same rule as slot 2, applied to slot 4.
 						if (getAmountInGUISlot(entity, 4) >= slug) {
@@ -273,7 +273,7 @@ public class CreateSlugStewProcedure {
 							}
 						}
 					}
-					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(5))).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort == 1 && getAmountInGUISlot(entity, 5) >= swamp_wort) {
 							{
@@ -284,7 +284,7 @@ public class CreateSlugStewProcedure {
 							}
 							swamp_wort = swamp_wort - 1;
 						}
-					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(5))).getItem() : ItemStack.EMPTY)
+					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.SLUG.get() && slug >= 1) {
 						// Same rule as slot 2, applied to slot 5. This is the last place slugs can
 						// be collected.

@@ -38,7 +38,7 @@ public class CreateTungstenIngotsProcedure {
 				// Replaces the stack in slot 4 with a new stack of ingots holding the old count
 				// plus 4. Whatever was in slot 4 is overwritten, and only its count is kept.
 				_setstack.setCount((int) getAmountInGUISlot(entity, 4) + 4);
-				((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4)).set(_setstack);
+				((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4).set(_setstack);
 				// Sends the slot change to the client. The same call follows each slot write
 				// below.
 				_player.containerMenu.broadcastChanges();
@@ -72,28 +72,28 @@ public class CreateTungstenIngotsProcedure {
 			// Raw tungsten is identified by the item tag, not by a fixed item. A player without
 			// this menu sees an empty stack, which fails the tag test.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? ((Slot) _mat.getSlots().get(Integer.valueOf((int) (0)))).getItem() : ItemStack.EMPTY)
+					? _mat.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				// These checks run one after another, and each one reads the count again. A
 				// removal of 1, 2 or 3 empties the slot, so no later check here can match. For
 				// example, a slot holding 2 loses 2 and the requirement becomes 2.
 				if (getAmountInGUISlot(entity, 0) == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (0))).remove(1);
+						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 3;
 				}
 				if (getAmountInGUISlot(entity, 0) == 2) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (0))).remove(2);
+						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 2;
 				}
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (0))).remove(3);
+						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(3);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 1;
@@ -101,7 +101,7 @@ public class CreateTungstenIngotsProcedure {
 				// Takes at most 4 and leaves the rest in the slot. For example, 6 becomes 2.
 				if (getAmountInGUISlot(entity, 0) >= 4) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (0))).remove(4);
+						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(4);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
@@ -111,13 +111,13 @@ public class CreateTungstenIngotsProcedure {
 			// (1, 2, 3, 4), so once a branch lowers the requirement, no later check in the same
 			// slot can match. Each slot is therefore drawn from at most once.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? ((Slot) _mat.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)
+					? _mat.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				// No count check is needed here because a stack that passes the tag test holds at
 				// least 1 item.
 				if (tungsten_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(1);
+						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
@@ -126,14 +126,14 @@ public class CreateTungstenIngotsProcedure {
 					// If the slot holds only 1, it is emptied and the >= 2 check below then fails.
 					if (getAmountInGUISlot(entity, 1) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 1) >= 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -142,21 +142,21 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 3) {
 					if (getAmountInGUISlot(entity, 1) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 1) == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 1) >= 3) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(3);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -165,28 +165,28 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 4) {
 					if (getAmountInGUISlot(entity, 1) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 3;
 					}
 					if (getAmountInGUISlot(entity, 1) == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 1) == 3) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(3);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 1) >= 4) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (1))).remove(4);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(4);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -194,11 +194,11 @@ public class CreateTungstenIngotsProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? ((Slot) _mat.getSlots().get(Integer.valueOf((int) (2)))).getItem() : ItemStack.EMPTY)
+					? _mat.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				if (tungsten_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(1);
+						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
@@ -206,14 +206,14 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 2) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 2) >= 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -222,21 +222,21 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 3) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 2) == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 2) >= 3) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(3);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -245,28 +245,28 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 4) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 3;
 					}
 					if (getAmountInGUISlot(entity, 2) == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 2) == 3) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(3);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 2) >= 4) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (2))).remove(4);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(4);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -274,11 +274,11 @@ public class CreateTungstenIngotsProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? ((Slot) _mat.getSlots().get(Integer.valueOf((int) (3)))).getItem() : ItemStack.EMPTY)
+					? _mat.getSlots().get(3).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				if (tungsten_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(1);
+						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
@@ -286,14 +286,14 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 2) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 3) >= 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -302,21 +302,21 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 3) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 3) == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 3) >= 3) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(3);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -325,28 +325,28 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 4) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(1);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 3;
 					}
 					if (getAmountInGUISlot(entity, 3) == 2) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(2);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 3) == 3) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(3);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 3) >= 4) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) (3))).remove(4);
+							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(4);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -362,7 +362,7 @@ public class CreateTungstenIngotsProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

@@ -39,12 +39,12 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 0) >= 8 && getAmountInGUISlot(entity, 1) <= 56
 					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut1 && _plrOut1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut1 ? _menuOut1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).remove(8);
+					_menu.getSlots().get(0).remove(8);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
 					// Slot 1 is rebuilt as an ingot stack of its old count plus 8, so 10 becomes
 					// 18.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 8));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// The faction level rises only from exactly 3 to 4, and only on a successful heart
@@ -80,10 +80,10 @@ public class DemonTradesButtonPressedProcedure {
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get())
 					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(2)).remove(1);
+					_menu.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 6));
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -96,10 +96,10 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 0) >= 4 && getAmountInGUISlot(entity, 1) <= 56
 					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut2 && _plrOut2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut2 ? _menuOut2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).remove(4);
+					_menu.getSlots().get(0).remove(4);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 8));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Advances the faction level only from exactly 4 to 5, and only on a successful
@@ -130,10 +130,10 @@ public class DemonTradesButtonPressedProcedure {
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get())
 					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(2)).remove(1);
+					_menu.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 6));
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Awarding every remaining criterion completes the advancement at once. Nothing
@@ -160,10 +160,10 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) <= 63
 					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut3 && _plrOut3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut3 ? _menuOut3.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).remove(1);
+					_menu.getSlots().get(0).remove(1);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.JAR_OF_EYES.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -184,10 +184,10 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 2) >= 6 && getAmountInGUISlot(entity, 3) <= 63
 					&& (getAmountInGUISlot(entity, 3) == 0 || (entity instanceof Player _plrOut4 && _plrOut4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut4 ? _menuOut4.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VICTIM_HEART.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(2)).remove(6);
+					_menu.getSlots().get(2).remove(6);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VICTIM_HEART.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof ServerPlayer _player) {

@@ -39,9 +39,9 @@ public class GoblinTradesButtonPressedProcedure {
 							ItemStack _setstack4 = new ItemStack(modifiedTool(_mp3.getSlots().get(0).getItem(), _mp3.getSlots().get(2).getItem())).copy();
 							if (!_setstack4.isEmpty()) {
 								_setstack4.applyComponents(_mp3.getSlots().get(0).getItem().getComponentsPatch());
-								_mp3.getSlots().get((int) 0).remove(1);
-								_mp3.getSlots().get((int) 2).remove(16);
-								_mp3.getSlots().get((int) 1).set(_setstack4);
+								_mp3.getSlots().get(0).remove(1);
+								_mp3.getSlots().get(2).remove(16);
+								_mp3.getSlots().get(1).set(_setstack4);
 								_plr3.containerMenu.broadcastChanges();
 							}
 						}
@@ -61,11 +61,11 @@ public class GoblinTradesButtonPressedProcedure {
 				if ((getAmountInGUISlot(entity, 1) == 0)) {
 					{
 						if (entity instanceof Player _plr7 && _plr7.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp7) {
-							_mp7.getSlots().get((int) 0).remove(1);
-							_mp7.getSlots().get((int) 2).remove(12);
+							_mp7.getSlots().get(0).remove(1);
+							_mp7.getSlots().get(2).remove(12);
 							ItemStack _setstack8 = new ItemStack(MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get()).copy();
 							_setstack8.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp7.getSlots().get((int) 1).set(_setstack8);
+							_mp7.getSlots().get(1).set(_setstack8);
 							_plr7.containerMenu.broadcastChanges();
 						}
 					}
@@ -80,10 +80,10 @@ public class GoblinTradesButtonPressedProcedure {
 				if ((getAmountInGUISlot(entity, 1) == 0)) {
 					{
 						if (entity instanceof Player _plr10 && _plr10.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp10) {
-							_mp10.getSlots().get((int) 0).remove(12);
+							_mp10.getSlots().get(0).remove(12);
 							ItemStack _setstack11 = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get()).copy();
 							_setstack11.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp10.getSlots().get((int) 1).set(_setstack11);
+							_mp10.getSlots().get(1).set(_setstack11);
 							_plr10.containerMenu.broadcastChanges();
 						}
 					}
@@ -109,10 +109,10 @@ public class GoblinTradesButtonPressedProcedure {
 					}
 					{
 						if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp13) {
-							_mp13.getSlots().get((int) 2).remove(1);
+							_mp13.getSlots().get(2).remove(1);
 							ItemStack _setstack14 = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get()).copy();
 							_setstack14.setCount(getAmountInGUISlot(entity, 3) + 1);
-							_mp13.getSlots().get((int) 3).set(_setstack14);
+							_mp13.getSlots().get(3).set(_setstack14);
 							_plr13.containerMenu.broadcastChanges();
 						}
 					}

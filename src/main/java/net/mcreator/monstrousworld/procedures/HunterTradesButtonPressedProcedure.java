@@ -43,12 +43,12 @@ public class HunterTradesButtonPressedProcedure {
 						if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp5) {
 							// Takes exactly 12 from the input. Any extra stays in the slot for
 							// later trades.
-							_mp5.getSlots().get((int) 0).remove(12);
+							_mp5.getSlots().get(0).remove(12);
 							ItemStack _setstack7 = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get()).copy();
 							// The slot is empty here, so this is 0 + 1 = 1.
 							_setstack7.setCount(getAmountInGUISlot(entity, 1) + 1);
 							// Replaces whatever the output slot held with the new stack.
-							_mp5.getSlots().get((int) 1).set(_setstack7);
+							_mp5.getSlots().get(1).set(_setstack7);
 							// Sends the changed slots to the client so the menu shows the trade
 							// right away.
 							_plr6.containerMenu.broadcastChanges();
@@ -121,10 +121,10 @@ public class HunterTradesButtonPressedProcedure {
 						if (entity instanceof Player _plr16 && _plr16.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp15) {
 							// The advancement above is granted before the boots are taken. Both
 							// happen on the same press.
-							_mp15.getSlots().get((int) 2).remove(1);
+							_mp15.getSlots().get(2).remove(1);
 							ItemStack _setstack19 = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get()).copy();
 							_setstack19.setCount(getAmountInGUISlot(entity, 3) + 1);
-							_mp15.getSlots().get((int) 3).set(_setstack19);
+							_mp15.getSlots().get(3).set(_setstack19);
 							_plr16.containerMenu.broadcastChanges();
 						}
 					}
@@ -185,10 +185,10 @@ public class HunterTradesButtonPressedProcedure {
 					}
 					{
 						if (entity instanceof Player _plr29 && _plr29.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp28) {
-							_mp28.getSlots().get((int) 0).remove(12);
+							_mp28.getSlots().get(0).remove(12);
 							ItemStack _setstack32 = new ItemStack(MonstrousWorldModItems.AMULET_OF_CLEAR_MIND.get()).copy();
 							_setstack32.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp28.getSlots().get((int) 1).set(_setstack32);
+							_mp28.getSlots().get(1).set(_setstack32);
 							_plr29.containerMenu.broadcastChanges();
 						}
 					}
@@ -253,10 +253,10 @@ public class HunterTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr46 && _plr46.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp45) {
 							// Six silver nuggets are consumed for each injection added to slot 3.
-							_mp45.getSlots().get((int) 2).remove(6);
+							_mp45.getSlots().get(2).remove(6);
 							ItemStack _setstack49 = new ItemStack(MonstrousWorldModItems.DISTILLED_SILVER_INJECTION.get()).copy();
 							_setstack49.setCount(getAmountInGUISlot(entity, 3) + 1);
-							_mp45.getSlots().get((int) 3).set(_setstack49);
+							_mp45.getSlots().get(3).set(_setstack49);
 							_plr46.containerMenu.broadcastChanges();
 						}
 					}
@@ -314,10 +314,10 @@ public class HunterTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr55 && _plr55.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp54) {
 							// Removes 8, which matches the 8 required above.
-							_mp54.getSlots().get((int) 0).remove(8);
+							_mp54.getSlots().get(0).remove(8);
 							ItemStack _setstack58 = new ItemStack(MonstrousWorldModItems.INJECTION_OF_CLARITY.get()).copy();
 							_setstack58.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp54.getSlots().get((int) 1).set(_setstack58);
+							_mp54.getSlots().get(1).set(_setstack58);
 							_plr55.containerMenu.broadcastChanges();
 						}
 					}
@@ -377,10 +377,10 @@ public class HunterTradesButtonPressedProcedure {
 				{
 					if (entity instanceof Player _plr68 && _plr68.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp67) {
 						// Six silver dust are consumed for each amulet added to slot 3.
-						_mp67.getSlots().get((int) 2).remove(6);
+						_mp67.getSlots().get(2).remove(6);
 						ItemStack _setstack71 = new ItemStack(MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get()).copy();
 						_setstack71.setCount(getAmountInGUISlot(entity, 3) + 1);
-						_mp67.getSlots().get((int) 3).set(_setstack71);
+						_mp67.getSlots().get(3).set(_setstack71);
 						_plr68.containerMenu.broadcastChanges();
 					}
 				}
@@ -439,10 +439,10 @@ public class HunterTradesButtonPressedProcedure {
 						if (entity instanceof Player _plr81 && _plr81.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp80) {
 							// Twelve iron ingots pay for one amulet. Any extra ingots stay in slot
 							// 0.
-							_mp80.getSlots().get((int) 0).remove(12);
+							_mp80.getSlots().get(0).remove(12);
 							ItemStack _setstack84 = new ItemStack(MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get()).copy();
 							_setstack84.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp80.getSlots().get((int) 1).set(_setstack84);
+							_mp80.getSlots().get(1).set(_setstack84);
 							_plr81.containerMenu.broadcastChanges();
 						}
 					}
@@ -503,12 +503,12 @@ public class HunterTradesButtonPressedProcedure {
 					}
 					{
 						if (entity instanceof Player _plr98 && _plr98.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp97) {
-							_mp97.getSlots().get((int) 2).remove(6);
+							_mp97.getSlots().get(2).remove(6);
 							ItemStack _setstack101 = new ItemStack(MonstrousWorldModItems.INJECTION_OF_CLARITY.get()).copy();
 							// Grows the output by one per press. For example, 10 injections become
 							// 11.
 							_setstack101.setCount(getAmountInGUISlot(entity, 3) + 1);
-							_mp97.getSlots().get((int) 3).set(_setstack101);
+							_mp97.getSlots().get(3).set(_setstack101);
 							_plr98.containerMenu.broadcastChanges();
 						}
 					}

@@ -25,10 +25,10 @@ public class MadScientistTradesButtonPressedProcedure {
 				if ((getAmountInGUISlot(entity, 1) == 0)) {
 					{
 						if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp2) {
-							_mp2.getSlots().get((int) 0).remove(3);
+							_mp2.getSlots().get(0).remove(3);
 							ItemStack _setstack3 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
 							_setstack3.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp2.getSlots().get((int) 1).set(_setstack3);
+							_mp2.getSlots().get(1).set(_setstack3);
 							_plr2.containerMenu.broadcastChanges();
 						}
 					}
@@ -45,10 +45,10 @@ public class MadScientistTradesButtonPressedProcedure {
 						&& getAmountInGUISlot(entity, 3) < 64) {
 					{
 						if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp6) {
-							_mp6.getSlots().get((int) 2).remove(4);
+							_mp6.getSlots().get(2).remove(4);
 							ItemStack _setstack7 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
 							_setstack7.setCount(getAmountInGUISlot(entity, 3) + 1);
-							_mp6.getSlots().get((int) 3).set(_setstack7);
+							_mp6.getSlots().get(3).set(_setstack7);
 							_plr6.containerMenu.broadcastChanges();
 						}
 					}
@@ -63,10 +63,10 @@ public class MadScientistTradesButtonPressedProcedure {
 				if ((getAmountInGUISlot(entity, 1) == 0)) {
 					{
 						if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp9) {
-							_mp9.getSlots().get((int) 0).remove(12);
+							_mp9.getSlots().get(0).remove(12);
 							ItemStack _setstack10 = new ItemStack(MonstrousWorldModItems.STABILIZER_SYRINGE.get()).copy();
 							_setstack10.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp9.getSlots().get((int) 1).set(_setstack10);
+							_mp9.getSlots().get(1).set(_setstack10);
 							_plr9.containerMenu.broadcastChanges();
 						}
 					}
@@ -83,10 +83,10 @@ public class MadScientistTradesButtonPressedProcedure {
 						&& getAmountInGUISlot(entity, 3) < 64) {
 					{
 						if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp13) {
-							_mp13.getSlots().get((int) 2).remove(4);
+							_mp13.getSlots().get(2).remove(4);
 							ItemStack _setstack14 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
 							_setstack14.setCount(getAmountInGUISlot(entity, 3) + 1);
-							_mp13.getSlots().get((int) 3).set(_setstack14);
+							_mp13.getSlots().get(3).set(_setstack14);
 							_plr13.containerMenu.broadcastChanges();
 						}
 					}
@@ -101,10 +101,10 @@ public class MadScientistTradesButtonPressedProcedure {
 				if ((getAmountInGUISlot(entity, 1) == 0)) {
 					{
 						if (entity instanceof Player _plr16 && _plr16.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp16) {
-							_mp16.getSlots().get((int) 0).remove(1);
+							_mp16.getSlots().get(0).remove(1);
 							ItemStack _setstack17 = new ItemStack(MonstrousWorldModItems.VENOM_BOTTLE.get()).copy();
 							_setstack17.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_mp16.getSlots().get((int) 1).set(_setstack17);
+							_mp16.getSlots().get(1).set(_setstack17);
 							_plr16.containerMenu.broadcastChanges();
 						}
 					}
@@ -121,10 +121,10 @@ public class MadScientistTradesButtonPressedProcedure {
 						&& getAmountInGUISlot(entity, 3) < 64) {
 					{
 						if (entity instanceof Player _plr20 && _plr20.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp20) {
-							_mp20.getSlots().get((int) 2).remove(4);
+							_mp20.getSlots().get(2).remove(4);
 							ItemStack _setstack21 = new ItemStack(MonstrousWorldModItems.SERPENT_SCALE.get()).copy();
 							_setstack21.setCount(getAmountInGUISlot(entity, 3) + 1);
-							_mp20.getSlots().get((int) 3).set(_setstack21);
+							_mp20.getSlots().get(3).set(_setstack21);
 							_plr20.containerMenu.broadcastChanges();
 						}
 					}

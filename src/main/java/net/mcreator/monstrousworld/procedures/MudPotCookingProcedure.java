@@ -31,29 +31,29 @@ public class MudPotCookingProcedure {
 				// Slug soup: wort ≥1 and slug ≥4. Slot 6 must be empty or already hold slug soup
 				// so different outputs never mix.
 				if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Swamp Wort") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Slug") >= 4
-						&& ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get((6)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SLUG_SOUP
+						&& ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SLUG_SOUP
 								.get()
-								|| (entity instanceof Player _plr8 && _plr8.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get((6)).getItem() : ItemStack.EMPTY)
+								|| (entity instanceof Player _plr8 && _plr8.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 										.getItem() == ItemStack.EMPTY.getItem())
 						&& getAmountInGUISlot(entity, 6) <= 63) {
 					CreateSlugStewProcedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						// Each dish made takes one item from slot 0.
-						_menu.getSlots().get((0)).remove(1);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Caterpillar stew: wort ≥1 and caterpillar ≥4. The stored counts are not re-read
 				// between recipes.
 				if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Swamp Wort") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Caterpillar") >= 4
-						&& ((entity instanceof Player _plr23 && _plr23.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get((6)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CATERPILLAR_STEW
+						&& ((entity instanceof Player _plr23 && _plr23.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CATERPILLAR_STEW
 								.get()
-								|| (entity instanceof Player _plr29 && _plr29.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get((6)).getItem() : ItemStack.EMPTY)
+								|| (entity instanceof Player _plr29 && _plr29.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 										.getItem() == ItemStack.EMPTY.getItem())
 						&& getAmountInGUISlot(entity, 6) <= 63) {
 					CreateCaterpillarStewProcedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((0)).remove(1);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -62,14 +62,14 @@ public class MudPotCookingProcedure {
 				if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Swamp Wort") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Pond Scum") >= 1
 						&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Swamp Essence Dust") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Swamp Essence") >= 1
 						&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Salmon") >= 1
-						&& ((entity instanceof Player _plr46 && _plr46.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get((6)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MURKY_MEDLEY
+						&& ((entity instanceof Player _plr46 && _plr46.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MURKY_MEDLEY
 								.get()
-								|| (entity instanceof Player _plr54 && _plr54.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get((6)).getItem() : ItemStack.EMPTY)
+								|| (entity instanceof Player _plr54 && _plr54.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 										.getItem() == ItemStack.EMPTY.getItem())
 						&& getAmountInGUISlot(entity, 6) <= 63) {
 					CreateMurkyMedleyProcedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((0)).remove(1);
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

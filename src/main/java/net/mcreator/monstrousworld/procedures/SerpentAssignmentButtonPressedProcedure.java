@@ -35,14 +35,14 @@ public class SerpentAssignmentButtonPressedProcedure {
 		// menu is not a MenuAccessor, reads as empty and fails. The gems are only taken when a
 		// slot is free and the entity to send out is in range.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()
 				&& getAmountInGUISlot(entity, 0) >= 3 && getEntityScore("Assignments Out", (entity)) < 3
 				&& !world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(6 / 2d), e -> e.getStringUUID().equals(entity.getPersistentData().getString("Interaction"))).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				// The gems are taken while the menu is still open, because the slot is only
 				// reachable through containerMenu. After closeContainer it no longer is.
-				_menu.getSlots().get((int) (0)).remove(3);
+				_menu.getSlots().get(0).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
@@ -187,7 +187,7 @@ public class SerpentAssignmentButtonPressedProcedure {
 		if (entity == null)
 			return 0;
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-			ItemStack _stk = _menu.getSlots().get((int) (sltid)).getItem();
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}

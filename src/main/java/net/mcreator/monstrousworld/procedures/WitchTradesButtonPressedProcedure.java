@@ -73,7 +73,7 @@ public class WitchTradesButtonPressedProcedure {
 					// 1. The result slot is read after the payment removal, but it is a different
 					// slot, so the removal does not change this value.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					// Pushes the changed slots to the client so the screen shows the new counts.
 					_player.containerMenu.broadcastChanges();
 				}
@@ -96,7 +96,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -119,7 +119,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -144,7 +144,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_CLEANSING.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -166,7 +166,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -187,7 +187,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VANISHING_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -212,7 +212,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_POSSESSION_IMMUNITY.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -233,7 +233,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MIDAS_CURSE_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -256,7 +256,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SINKING_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -277,7 +277,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -299,7 +299,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHICKENIFY_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -322,7 +322,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_HEALING.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -344,7 +344,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FROGIFY_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -365,7 +365,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -387,7 +387,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -408,7 +408,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EXPLOSION_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -430,7 +430,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -451,7 +451,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.OBSTRUCTION_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -473,7 +473,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -494,7 +494,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PUMPKIN_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -510,7 +510,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VAMPIRE_CURE_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -522,7 +522,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -536,7 +536,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.WEREWOLF_CURE_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -547,7 +547,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -561,7 +561,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.UNDEATH_CURE_POWDER.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -572,7 +572,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-					((Slot) ((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
