@@ -326,7 +326,7 @@ public class AlterWeaponsProcedure {
 							ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY);
 							// The predicate matches the main-hand stack object itself, so other
 							// stacks of the same item are left alone.
-							_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, 1, _player.inventoryMenu.getCraftSlots());
 						}
 					}
 					// This is a separate if, not an else-if: it runs after the dagger branch and
@@ -553,7 +553,7 @@ public class AlterWeaponsProcedure {
 						// above still needs the held stack to copy from.
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY);
-							_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, 1, _player.inventoryMenu.getCraftSlots());
 						}
 					}
 					// Another separate if. It re-reads the main hand after the sword branch may
@@ -770,7 +770,7 @@ public class AlterWeaponsProcedure {
 						// main-hand stack.
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY);
-							_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, 1, _player.inventoryMenu.getCraftSlots());
 						}
 					}
 				}
@@ -824,7 +824,7 @@ public class AlterWeaponsProcedure {
 							// Removes one golden trident, after its components were copied.
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY);
-								_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, (int) 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> p == _setstack, 1, _player.inventoryMenu.getCraftSlots());
 							}
 							// The promotion from 4 to 5 happens once. Later uses at level 5 still
 							// convert the trident but skip the message, the promotion and the

@@ -619,7 +619,7 @@ public class CountBloodBottlesInCollectorProcedure {
 										// not only from the main hand. This happens before the
 										// block is swapped.
 										ItemStack _stktoremove = new ItemStack(MonstrousWorldModBlocks.BLOCK_OF_CLEAR_QUARTZ.get());
-										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 									}
 									if (entity instanceof ServerPlayer _player) {
 										// If no advancement with this id is loaded, _adv is null
@@ -728,7 +728,7 @@ public class CountBloodBottlesInCollectorProcedure {
 							// collector shows state 0. After shift-emptying, the tick 1 reset has
 							// already run, so this always applies then.
 							if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "BloodLevel") < 3) {
-								int value = (int) 0;
+								int value = 0;
 
 								BlockPos pos = BlockPos.containing(x, y, z);
 								BlockState state = world.getBlockState(pos);
@@ -748,7 +748,7 @@ public class CountBloodBottlesInCollectorProcedure {
 							// means a full collector.
 							if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "BloodLevel") >= 3) {
 								if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "BloodLevel") < 6) {
-									int value = (int) 1;
+									int value = 1;
 
 									BlockPos pos = BlockPos.containing(x, y, z);
 									BlockState state = world.getBlockState(pos);
@@ -757,7 +757,7 @@ public class CountBloodBottlesInCollectorProcedure {
 										world.setBlock(pos, state.setValue((IntegerProperty) property, value), 3);
 									}
 								} else if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "BloodLevel") < 9) {
-									int value = (int) 2;
+									int value = 2;
 
 									BlockPos pos = BlockPos.containing(x, y, z);
 									BlockState state = world.getBlockState(pos);
@@ -766,7 +766,7 @@ public class CountBloodBottlesInCollectorProcedure {
 										world.setBlock(pos, state.setValue((IntegerProperty) property, value), 3);
 									}
 								} else {
-									int value = (int) 3;
+									int value = 3;
 
 									BlockPos pos = BlockPos.containing(x, y, z);
 									BlockState state = world.getBlockState(pos);

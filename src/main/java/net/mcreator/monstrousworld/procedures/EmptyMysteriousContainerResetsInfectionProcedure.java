@@ -86,7 +86,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 						// wherever the inventory search reaches it first, including the crafting
 						// grid. When several are carried, the stack taken may not be the one in
 						// hand.
-						_playerToCheck.getInventory().clearOrCountMatchingItems(p -> stackToRemove.getItem() == p.getItem(), (int) 1, _playerToCheck.inventoryMenu.getCraftSlots());
+						_playerToCheck.getInventory().clearOrCountMatchingItems(p -> stackToRemove.getItem() == p.getItem(), 1, _playerToCheck.inventoryMenu.getCraftSlots());
 					}
 					if (entity instanceof ServerPlayer _player) {
 						// The advancement id has to be loaded. If the lookup returns null, the
@@ -122,7 +122,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 						Objective _so = _sc.getObjective(_objName);
 						if (_so == null)
 							_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						// Reset for every class, like Faction Points, before any class-specific
@@ -133,7 +133,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 						Objective _so = _sc.getObjective(_objName);
 						if (_so == null)
 							_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					// MonsterClass picks one cleanup branch, 1 through 8. The branches are
 					// separate ifs, but none of them changes MonsterClass, so at most one runs per
@@ -169,7 +169,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedObstruction";
@@ -178,7 +178,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedFrogify";
@@ -187,7 +187,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedSpirits";
@@ -196,7 +196,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedSinking";
@@ -205,7 +205,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedParalysis";
@@ -214,7 +214,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedWerewolfCure";
@@ -223,7 +223,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedVampireCure";
@@ -232,7 +232,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "BrewedUndeathCure";
@@ -241,7 +241,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Obstruction Powders Used";
@@ -250,7 +250,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Frogify Powders Used";
@@ -259,7 +259,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Sinking Powders Used";
@@ -268,7 +268,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Paralyze Powders Used";
@@ -277,7 +277,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Werewolf Cure Powders Used";
@@ -286,7 +286,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Spirit Trap Powders Used";
@@ -295,7 +295,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Wealth Tome Created";
@@ -304,7 +304,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Binding Tome Created";
@@ -313,7 +313,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Rest Tome Created";
@@ -322,7 +322,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "True Death Tome Created";
@@ -331,7 +331,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Exorcism Tome Created";
@@ -340,7 +340,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Shield Tome Created";
@@ -349,7 +349,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Speed Charm Created";
@@ -358,7 +358,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Projectile Protection Charm Created";
@@ -367,7 +367,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Nocturnal Guard Charm Created";
@@ -376,7 +376,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Strength Charm Created";
@@ -385,7 +385,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Luck Charm Created";
@@ -394,7 +394,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Water Breathing Charm Created";
@@ -403,7 +403,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Fire Resistance Charm Created";
@@ -412,7 +412,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Cleansing Charm Created";
@@ -421,7 +421,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Thorns Charm Created";
@@ -430,7 +430,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Healing Charm Created";
@@ -439,7 +439,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Possession Immunity Charm Created";
@@ -448,7 +448,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Dark Charm Created";
@@ -457,7 +457,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Has Familiar";
@@ -466,7 +466,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Can Fly";
@@ -475,7 +475,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						// Only the exact witchery chestplate item is stripped, and other chest
 						// armor stays on. The copy is spawned before the slot is emptied, because
@@ -540,7 +540,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "moonstone_mined";
@@ -549,7 +549,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "tigers_eye_mined";
@@ -558,7 +558,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "green_agate_mined";
@@ -567,7 +567,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "blue_agate_mined";
@@ -576,7 +576,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "pale_agate_mined";
@@ -585,7 +585,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "red_agate_mined";
@@ -594,7 +594,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "black_onyx_mined";
@@ -603,7 +603,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "red_onyx_mined";
@@ -612,7 +612,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "clear_quartz_mined";
@@ -621,7 +621,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "rose_quartz_mined";
@@ -630,7 +630,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "swamp_crystal_mined";
@@ -639,7 +639,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "create_goblin_follower";
@@ -648,7 +648,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "kidnap_number";
@@ -657,7 +657,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 					}
 					// Troll cleanup. can_kill_maniac is cleared here and in classes 7 and 8, but
@@ -763,7 +763,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "spells_used";
@@ -772,7 +772,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "blaze_powder_ritual";
@@ -781,7 +781,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "healing_ritual";
@@ -790,7 +790,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "luck_ritual";
@@ -799,7 +799,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "exorcism_ritual";
@@ -808,7 +808,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "moon_dust_ritual";
@@ -817,7 +817,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "resistance_ritual";
@@ -826,7 +826,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "lycan_cure_ritual";
@@ -835,7 +835,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_witchery_tome";
@@ -844,7 +844,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_goblin_tome";
@@ -853,7 +853,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_troll_tome";
@@ -862,7 +862,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_sorcery_tome";
@@ -871,7 +871,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_mad_scientist_tome";
@@ -880,7 +880,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_swamp_tome";
@@ -889,7 +889,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_werewolf_tome";
@@ -898,7 +898,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_vampire_tome";
@@ -907,7 +907,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "created_darkness_tome";
@@ -916,7 +916,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "master_wand_created";
@@ -925,7 +925,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							// markSyncDirty flags the changed player data so it is sent to the
@@ -968,7 +968,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Fly Thumbs Created";
@@ -977,7 +977,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Serpent Thumbs Created";
@@ -986,7 +986,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Dreadful Watcher Thumbs Created";
@@ -995,7 +995,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Illager Thumbs Created";
@@ -1004,7 +1004,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Spider Thumbs Created";
@@ -1013,7 +1013,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "CreateFly";
@@ -1022,7 +1022,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "CreateSerpent";
@@ -1031,7 +1031,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "CreateEye";
@@ -1040,7 +1040,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "FrogifyBite";
@@ -1049,7 +1049,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "VanishingBite";
@@ -1058,7 +1058,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "ParalysisBite";
@@ -1067,7 +1067,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "SinkingBite";
@@ -1076,7 +1076,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "MidasCurseBite";
@@ -1085,7 +1085,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "ChickenifyBite";
@@ -1094,7 +1094,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Paralysis";
@@ -1103,7 +1103,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Sinking";
@@ -1112,7 +1112,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Chickenify";
@@ -1121,7 +1121,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "MidasCurse";
@@ -1130,7 +1130,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Frogify";
@@ -1139,7 +1139,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Vanishing";
@@ -1148,7 +1148,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						// Helmet, chestplate and boots are each checked, but leggings are not. For
 						// this class the message is sent before the slot is cleared.
@@ -1408,7 +1408,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							// The Kills objective is reset only for this player.
@@ -1418,7 +1418,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.removeEffect(MonstrousWorldModMobEffects.BAD_REPUTATION);
@@ -1549,7 +1549,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Amulet of Following Created";
@@ -1558,7 +1558,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Vampire Type 1";
@@ -1567,7 +1567,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Vampire Type 2";
@@ -1576,7 +1576,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Vampire Type 3";
@@ -1585,7 +1585,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "Has Follower";
@@ -1594,7 +1594,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "vampire_strike";
@@ -1603,7 +1603,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "vampire_lunar";
@@ -1612,7 +1612,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "vampire_water";
@@ -1621,7 +1621,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "vampire_slow";
@@ -1630,7 +1630,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "vampire_levitate";
@@ -1639,7 +1639,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "ordinary_blood";
@@ -1648,7 +1648,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "goblin_blood";
@@ -1657,7 +1657,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "troll_blood";
@@ -1666,7 +1666,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "swampmonster_blood";
@@ -1675,7 +1675,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "werewolf_blood";
@@ -1684,7 +1684,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "eye_blood";
@@ -1693,7 +1693,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "serpent_blood";
@@ -1702,7 +1702,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "fly_blood";
@@ -1711,7 +1711,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							final String _objName = "bat_unlocked";
@@ -1720,7 +1720,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
 								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						// Only the vampire cloak helmet and chestplate are checked.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VAMPIRE_CLOAK_HELMET.get())) {

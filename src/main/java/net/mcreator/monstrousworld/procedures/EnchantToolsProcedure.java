@@ -122,7 +122,7 @@ public class EnchantToolsProcedure {
 									if (entity instanceof Player _player)
 										_player.containerMenu.broadcastChanges();
 									(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED), (int) 3);
+											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED), 3);
 								} else {
 									// Every rejection closes the menu first and then sends the
 									// message. The message is only sent on the server side. With
@@ -156,7 +156,7 @@ public class EnchantToolsProcedure {
 									if (entity instanceof Player _player)
 										_player.containerMenu.broadcastChanges();
 									(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWIFT_SNEAK), (int) 3);
+											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWIFT_SNEAK), 3);
 								} else {
 									// Swift Sneak is already on the leggings.
 									if (entity instanceof Player _player)
@@ -192,7 +192,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.QUICK_CHARGE), (int) 3);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.QUICK_CHARGE), 3);
 							} else {
 								// Quick Charge is already on the crossbow.
 								if (entity instanceof Player _player)
@@ -228,7 +228,7 @@ public class EnchantToolsProcedure {
 									if (entity instanceof Player _player)
 										_player.containerMenu.broadcastChanges();
 									(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.CHANNELING), (int) 1);
+											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.CHANNELING), 1);
 								} else {
 									// Channeling is already on the trident.
 									if (entity instanceof Player _player)
@@ -262,7 +262,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), (int) 3);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), 3);
 						} else {
 							// Efficiency is already on the tool.
 							if (entity instanceof Player _player)
@@ -294,7 +294,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) 1);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
 							} else {
 								// Mending is already on the item.
 								if (entity instanceof Player _player)
@@ -341,7 +341,7 @@ public class EnchantToolsProcedure {
 										if (entity instanceof Player _player)
 											_player.containerMenu.broadcastChanges();
 										(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), (int) 3);
+												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), 3);
 									} else {
 										// Smite is present.
 										if (entity instanceof Player _player)
@@ -399,7 +399,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), (int) 4);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 4);
 						} else {
 							// Unbreaking is already on the item.
 							if (entity instanceof Player _player)
@@ -432,7 +432,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), (int) 2);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), 2);
 							} else {
 								// Piercing is already present.
 								if (entity instanceof Player _player)
@@ -459,7 +459,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER), (int) 5);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER), 5);
 							} else {
 								// Power is already present.
 								if (entity instanceof Player _player)
@@ -492,7 +492,7 @@ public class EnchantToolsProcedure {
 										if (entity instanceof Player _player)
 											_player.containerMenu.broadcastChanges();
 										(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RIPTIDE), (int) 3);
+												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RIPTIDE), 3);
 									} else {
 										// Loyalty is present.
 										if (entity instanceof Player _player)
@@ -539,7 +539,7 @@ public class EnchantToolsProcedure {
 						if (entity instanceof Player _player)
 							_player.containerMenu.broadcastChanges();
 						(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), (int) 2);
+								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), 2);
 					} else {
 						// Knockback is already present.
 						if (entity instanceof Player _player)
@@ -572,7 +572,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), (int) 2);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 2);
 						} else {
 							// Thorns is already present.
 							if (entity instanceof Player _player)
@@ -604,7 +604,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PUNCH), (int) 2);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PUNCH), 2);
 							} else {
 								// Punch is already present.
 								if (entity instanceof Player _player)
@@ -631,7 +631,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING), (int) 5);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING), 5);
 							} else {
 								// Impaling is already present.
 								if (entity instanceof Player _player)
@@ -669,7 +669,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) 5);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 5);
 							} else {
 								// Bane of Arthropods is present.
 								if (entity instanceof Player _player)
@@ -719,7 +719,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOYALTY), (int) 3);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOYALTY), 3);
 							} else {
 								// Loyalty is already present.
 								if (entity instanceof Player _player)
@@ -761,7 +761,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LURE), (int) 3);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LURE), 3);
 							} else {
 								// Lure is already present.
 								if (entity instanceof Player _player)
@@ -798,7 +798,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), (int) 1);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
 						} else {
 							// Silk Touch is already present.
 							if (entity instanceof Player _player)
@@ -844,7 +844,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), (int) 4);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), 4);
 							} else {
 								// Smite is already present.
 								if (entity instanceof Player _player)
@@ -897,7 +897,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LUCK_OF_THE_SEA), (int) 3);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LUCK_OF_THE_SEA), 3);
 							} else {
 								// Luck of the Sea is already present.
 								if (entity instanceof Player _player)
@@ -936,7 +936,7 @@ public class EnchantToolsProcedure {
 										if (entity instanceof Player _player)
 											_player.containerMenu.broadcastChanges();
 										(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), (int) 1);
+												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), 1);
 									} else {
 										// Mending is present.
 										if (entity instanceof Player _player)
@@ -970,7 +970,7 @@ public class EnchantToolsProcedure {
 									if (entity instanceof Player _player)
 										_player.containerMenu.broadcastChanges();
 									(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MULTISHOT), (int) 1);
+											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MULTISHOT), 1);
 								} else {
 									// Multishot is already present.
 									if (entity instanceof Player _player)
@@ -1006,7 +1006,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), (int) 3);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 3);
 							} else {
 								// Silk Touch is present.
 								if (entity instanceof Player _player)
@@ -1038,7 +1038,7 @@ public class EnchantToolsProcedure {
 						if (entity instanceof Player _player)
 							_player.containerMenu.broadcastChanges();
 						(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), (int) 3);
+								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 3);
 					} else {
 						// Looting is already present.
 						if (entity instanceof Player _player)
@@ -1086,7 +1086,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.AQUA_AFFINITY), (int) 3);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.AQUA_AFFINITY), 3);
 						}
 						// Added in the same call as Aqua Affinity when both are missing and a
 						// gem is still left in slot 5, and it takes its own gem from slot 5.
@@ -1108,7 +1108,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), (int) 3);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), 3);
 						}
 					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:foot_armor")))) {
@@ -1130,7 +1130,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DEPTH_STRIDER), (int) 3);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DEPTH_STRIDER), 3);
 						} else {
 							// Depth Strider is already present.
 							if (entity instanceof Player _player)
@@ -1182,7 +1182,7 @@ public class EnchantToolsProcedure {
 										if (entity instanceof Player _player)
 											_player.containerMenu.broadcastChanges();
 										(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 3);
+												.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 3);
 									} else {
 										// Fire Protection is present.
 										if (entity instanceof Player _player)
@@ -1221,7 +1221,7 @@ public class EnchantToolsProcedure {
 							if (entity instanceof Player _player)
 								_player.containerMenu.broadcastChanges();
 							(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), (int) 4);
+									.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), 4);
 						} else {
 							// Feather Falling is already present.
 							if (entity instanceof Player _player)
@@ -1264,7 +1264,7 @@ public class EnchantToolsProcedure {
 									if (entity instanceof Player _player)
 										_player.containerMenu.broadcastChanges();
 									(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION), (int) 3);
+											.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION), 3);
 								} else {
 									// Fire Protection is already present.
 									if (entity instanceof Player _player)
@@ -1321,7 +1321,7 @@ public class EnchantToolsProcedure {
 								if (entity instanceof Player _player)
 									_player.containerMenu.broadcastChanges();
 								(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FLAME), (int) 3);
+										.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FLAME), 3);
 							} else {
 								// Flame is already present.
 								if (entity instanceof Player _player)
@@ -1353,7 +1353,7 @@ public class EnchantToolsProcedure {
 						if (entity instanceof Player _player)
 							_player.containerMenu.broadcastChanges();
 						(entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
-								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 3);
+								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 3);
 					} else {
 						// Fire Aspect is already present.
 						if (entity instanceof Player _player)

@@ -113,7 +113,7 @@ public class FlyAssignmentButtonPressedProcedure {
 									_so = _sc.addObjective("Assignment 1 Type", ObjectiveCriteria.DUMMY, Component.literal("Assignment 1 Type"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
 								// This procedure always sets the slot type to 1.
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 							}
 						} else if (getEntityScore("Assignments Out", (entity)) == 1) {
 							{
@@ -137,7 +137,7 @@ public class FlyAssignmentButtonPressedProcedure {
 								if (_so == null) {
 									_so = _sc.addObjective("Assignment 2 Type", ObjectiveCriteria.DUMMY, Component.literal("Assignment 2 Type"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 							}
 						} else if (getEntityScore("Assignments Out", (entity)) == 2) {
 							{
@@ -161,7 +161,7 @@ public class FlyAssignmentButtonPressedProcedure {
 								if (_so == null) {
 									_so = _sc.addObjective("Assignment 3 Type", ObjectiveCriteria.DUMMY, Component.literal("Assignment 3 Type"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 							}
 						}
 					}

@@ -145,7 +145,7 @@ public class LunarPullEffectStartedappliedProcedure {
 					if (_ent instanceof Player _player) {
 						// Player armor indices 0 to 3 are feet, legs, chest and head, matching the
 						// slot dropped just above.
-						_player.getInventory().armor.set((int) (0), new ItemStack(Blocks.AIR));
+						_player.getInventory().armor.set(0, new ItemStack(Blocks.AIR));
 						_player.getInventory().setChanged();
 					} else {
 						// Non-players have no armor list, so the equipment slot is cleared
@@ -163,7 +163,7 @@ public class LunarPullEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set((int) (1), new ItemStack(Blocks.AIR));
+						_player.getInventory().armor.set(1, new ItemStack(Blocks.AIR));
 						_player.getInventory().setChanged();
 					} else {
 						if (_ent instanceof LivingEntity _living)
@@ -179,7 +179,7 @@ public class LunarPullEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set((int) (2), new ItemStack(Blocks.AIR));
+						_player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
 						_player.getInventory().setChanged();
 					} else {
 						if (_ent instanceof LivingEntity _living)
@@ -195,7 +195,7 @@ public class LunarPullEffectStartedappliedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set((int) (3), new ItemStack(Blocks.AIR));
+						_player.getInventory().armor.set(3, new ItemStack(Blocks.AIR));
 						_player.getInventory().setChanged();
 					} else {
 						if (_ent instanceof LivingEntity _living)

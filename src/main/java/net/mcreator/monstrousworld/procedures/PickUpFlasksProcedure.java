@@ -77,7 +77,7 @@ public class PickUpFlasksProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK.get()).copy();
 							// Always exactly one item per pickup.
-							_stktoadd.setCount((int) 1);
+							_stktoadd.setCount(1);
 							// If the inventory is full, the stack is dropped at the player rather
 							// than lost.
 							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -87,7 +87,7 @@ public class PickUpFlasksProcedure {
 								? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip1)) : -1) == 2) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.CURE_SERUM_FLASK.get()).copy();
-								_stktoadd.setCount((int) 1);
+								_stktoadd.setCount(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 							}
 						} else {
@@ -95,7 +95,7 @@ public class PickUpFlasksProcedure {
 									? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip2)) : -1) == 3) {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STABILIZER_FLASK.get()).copy();
-									_stktoadd.setCount((int) 1);
+									_stktoadd.setCount(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 								}
 							} else {
@@ -103,7 +103,7 @@ public class PickUpFlasksProcedure {
 										? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip3)) : -1) == 0) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.EMPTY_FLASK_ITEM.get()).copy();
-										_stktoadd.setCount((int) 1);
+										_stktoadd.setCount(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 									}
 								} else {
@@ -111,7 +111,7 @@ public class PickUpFlasksProcedure {
 											? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip4)) : -1) == 5) {
 										if (entity instanceof Player _player) {
 											ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED.get()).copy();
-											_stktoadd.setCount((int) 1);
+											_stktoadd.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 										}
 									} else {
@@ -119,7 +119,7 @@ public class PickUpFlasksProcedure {
 												? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip5)) : -1) == 6) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STABLIZER_FLASK_UNCOOKED.get()).copy();
-												_stktoadd.setCount((int) 1);
+												_stktoadd.setCount(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 											}
 										} else {
@@ -127,7 +127,7 @@ public class PickUpFlasksProcedure {
 													? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip6)) : -1) == 7) {
 												if (entity instanceof Player _player) {
 													ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.CURE_FLASK_UNCOOKED.get()).copy();
-													_stktoadd.setCount((int) 1);
+													_stktoadd.setCount(1);
 													ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 												}
 											} else {
@@ -135,7 +135,7 @@ public class PickUpFlasksProcedure {
 														? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip7)) : -1) == 8) {
 													if (entity instanceof Player _player) {
 														ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK_2.get()).copy();
-														_stktoadd.setCount((int) 1);
+														_stktoadd.setCount(1);
 														ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 													}
 												} else {
@@ -143,7 +143,7 @@ public class PickUpFlasksProcedure {
 															? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip8)) : -1) == 9) {
 														if (entity instanceof Player _player) {
 															ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK_3.get()).copy();
-															_stktoadd.setCount((int) 1);
+															_stktoadd.setCount(1);
 															ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 														}
 													} else {
@@ -151,7 +151,7 @@ public class PickUpFlasksProcedure {
 																? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip9)) : -1) == 10) {
 															if (entity instanceof Player _player) {
 																ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED_2.get()).copy();
-																_stktoadd.setCount((int) 1);
+																_stktoadd.setCount(1);
 																ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 															}
 														} else {
@@ -159,7 +159,7 @@ public class PickUpFlasksProcedure {
 															// and -1.
 															if (entity instanceof Player _player) {
 																ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED_3.get()).copy();
-																_stktoadd.setCount((int) 1);
+																_stktoadd.setCount(1);
 																ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 															}
 														}

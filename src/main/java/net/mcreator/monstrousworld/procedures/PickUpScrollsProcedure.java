@@ -49,7 +49,7 @@ public class PickUpScrollsProcedure {
 				}
 				// Sets the score to 1 instead of adding to it, so repeated pickup events leave the
 				// flag at 1.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public class PlaceBlocksForAdvancementProcedure {
 						_so = _sc.addObjective("firecane_placed", ObjectiveCriteria.DUMMY, Component.literal("firecane_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
 					// The score is a flag, always set to 1, not a placement count.
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.LUNAR_BLOOM.get()) {
@@ -65,7 +65,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("lunar_bloom_placed", ObjectiveCriteria.DUMMY, Component.literal("lunar_bloom_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get()) {
@@ -76,7 +76,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("slime_blossom_placed", ObjectiveCriteria.DUMMY, Component.literal("slime_blossom_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.VILE_LATTICE.get()) {
@@ -87,7 +87,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("vile_lattice_placed", ObjectiveCriteria.DUMMY, Component.literal("vile_lattice_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get()) {
@@ -98,7 +98,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("pumpess_placed", ObjectiveCriteria.DUMMY, Component.literal("pumpess_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.BLOOD_BULB.get()) {
@@ -109,7 +109,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("blood_bulb_placed", ObjectiveCriteria.DUMMY, Component.literal("blood_bulb_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.SOULFLOWER.get()) {
@@ -122,7 +122,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("spiritflower_placed", ObjectiveCriteria.DUMMY, Component.literal("spiritflower_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.INSANOSUS.get()) {
@@ -133,7 +133,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("insanosus_placed", ObjectiveCriteria.DUMMY, Component.literal("insanosus_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MonstrousWorldModBlocks.DEATHCATCHER.get()) {
@@ -144,7 +144,7 @@ public class PlaceBlocksForAdvancementProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("deathcatcher_placed", ObjectiveCriteria.DUMMY, Component.literal("deathcatcher_placed"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 				}
 			}
 		}

@@ -123,7 +123,7 @@ public class PlaceRobotPartsProcedure {
 										// The value is written only if the property's range
 										// contains it, because setValue rejects values outside
 										// that range.
-										final int value = (int) 4;
+										final int value = 4;
 										BlockPos pos = BlockPos.containing(x, y, z);
 										BlockState blockstate = world.getBlockState(pos);
 										// The property is looked up on whatever block is at the
@@ -158,7 +158,7 @@ public class PlaceRobotPartsProcedure {
 								}
 								if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
 									{
-										final int value = (int) 4;
+										final int value = 4;
 										BlockPos pos = BlockPos.containing(x, y, z);
 										BlockState blockstate = world.getBlockState(pos);
 										Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("blockstate");
@@ -183,7 +183,7 @@ public class PlaceRobotPartsProcedure {
 								}
 								if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
 									{
-										final int value = (int) 4;
+										final int value = 4;
 										BlockPos pos = BlockPos.containing(x, y, z);
 										BlockState blockstate = world.getBlockState(pos);
 										Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("blockstate");
@@ -208,7 +208,7 @@ public class PlaceRobotPartsProcedure {
 								}
 								if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
 									{
-										final int value = (int) 4;
+										final int value = 4;
 										BlockPos pos = BlockPos.containing(x, y, z);
 										BlockState blockstate = world.getBlockState(pos);
 										Property<?> property = blockstate.getBlock().getStateDefinition().getProperty("blockstate");

@@ -45,91 +45,91 @@ public class RemoveSorcererFactionProcedure {
 				_so = _sc.addObjective("ritual_number", ObjectiveCriteria.DUMMY, Component.literal("ritual_number"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// The holder is keyed by scoreboard name only. Every objective below follows the same
 			// create-if-missing, set-to-zero pattern.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("spells_used");
 			if (_so == null)
 				_so = _sc.addObjective("spells_used", ObjectiveCriteria.DUMMY, Component.literal("spells_used"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("blaze_powder_ritual");
 			if (_so == null)
 				_so = _sc.addObjective("blaze_powder_ritual", ObjectiveCriteria.DUMMY, Component.literal("blaze_powder_ritual"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("healing_ritual");
 			if (_so == null)
 				_so = _sc.addObjective("healing_ritual", ObjectiveCriteria.DUMMY, Component.literal("healing_ritual"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("luck_ritual");
 			if (_so == null)
 				_so = _sc.addObjective("luck_ritual", ObjectiveCriteria.DUMMY, Component.literal("luck_ritual"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("exorcism_ritual");
 			if (_so == null)
 				_so = _sc.addObjective("exorcism_ritual", ObjectiveCriteria.DUMMY, Component.literal("exorcism_ritual"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("moon_dust_ritual");
 			if (_so == null)
 				_so = _sc.addObjective("moon_dust_ritual", ObjectiveCriteria.DUMMY, Component.literal("moon_dust_ritual"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("resistance_ritual");
 			if (_so == null)
 				_so = _sc.addObjective("resistance_ritual", ObjectiveCriteria.DUMMY, Component.literal("resistance_ritual"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("lycan_cure_ritual");
 			if (_so == null)
 				_so = _sc.addObjective("lycan_cure_ritual", ObjectiveCriteria.DUMMY, Component.literal("lycan_cure_ritual"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_witchery_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_witchery_tome", ObjectiveCriteria.DUMMY, Component.literal("created_witchery_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_goblin_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_goblin_tome", ObjectiveCriteria.DUMMY, Component.literal("created_goblin_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_troll_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_troll_tome", ObjectiveCriteria.DUMMY, Component.literal("created_troll_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_sorcery_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_sorcery_tome", ObjectiveCriteria.DUMMY, Component.literal("created_sorcery_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
@@ -137,42 +137,42 @@ public class RemoveSorcererFactionProcedure {
 			if (_so == null)
 				_so = _sc.addObjective("created_mad_scientist_tome", ObjectiveCriteria.DUMMY, Component.literal("created_mad_scientist_tome"),
 						ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_swamp_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_swamp_tome", ObjectiveCriteria.DUMMY, Component.literal("created_swamp_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_werewolf_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_werewolf_tome", ObjectiveCriteria.DUMMY, Component.literal("created_werewolf_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_vampire_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_vampire_tome", ObjectiveCriteria.DUMMY, Component.literal("created_vampire_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("created_darkness_tome");
 			if (_so == null)
 				_so = _sc.addObjective("created_darkness_tome", ObjectiveCriteria.DUMMY, Component.literal("created_darkness_tome"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("master_wand_created");
 			if (_so == null)
 				_so = _sc.addObjective("master_wand_created", ObjectiveCriteria.DUMMY, Component.literal("master_wand_created"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 		}
 		{
 			MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);

@@ -319,7 +319,7 @@ public class RightClickItemsProcedure {
 											// ScoreHolder.forNameOnly keys the score on the
 											// scoreboard name, the same key that commands use for
 											// this player.
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -328,7 +328,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -337,7 +337,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										// A goblin keeps no iron armor. Each iron piece is spawned
 										// as a copy and then its slot is cleared. The copy must be
@@ -548,7 +548,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -557,7 +557,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -566,7 +566,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										MonstrousWorldMod.queueServerWork(300, () -> {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -799,7 +799,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -808,7 +808,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -817,7 +817,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										MonstrousWorldMod.queueServerWork(300, () -> {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -917,7 +917,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -926,7 +926,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -935,7 +935,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										MonstrousWorldMod.queueServerWork(300, () -> {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -1084,7 +1084,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -1093,7 +1093,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										if (true) {
 											Entity ent = entity;
@@ -1102,7 +1102,7 @@ public class RightClickItemsProcedure {
 											if (so == null)
 												so = sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 														null);
-											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+											sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 										}
 										MonstrousWorldMod.queueServerWork(300, () -> {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -1275,7 +1275,7 @@ public class RightClickItemsProcedure {
 												if (so == null)
 													so = sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER,
 															true, null);
-												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 											}
 											if (true) {
 												Entity ent = entity;
@@ -1284,7 +1284,7 @@ public class RightClickItemsProcedure {
 												if (so == null)
 													so = sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER,
 															true, null);
-												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 											}
 											if (true) {
 												Entity ent = entity;
@@ -1293,7 +1293,7 @@ public class RightClickItemsProcedure {
 												if (so == null)
 													so = sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER,
 															true, null);
-												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 											}
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
@@ -1506,7 +1506,7 @@ public class RightClickItemsProcedure {
 												if (so == null)
 													so = sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER,
 															true, null);
-												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 											}
 											if (true) {
 												Entity ent = entity;
@@ -1515,7 +1515,7 @@ public class RightClickItemsProcedure {
 												if (so == null)
 													so = sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER,
 															true, null);
-												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 											}
 											if (true) {
 												Entity ent = entity;
@@ -1524,7 +1524,7 @@ public class RightClickItemsProcedure {
 												if (so == null)
 													so = sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER,
 															true, null);
-												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set((int) 0);
+												sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), so).set(0);
 											}
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {

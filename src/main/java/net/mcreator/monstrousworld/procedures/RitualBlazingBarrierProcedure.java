@@ -475,7 +475,7 @@ public class RitualBlazingBarrierProcedure {
 								// Removes one item of the held item's type from the player's
 								// inventory, crafting grid included. It matches on type only, so
 								// any matching stack may be the one reduced.
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -512,7 +512,7 @@ public class RitualBlazingBarrierProcedure {
 
 										(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -545,7 +545,7 @@ public class RitualBlazingBarrierProcedure {
 
 										(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())

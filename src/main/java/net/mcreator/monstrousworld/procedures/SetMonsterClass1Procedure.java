@@ -86,7 +86,7 @@ public class SetMonsterClass1Procedure {
 							if (StringArgumentType.getString(arguments, "monster_class").equals("witch")) {
 								entityiterator.getPersistentData().putBoolean("Monstrous World Witch", true);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WITCH_EFFECT, (int) 24000, (int) 0, (true), (false)));
+									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WITCH_EFFECT, 24000, 0, (true), (false)));
 								{
 									MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 									_vars.MonsterClass = 1;
@@ -195,7 +195,7 @@ public class SetMonsterClass1Procedure {
 								// Same 24000-tick, level I, ambient, particle-free effect as the
 								// witch branch.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.GOBLIN_EFFECT, (int) 24000, (int) 0, (true), (false)));
+									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.GOBLIN_EFFECT, 24000, 0, (true), (false)));
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.removeEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT);
 								if (entityiterator instanceof LivingEntity _entity)
@@ -625,7 +625,7 @@ public class SetMonsterClass1Procedure {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.removeEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WEREWOLF_EFFECT, (int) 24000, (int) 0, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WEREWOLF_EFFECT, 24000, 0, (false), (false)));
 								if (entityiterator instanceof LivingEntity _livEnt) {
 									// Werewolf and vampire both add 0.02 movement speed, taking
 									// base 0.1 to 0.12. The ids differ from the goblin one, so
@@ -744,7 +744,7 @@ public class SetMonsterClass1Procedure {
 								entityiterator.getPersistentData().putBoolean("can_kill_maniac", true);
 								entityiterator.getPersistentData().putBoolean("Monstrous World Vampire", true);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM, (int) 24000, (int) 0, (true), (false)));
+									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM, 24000, 0, (true), (false)));
 								if (entityiterator instanceof LivingEntity _livEnt) {
 									// Player base attack speed is 4.0, so this gives 4.5.
 									AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampireattackspeed"), 0.5, AttributeModifier.Operation.ADD_VALUE);
@@ -972,7 +972,7 @@ public class SetMonsterClass1Procedure {
 								// 24000 ticks is 20 minutes. The effect is not ambient and shows
 								// no particles.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, (int) 24000, (int) 0, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, (false), (false)));
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.removeEffect(MonstrousWorldModMobEffects.WEREWOLF_INFECTION);
 								if (entityiterator instanceof LivingEntity _entity)
@@ -1126,7 +1126,7 @@ public class SetMonsterClass1Procedure {
 								}
 								entityiterator.getPersistentData().putBoolean("Monstrous World Evil Clown", true);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, (int) 24000, (int) 0, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, (false), (false)));
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.removeEffect(MonstrousWorldModMobEffects.ZOMBIE_INFECTION_EFFECT);
 								if (entityiterator instanceof LivingEntity _entity)
@@ -1205,7 +1205,7 @@ public class SetMonsterClass1Procedure {
 								// 24000 ticks, not ambient, no particles. The same effect is given
 								// to demons and evil clowns.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, (int) 24000, (int) 0, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, (false), (false)));
 								if (entityiterator instanceof LivingEntity _livEnt) {
 									// Player base attack damage 1 becomes 5.
 									AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:maniac_strength"), 4.0, AttributeModifier.Operation.ADD_VALUE);

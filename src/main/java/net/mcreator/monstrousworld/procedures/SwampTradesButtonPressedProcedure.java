@@ -276,7 +276,7 @@ public class SwampTradesButtonPressedProcedure {
 					{
 						final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRAND_OF_STRENGTH.get()).copy();
 						// Fixed at one, not added to slot 1's count.
-						_setstack.setCount((int) 1);
+						_setstack.setCount(1);
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 							_access.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -318,7 +318,7 @@ public class SwampTradesButtonPressedProcedure {
 				}
 				{
 					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRAND_OF_CONQUEST.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 						_access.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();

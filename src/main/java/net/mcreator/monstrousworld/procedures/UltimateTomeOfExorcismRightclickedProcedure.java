@@ -115,7 +115,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							// one. When the Possession 3 cure and the general cure both run, each
 							// removes one, so two items go in a single use.
 							ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 						}
 						if (entity instanceof ServerPlayer _player) {
 							// Granting every remaining criterion completes the advancement. This
@@ -216,7 +216,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 								_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER,
 										true, null);
 							ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-							_scr.set((int) 0);
+							_scr.set(0);
 						}
 						{
 							Entity _ent = entity;
@@ -226,7 +226,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 								_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 										null);
 							ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-							_scr.set((int) 0);
+							_scr.set(0);
 						}
 						{
 							Entity _ent = entity;
@@ -236,7 +236,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 								_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER,
 										true, null);
 							ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-							_scr.set((int) 0);
+							_scr.set(0);
 						}
 						// PlayerPossessed sits in the world-wide map variables, so clearing it
 						// here clears it for the whole world, not only for this entity.
@@ -566,7 +566,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					if (_so == null)
 						_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-					_scr.set((int) 0);
+					_scr.set(0);
 				}
 				{
 					Entity _ent = entity;
@@ -576,7 +576,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 								null);
 					ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-					_scr.set((int) 0);
+					_scr.set(0);
 				}
 				{
 					Entity _ent = entity;
@@ -586,7 +586,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 								null);
 					ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-					_scr.set((int) 0);
+					_scr.set(0);
 				}
 				// Faction-locked armour that is not hunter gear is taken off and dropped at the use
 				// position, with a pickup delay of 10 ticks, or half a second. Hunter gear is
@@ -694,7 +694,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER,
 									true, null);
 						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set((int) 0);
+						_scr.set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -704,7 +704,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 									null);
 						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set((int) 0);
+						_scr.set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -714,7 +714,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER,
 									true, null);
 						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set((int) 0);
+						_scr.set(0);
 					}
 					entity.getPersistentData().putDouble("MutationType", 0);
 					entity.getPersistentData().putDouble("ChilledTimer", 0);
@@ -988,7 +988,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set((int) 0);
+						_scr.set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -997,7 +997,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set((int) 0);
+						_scr.set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -1007,7 +1007,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 									null);
 						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set((int) 0);
+						_scr.set(0);
 					}
 					entity.getPersistentData().putDouble("ChilledTimer", 0);
 					MonstrousWorldModVariables.MapVariables.get(world).TeamResetTimer = 5;

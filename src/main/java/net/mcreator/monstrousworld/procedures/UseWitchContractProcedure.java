@@ -130,13 +130,13 @@ public class UseWitchContractProcedure {
 						// Removes exactly 32 spirit dust, matching the threshold, taken from as
 						// many stacks as needed.
 						if (_player != null)
-							_player.getInventory().clearOrCountMatchingItems(p -> (new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get())).getItem() == p.getItem(), (int) 32, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> (new ItemStack(MonstrousWorldModItems.SPIRIT_DUST.get())).getItem() == p.getItem(), 32, _player.inventoryMenu.getCraftSlots());
 					}
 					{
 						Player _player = sourceentity instanceof Player _plr ? _plr : null;
 						// Removes one of whatever item is in the main hand when the task runs.
 						if (_player != null)
-							_player.getInventory().clearOrCountMatchingItems(p -> (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == p.getItem(), (int) 1,
+							_player.getInventory().clearOrCountMatchingItems(p -> (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == p.getItem(), 1,
 									_player.inventoryMenu.getCraftSlots());
 					}
 					// About two in three contracts drop an ENSLAVED_SOUL; the rest drop an

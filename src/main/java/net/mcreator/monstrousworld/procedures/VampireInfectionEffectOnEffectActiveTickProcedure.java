@@ -86,7 +86,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 							{
 								Entity _ent = (Entity) entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, (int) (4));
+									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 4);
 							}
 						}
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 2
@@ -94,7 +94,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 							{
 								Entity _ent = (Entity) entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, (int) (5));
+									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 5);
 							}
 						}
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 3
@@ -102,7 +102,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 							{
 								Entity _ent = (Entity) entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, (int) (6));
+									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 6);
 							}
 						}
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 4
@@ -110,7 +110,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 							{
 								Entity _ent = (Entity) entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, (int) (7));
+									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 7);
 							}
 						}
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 5
@@ -118,7 +118,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 							{
 								Entity _ent = (Entity) entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, (int) (8));
+									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 8);
 							}
 						}
 						// This sits inside the loop, so it runs once for each entity found. It

@@ -80,7 +80,7 @@ public class VampirismOnEffectActiveTickProcedure {
 					|| (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterType == 6) && (getEntityGameType(entity) != GameType.CREATIVE && getEntityGameType(entity) != GameType.SPECTATOR)) {
 				// Food is set to 20 on every call, so these players never go hungry.
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 20);
+					_player.getFoodData().setFoodLevel(20);
 				if (!world.getLevelData().isRaining() && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl && _lvl.isDay())) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 220, 1));
