@@ -25,7 +25,7 @@ public class EnhancedZombieEntity extends Monster {
 		super.registerGoals();
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false));
 	}

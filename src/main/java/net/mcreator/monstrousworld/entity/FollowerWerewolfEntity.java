@@ -31,7 +31,7 @@ public class FollowerWerewolfEntity extends TamableAnimal {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(0, new SitWhenOrderedToGoal(this));
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2) {
 			@Override
 			public boolean canUse() {
 				Entity entity = FollowerWerewolfEntity.this;
@@ -46,7 +46,7 @@ public class FollowerWerewolfEntity extends TamableAnimal {
 		});
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
 

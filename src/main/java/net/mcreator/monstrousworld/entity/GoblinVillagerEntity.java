@@ -49,7 +49,7 @@ public class GoblinVillagerEntity extends PathfinderMob {
 				return super.canUse() && !MoveIndoorsConditionProcedure.execute(world);
 			}
 		});
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
 

@@ -50,7 +50,7 @@ public class HunterNPCEntity extends PathfinderMob implements RangedAttackMob {
 		this.goalSelector.addGoal(2, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
 

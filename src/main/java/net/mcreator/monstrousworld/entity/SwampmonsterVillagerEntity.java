@@ -45,7 +45,7 @@ public class SwampmonsterVillagerEntity extends PathfinderMob {
 				FollowChieftainPlayerProcedure.execute();
 			}
 		});
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
 

@@ -50,7 +50,7 @@ public class Witch1Entity extends PathfinderMob {
 		super.registerGoals();
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
 

@@ -186,7 +186,7 @@ public class CursedConfectionOnEffectActiveTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.hasEffect(MonstrousWorldModMobEffects.CURSED_CONFECTION)
 					? _livEnt22.getEffect(MonstrousWorldModMobEffects.CURSED_CONFECTION).getDuration()
 					: 0) == 1) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 200);
 				// The upper bound is drawn once, before the first pass, so the loop runs one to
 				// three times.
 				for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 < count0; index0++) {

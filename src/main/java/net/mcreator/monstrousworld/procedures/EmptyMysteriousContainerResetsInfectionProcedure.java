@@ -1777,7 +1777,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 					// holderOrThrow throws if the generic damage type is not in the registry, and
 					// vanilla always registers it. A player who is invulnerable to this damage,
 					// such as one in creative, keeps the extra 1 health from the line above.
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 					// Shared steps for every class: these five effects are removed whatever
 					// MonsterClass was. The swamp monster and MURKANUS effects are not in this
 					// list, so only branch 6 removes them.

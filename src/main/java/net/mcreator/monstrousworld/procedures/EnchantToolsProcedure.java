@@ -101,10 +101,10 @@ public class EnchantToolsProcedure {
 										// in this method uses the same sound id.
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1);
+													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									// Consumes one gem from slot 5 for each enchantment applied.
@@ -145,10 +145,10 @@ public class EnchantToolsProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1);
+													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -181,10 +181,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -217,10 +217,10 @@ public class EnchantToolsProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1);
+													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -251,10 +251,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -283,10 +283,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -330,10 +330,10 @@ public class EnchantToolsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -388,10 +388,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -421,10 +421,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -448,10 +448,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -481,10 +481,10 @@ public class EnchantToolsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -528,10 +528,10 @@ public class EnchantToolsProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1);
+										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -561,10 +561,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -593,10 +593,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -620,10 +620,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -658,10 +658,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -708,10 +708,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -750,10 +750,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -787,10 +787,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -833,10 +833,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -886,10 +886,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -925,10 +925,10 @@ public class EnchantToolsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -959,10 +959,10 @@ public class EnchantToolsProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1);
+													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -995,10 +995,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1027,10 +1027,10 @@ public class EnchantToolsProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1);
+										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1075,10 +1075,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1097,10 +1097,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1119,10 +1119,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1171,10 +1171,10 @@ public class EnchantToolsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+														BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1210,10 +1210,10 @@ public class EnchantToolsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1253,10 +1253,10 @@ public class EnchantToolsProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1);
+													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1310,10 +1310,10 @@ public class EnchantToolsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)
@@ -1342,10 +1342,10 @@ public class EnchantToolsProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1);
+										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie_villager.converted")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu)

@@ -24,7 +24,7 @@ public class InfernalSwordLivingEntityIsHitWithItemProcedure {
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			// Deals a further 6 damage typed as a player attack, on top of the normal hit.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 6);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 6);
 			// Fire-immune targets skip the 3-second ignition but still take the 6 damage.
 			if (!entity.fireImmune())
 				entity.igniteForSeconds(3);

@@ -88,10 +88,10 @@ public class PlaceRobotPartsProcedure {
 								// With a null player the sound goes to every nearby client, the
 								// clicking player included.
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL,
-										(float) 1, (float) 1, false);
+										1, 1, false);
 							}
 						}
 						// Passing true also sends the swing to the clicking player, so their own
@@ -241,10 +241,10 @@ public class PlaceRobotPartsProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL,
-										(float) 1, (float) 1, false);
+										1, 1, false);
 							}
 						}
 						if (entity instanceof LivingEntity _entity)
@@ -380,10 +380,10 @@ public class PlaceRobotPartsProcedure {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL,
-												(float) 1, (float) 1);
+												1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof LivingEntity _entity)
@@ -510,10 +510,10 @@ public class PlaceRobotPartsProcedure {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL,
-												(float) 1, (float) 1);
+												1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof LivingEntity _entity)
@@ -644,10 +644,10 @@ public class PlaceRobotPartsProcedure {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL,
-												(float) 1, (float) 1);
+												1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof LivingEntity _entity)
@@ -771,10 +771,10 @@ public class PlaceRobotPartsProcedure {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")), SoundSource.NEUTRAL,
-												(float) 1, (float) 1);
+												1, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("intentionally_empty")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof LivingEntity _entity)
@@ -908,11 +908,11 @@ public class PlaceRobotPartsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// State 4 goes straight back to 1. No test for 1 follows, so this click ends
@@ -1031,11 +1031,11 @@ public class PlaceRobotPartsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// The write to 2 happens in this call, not in queued work.
@@ -1152,11 +1152,11 @@ public class PlaceRobotPartsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
@@ -1273,11 +1273,11 @@ public class PlaceRobotPartsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
@@ -1393,11 +1393,11 @@ public class PlaceRobotPartsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
@@ -1514,11 +1514,11 @@ public class PlaceRobotPartsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.item.pickup")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {

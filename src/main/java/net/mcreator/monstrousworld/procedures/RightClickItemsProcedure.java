@@ -140,10 +140,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										// Passing false sends the text to chat. The refusal
@@ -223,10 +223,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										// This branch leaves DarknessTimer at 0 only through line
@@ -463,10 +463,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 3;
@@ -620,10 +620,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										MonstrousWorldMod.queueServerWork(300, () -> {
@@ -648,10 +648,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 5;
@@ -703,10 +703,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 6;
@@ -843,10 +843,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 7;
@@ -955,10 +955,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).DarknessTimer = 0;
@@ -1150,10 +1150,10 @@ public class RightClickItemsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1);
+														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-														(float) 1, (float) 1, false);
+														1, 1, false);
 											}
 										}
 										// The two delayed messages use 100 and 300, so the chat
@@ -1298,10 +1298,10 @@ public class RightClickItemsProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
 													_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-															SoundSource.NEUTRAL, (float) 1, (float) 1);
+															SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-															(float) 1, (float) 1, false);
+															1, 1, false);
 												}
 											}
 											if (entity instanceof LivingEntity _livingEntity64) {
@@ -1529,10 +1529,10 @@ public class RightClickItemsProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
 													_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-															SoundSource.NEUTRAL, (float) 1, (float) 1);
+															SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-															(float) 1, (float) 1, false);
+															1, 1, false);
 												}
 											}
 										} else {
@@ -1619,10 +1619,10 @@ public class RightClickItemsProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
 													_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")),
-															SoundSource.NEUTRAL, (float) 1, (float) 1);
+															SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL,
-															(float) 1, (float) 1, false);
+															1, 1, false);
 												}
 											}
 										} else {

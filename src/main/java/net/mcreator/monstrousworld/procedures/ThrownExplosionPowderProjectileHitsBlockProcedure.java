@@ -29,7 +29,7 @@ public class ThrownExplosionPowderProjectileHitsBlockProcedure {
 			return;
 		if (!world.isClientSide()) {
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+				_level.explode(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 			// Pays out only on the first use. Once the score becomes 1, this gate never passes
 			// again for that scoreboard name.
 			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 1 && entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == 5

@@ -106,7 +106,7 @@ public class VampirismOnEffectActiveTickProcedure {
 				// type 6 alone.
 				if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 8 && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel >= 2) {
 					if (entity instanceof Player _player)
-						_player.getFoodData().setSaturation((float) 10);
+						_player.getFoodData().setSaturation(10);
 				}
 				if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterType == 6 || (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 8) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
