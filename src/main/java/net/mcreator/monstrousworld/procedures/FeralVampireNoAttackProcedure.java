@@ -63,7 +63,7 @@ public class FeralVampireNoAttackProcedure {
 							// Aims one block above the player's feet, roughly at head height.
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entityiterator.getX()), (entityiterator.getY() + 1), (entityiterator.getZ())));
 							if (entity instanceof LivingEntity _livEnt329) {
-								AttributeModifier modifier = new AttributeModifier((ResourceLocation.parse("monstrous_world:trade_stop")), (double) (-1), AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+								AttributeModifier modifier = new AttributeModifier((ResourceLocation.parse("monstrous_world:trade_stop")), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 								// Adding only when the id is absent keeps the modifier from being
 								// applied twice on repeated calls.
 								if (!(_livEnt329.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier.id())))

@@ -35,17 +35,17 @@ public class GoblinTagsOnSpawnProcedure {
 		if (entity instanceof GoblinVillagerEntity) {
 			// 0 means not yet assigned, so a value already set is kept whenever the entity joins
 			// again.
-			if (((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Skin) : 0)) == (double) (0)) {
+			if (((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Skin) : 0)) == 0) {
 				if (entity instanceof GoblinVillagerEntity _datEntSet)
 					_datEntSet.getEntityData().set(GoblinVillagerEntity.DATA_Skin, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
 			}
-			if (((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Trade) : 0)) == (double) (0)) {
+			if (((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Trade) : 0)) == 0) {
 				if (entity instanceof GoblinVillagerEntity _datEntSet)
 					_datEntSet.getEntityData().set(GoblinVillagerEntity.DATA_Trade, (int) (Mth.nextInt(RandomSource.create(), 1, 8)));
 			}
 		}
 		if (entity instanceof GoblinFollowerEntity) {
-			if (((entity instanceof GoblinFollowerEntity _goblin ? _goblin.getEntityData().get(GoblinFollowerEntity.DATA_Skin) : 0)) == (double) (0)) {
+			if (((entity instanceof GoblinFollowerEntity _goblin ? _goblin.getEntityData().get(GoblinFollowerEntity.DATA_Skin) : 0)) == 0) {
 				if (entity instanceof GoblinFollowerEntity _datEntSet)
 					_datEntSet.getEntityData().set(GoblinFollowerEntity.DATA_Skin, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
 			}

@@ -8,7 +8,7 @@ public class GoblinVillagerDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-goblin entities read as skin 0, so only a goblin villager with skin 2 returns true.
-		if ((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Skin) : 0) == (double) (2)) {
+		if ((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Skin) : 0) == 2) {
 			return true;
 		} else {
 			return false;

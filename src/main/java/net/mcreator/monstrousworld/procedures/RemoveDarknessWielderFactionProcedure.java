@@ -30,7 +30,7 @@ public class RemoveDarknessWielderFactionProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("The evil presence within is sent back to the abyss, though you remain connected..."), false);
 			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 0.0;
-			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = (double) 0;
+			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = 0;
 			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MessageTimer = 0.0;
 			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Blackout_Timer = 0.0;
 			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Dark_Message_Timer = 0.0;
@@ -65,7 +65,7 @@ public class RemoveDarknessWielderFactionProcedure {
 		// Infectability is restored only when MonsterType is 0. Other types keep their current
 		// flags.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterType == 0) {
-			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = (double) 0;
+			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = 0;
 			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterInfectable = true;
 			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).DarknessInfectable = true;
 			entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
@@ -73,8 +73,8 @@ public class RemoveDarknessWielderFactionProcedure {
 		// These resets run at every faction level, not just level 6.
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Dark_Message_Timer = 0.0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MessageTimer = 0.0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = (double) 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 		{
 			boolean _setval = false;

@@ -46,14 +46,14 @@ public class RemoveDemonFactionProcedure {
 			_entity.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(ResourceLocation.parse("monstrous_world:demon_swim_speed"));
 		if (entity instanceof LivingEntity _entity)
 			_entity.getAttribute(Attributes.BURNING_TIME).removeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"));
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = (double) 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 		{
 			// ChilledTimer is stored in persistent NBT, not in PLAYER_VARIABLES, so it is reset
 			// separately.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getPersistentData().putDouble("ChilledTimer", _setval);
 		}
 	}

@@ -31,9 +31,9 @@ public class RemoveEvilClownFactionProcedure {
 			_entity.removeEffect(MonstrousWorldModMobEffects.BAD_REPUTATION);
 		// Reputation is zeroed after BAD_REPUTATION is removed, and the second sync sends these
 		// fields.
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = (double) 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

@@ -17,9 +17,9 @@ public class RemoveMadScientistFactionProcedure {
 		entity.getPersistentData().putBoolean("Monstrous World Mad Scientist", false);
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MonstrousWorldModMobEffects.BAD_REPUTATION);
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = (double) 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

@@ -54,9 +54,9 @@ public class RemoveSwampmonsterFactionProcedure {
 		}
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MurkanusMarth = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterInfectable = true;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = (double) 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

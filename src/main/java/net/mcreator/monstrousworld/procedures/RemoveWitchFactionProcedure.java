@@ -21,9 +21,9 @@ public class RemoveWitchFactionProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MonstrousWorldModMobEffects.WITCH_EFFECT);
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).DarknessInfectable = true;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = (double) 0;
-		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = (double) 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 0;
+		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 0;
 		entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

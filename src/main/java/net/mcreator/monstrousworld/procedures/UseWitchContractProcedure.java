@@ -87,8 +87,8 @@ public class UseWitchContractProcedure {
 			// NoSoul, and the contract in the main hand.
 			if (spirit_essence >= 32 && sourceentity instanceof ServerPlayer && entity instanceof Witch1Entity
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false) == false)
-					&& (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == (double) 10
-							&& sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel >= (double) 5
+					&& (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 10
+							&& sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel >= 5
 							&& (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Disguised && !(entity.getPersistentData().getString("NoSoul")).equals("true"))
 							&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 									.getItem() == MonstrousWorldModItems.DEMONIC_CONTRACT_WITCH.get()))) {
@@ -156,7 +156,7 @@ public class UseWitchContractProcedure {
 					}
 					// Gives a faction point only at FactionLevel exactly 5, and only for the first
 					// contract. Setting witch_contract to 1 stops any further points.
-					if (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == (double) 5 && getEntityScore(("witch_contract"), sourceentity) == 0) {
+					if (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == 5 && getEntityScore(("witch_contract"), sourceentity) == 0) {
 						{
 							Entity ent = sourceentity;
 							Scoreboard scoreboard = ent.level().getScoreboard();

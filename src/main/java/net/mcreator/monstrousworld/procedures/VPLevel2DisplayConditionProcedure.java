@@ -10,8 +10,8 @@ public class VPLevel2DisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == (double) 8) {
-			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == (double) 2) {
+		if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 8) {
+			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == 2) {
 				return true;
 			}
 			return false;

@@ -10,8 +10,8 @@ public class VPLevel4DisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == (double) 8) {
-			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == (double) 4) {
+		if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 8) {
+			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == 4) {
 				return true;
 			}
 			return false;

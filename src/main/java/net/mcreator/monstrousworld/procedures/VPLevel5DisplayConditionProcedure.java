@@ -10,8 +10,8 @@ public class VPLevel5DisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == (double) 8) {
-			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == (double) 5) {
+		if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 8) {
+			if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel == 5) {
 				return true;
 			}
 			return false;

@@ -282,30 +282,30 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 					// Clears other infection, possession and fear state so no other transformation
 					// carries on after conversion.
 					MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-					_vars.ZombieInfection = (double) 0;
+					_vars.ZombieInfection = 0;
 					_vars.markSyncDirty();
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getPersistentData().putDouble("fear_countdown", _setval);
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getPersistentData().putDouble("lev_possessed", _setval);
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getPersistentData().putDouble("dark_possessed", _setval);
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getPersistentData().putDouble("insanity_timer", _setval);
 				}
 				{
 					MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 					// The infection effect is also removed each tick when MonsterType is 6 (see
 					// the end of this method).
-					_vars.MonsterType = (double) 6;
+					_vars.MonsterType = 6;
 					_vars.markSyncDirty();
 				}
 				{
@@ -316,12 +316,12 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 				}
 				{
 					MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-					_vars.Possession = (double) 0;
+					_vars.Possession = 0;
 					_vars.markSyncDirty();
 				}
 				{
 					MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-					_vars.Zombify = (double) 0;
+					_vars.Zombify = 0;
 					_vars.markSyncDirty();
 				}
 				{
@@ -426,12 +426,12 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 				MonstrousWorldMod.queueServerWork(1, () -> {
 					{
 						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-						_vars.BloodBar = (double) 20;
+						_vars.BloodBar = 20;
 						_vars.markSyncDirty();
 					}
 					{
 						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-						_vars.Bloodlevel = (double) -1;
+						_vars.Bloodlevel = -1;
 						_vars.markSyncDirty();
 					}
 				});

@@ -61,7 +61,7 @@ public class VampirismEntityOnEffectActiveTickProcedure {
 					if (_livingEntity != null) {
 						// Adds 0.1 directly to movement speed, saved with the entity as a
 						// permanent modifier.
-						AttributeModifier _am = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampirespeed"), (double) 0.1, AttributeModifier.Operation.ADD_VALUE);
+						AttributeModifier _am = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampirespeed"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 						AttributeInstance _ai = _livingEntity.getAttribute(Attributes.MOVEMENT_SPEED);
 						if (_ai != null && !_ai.hasModifier(_am.id()))
 							_ai.addPermanentModifier(_am);
@@ -73,7 +73,7 @@ public class VampirismEntityOnEffectActiveTickProcedure {
 				{
 					LivingEntity _livingEntity = entity instanceof LivingEntity _le ? _le : null;
 					if (_livingEntity != null) {
-						AttributeModifier _am = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampirehealth"), (double) 0.1, AttributeModifier.Operation.ADD_VALUE);
+						AttributeModifier _am = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampirehealth"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 						AttributeInstance _ai = _livingEntity.getAttribute(Attributes.MAX_HEALTH);
 						if (_ai != null && !_ai.hasModifier(_am.id()))
 							_ai.addPermanentModifier(_am);
