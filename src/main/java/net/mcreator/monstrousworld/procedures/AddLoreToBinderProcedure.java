@@ -23,13 +23,13 @@ public class AddLoreToBinderProcedure {
 		// are only duplicated: the player gets a one-item copy while slot 0 keeps its stack. This
 		// check runs before the moves below, so an item that is both tagged and listed is copied
 		// and then filed.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi1
+		if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi1
 				? _mi1.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("monstrous_world:misc_intel")))) {
 			if (entity instanceof Player _player) {
 				// copy() stops setCount from shrinking the stack that is still in slot 0.
 				// giveItemToPlayer drops the copy at the player when the inventory has no room.
-				ItemStack _setstack = (entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi3
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi3
 						? _mi3.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(1);
@@ -40,7 +40,7 @@ public class AddLoreToBinderProcedure {
 		// of 5 files a single item. The target slot gets a new one-item stack of the same item, so
 		// data on the input stack is not carried over. Whatever the target slot held is
 		// overwritten.
-		if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi5
+		if (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi5
 				? _mi5.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SOCIETY_PAMPHLET.get()) {
 			if (entity instanceof Player _player) {
@@ -58,7 +58,7 @@ public class AddLoreToBinderProcedure {
 		}
 		// Each item has its own target index, from 1 for the pamphlet up to 14. get(14) needs the
 		// menu to expose at least 15 slots, or List.get throws.
-		if (((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi12
+		if (((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi12
 				? _mi12.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.A_TORN_JOURNAL.get()) {
 			if (entity instanceof Player _player) {
@@ -71,7 +71,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi19
+		if (((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi19
 				? _mi19.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.EMAIL_ARCHIVE.get()) {
 			if (entity instanceof Player _player) {
@@ -84,7 +84,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi25
+		if (((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi25
 				? _mi25.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.FARMERS_LOG.get()) {
 			if (entity instanceof Player _player) {
@@ -97,7 +97,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi31
+		if (((entity instanceof Player _plrSlotItem31 && _plrSlotItem31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi31
 				? _mi31.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.A_NOTE_ON_SPIRITS.get()) {
 			if (entity instanceof Player _player) {
@@ -110,7 +110,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck37 && _plrCldCheck37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi37
+		if (((entity instanceof Player _plrSlotItem37 && _plrSlotItem37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi37
 				? _mi37.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SOCIETY_DIRECTIVE.get()) {
 			if (entity instanceof Player _player) {
@@ -123,7 +123,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck43 && _plrCldCheck43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi43
+		if (((entity instanceof Player _plrSlotItem43 && _plrSlotItem43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi43
 				? _mi43.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.AN_UNUSUAL_INFECTION.get()) {
 			if (entity instanceof Player _player) {
@@ -136,7 +136,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck49 && _plrCldCheck49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi49
+		if (((entity instanceof Player _plrSlotItem49 && _plrSlotItem49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi49
 				? _mi49.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.MYSTERY_CONTAINER.get()) {
 			if (entity instanceof Player _player) {
@@ -149,7 +149,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck55 && _plrCldCheck55.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi55
+		if (((entity instanceof Player _plrSlotItem55 && _plrSlotItem55.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi55
 				? _mi55.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.MUSEUM_CLOSED.get()) {
 			if (entity instanceof Player _player) {
@@ -162,7 +162,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck61 && _plrCldCheck61.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi61
+		if (((entity instanceof Player _plrSlotItem61 && _plrSlotItem61.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi61
 				? _mi61.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.QUOTA.get()) {
 			if (entity instanceof Player _player) {
@@ -175,7 +175,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck67 && _plrCldCheck67.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi67
+		if (((entity instanceof Player _plrSlotItem67 && _plrSlotItem67.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi67
 				? _mi67.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.MUSEUM_AD.get()) {
 			if (entity instanceof Player _player) {
@@ -188,7 +188,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck73 && _plrCldCheck73.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi73
+		if (((entity instanceof Player _plrSlotItem73 && _plrSlotItem73.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi73
 				? _mi73.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.DARK_MARKET_AD.get()) {
 			if (entity instanceof Player _player) {
@@ -201,7 +201,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck79 && _plrCldCheck79.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi79
+		if (((entity instanceof Player _plrSlotItem79 && _plrSlotItem79.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi79
 				? _mi79.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.TOME_OF_LIGHT_NOTE.get()) {
 			if (entity instanceof Player _player) {
@@ -214,7 +214,7 @@ public class AddLoreToBinderProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((entity instanceof Player _plrCldCheck85 && _plrCldCheck85.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi85
+		if (((entity instanceof Player _plrSlotItem85 && _plrSlotItem85.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mi85
 				? _mi85.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_AD.get()) {
 			if (entity instanceof Player _player) {

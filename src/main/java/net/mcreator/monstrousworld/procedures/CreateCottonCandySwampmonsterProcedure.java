@@ -38,7 +38,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 			// Slot 0 needs no flag test because every flag is still 1 here. The else-if chain
 			// takes at most one unit from a slot. Without a MenuAccessor menu the read is an empty
 			// stack, so nothing matches.
-			if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.SUGAR) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -47,7 +47,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 					}
 				}
 				sugar_required = 0;
-			} else if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -56,7 +56,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 					}
 				}
 				hintofinsanity_required = 0;
-			} else if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -68,7 +68,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 			}
 			// Slots 1 and 2 give a unit only if no earlier slot gave that kind. With sugar in
 			// slots 0 and 1, only slot 0 loses one.
-			if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.SUGAR) {
 				if (sugar_required == 1) {
 					{
@@ -79,7 +79,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 					}
 					sugar_required = 0;
 				}
-			} else if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get()) {
 				if (hintofinsanity_required == 1) {
 					{
@@ -90,7 +90,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 					}
 					hintofinsanity_required = 0;
 				}
-			} else if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
 				if (cursed_confectionery_human_required == 1) {
 					{
@@ -102,7 +102,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 					cursed_confectionery_human_required = 0;
 				}
 			}
-			if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.SUGAR) {
 				if (sugar_required == 1) {
 					{
@@ -113,7 +113,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 					}
 					sugar_required = 0;
 				}
-			} else if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get()) {
 				if (hintofinsanity_required == 1) {
 					{
@@ -124,7 +124,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 					}
 					hintofinsanity_required = 0;
 				}
-			} else if ((entity instanceof Player _plrCldSw && _plrCldSw.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
 				if (cursed_confectionery_human_required == 1) {
 					{

@@ -49,7 +49,7 @@ public class CreateMurkyMedleyProcedure {
 			pond_scum = 1;
 			// The procedure only crafts when slot 0 holds a mud bowl. A non-player entity or a
 			// different menu reads as EMPTY, so it never matches.
-			if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MUD_BOWL.get()) {
+			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MUD_BOWL.get()) {
 				// The bowl is removed before the output slot is checked for room. If slot 6 is
 				// already at 64, the bowl is still used up.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -81,7 +81,7 @@ public class CreateMurkyMedleyProcedure {
 					}
 					// Slot 1 is checked only when the output had room. Each slot matches at most
 					// one ingredient type through this else-if chain.
-					if ((entity instanceof Player _plrCldCheck87 && _plrCldCheck87.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+					if ((entity instanceof Player _plrSlotItem87 && _plrSlotItem87.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						// If this type was already taken from an earlier slot in this call, this
 						// slot is left alone.
 						if (swamp_wort == 1) {
@@ -99,7 +99,7 @@ public class CreateMurkyMedleyProcedure {
 								swamp_wort = swamp_wort - 1;
 							}
 						}
-					} else if ((entity instanceof Player _plrCldCheck136 && _plrCldCheck136.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
+					} else if ((entity instanceof Player _plrSlotItem136 && _plrSlotItem136.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
 						if (pond_scum == 1) {
 							if (getAmountInGUISlot(entity, 1) >= pond_scum) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -109,7 +109,7 @@ public class CreateMurkyMedleyProcedure {
 								pond_scum = pond_scum - 1;
 							}
 						}
-					} else if ((entity instanceof Player _plrCldCheck186 && _plrCldCheck186.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
+					} else if ((entity instanceof Player _plrSlotItem186 && _plrSlotItem186.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
 						if (swamp_essence == 1) {
 							if (getAmountInGUISlot(entity, 1) >= swamp_essence) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -119,7 +119,7 @@ public class CreateMurkyMedleyProcedure {
 								swamp_essence = swamp_essence - 1;
 							}
 						}
-					} else if ((entity instanceof Player _plrCldCheck236 && _plrCldCheck236.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
+					} else if ((entity instanceof Player _plrSlotItem236 && _plrSlotItem236.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
 						if (swamp_essence_dust == 1) {
 							if (getAmountInGUISlot(entity, 1) >= swamp_essence_dust) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -129,7 +129,7 @@ public class CreateMurkyMedleyProcedure {
 								swamp_essence_dust = swamp_essence_dust - 1;
 							}
 						}
-					} else if ((entity instanceof Player _plrCldCheck288 && _plrCldCheck288.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
+					} else if ((entity instanceof Player _plrSlotItem288 && _plrSlotItem288.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
 						if (salmon == 1) {
 							if (getAmountInGUISlot(entity, 1) >= salmon) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -144,7 +144,7 @@ public class CreateMurkyMedleyProcedure {
 				// Slots 2 to 5 are checked whenever a bowl was taken, even if slot 6 had no room.
 				// They run in slot order, so the lowest-numbered slot gives up a duplicate type.
 				// Example: swamp wort in slots 2 and 4 takes one from slot 2 only.
-				if ((entity instanceof Player _plrCldCheck346 && _plrCldCheck346.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+				if ((entity instanceof Player _plrSlotItem346 && _plrSlotItem346.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 2) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -154,7 +154,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_wort = swamp_wort - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck395 && _plrCldCheck395.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu7 ? _menu7.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
+				} else if ((entity instanceof Player _plrSlotItem395 && _plrSlotItem395.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu7 ? _menu7.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 2) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -164,7 +164,7 @@ public class CreateMurkyMedleyProcedure {
 							pond_scum = pond_scum - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck445 && _plrCldCheck445.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
+				} else if ((entity instanceof Player _plrSlotItem445 && _plrSlotItem445.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 2) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -174,7 +174,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence = swamp_essence - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck495 && _plrCldCheck495.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu9 ? _menu9.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
+				} else if ((entity instanceof Player _plrSlotItem495 && _plrSlotItem495.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu9 ? _menu9.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 2) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -184,7 +184,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence_dust = swamp_essence_dust - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck547 && _plrCldCheck547.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
+				} else if ((entity instanceof Player _plrSlotItem547 && _plrSlotItem547.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 2) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -197,7 +197,7 @@ public class CreateMurkyMedleyProcedure {
 				}
 				// Same rules as slot 2: one item per type, and only if no earlier slot already
 				// gave that type.
-				if ((entity instanceof Player _plrCldCheck605 && _plrCldCheck605.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu11 ? _menu11.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+				if ((entity instanceof Player _plrSlotItem605 && _plrSlotItem605.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu11 ? _menu11.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 3) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -207,7 +207,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_wort = swamp_wort - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck654 && _plrCldCheck654.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
+				} else if ((entity instanceof Player _plrSlotItem654 && _plrSlotItem654.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 3) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -217,7 +217,7 @@ public class CreateMurkyMedleyProcedure {
 							pond_scum = pond_scum - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck704 && _plrCldCheck704.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu13 ? _menu13.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
+				} else if ((entity instanceof Player _plrSlotItem704 && _plrSlotItem704.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu13 ? _menu13.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 3) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -227,7 +227,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence = swamp_essence - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck754 && _plrCldCheck754.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
+				} else if ((entity instanceof Player _plrSlotItem754 && _plrSlotItem754.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 3) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -237,7 +237,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence_dust = swamp_essence_dust - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck806 && _plrCldCheck806.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
+				} else if ((entity instanceof Player _plrSlotItem806 && _plrSlotItem806.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 3) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -250,7 +250,7 @@ public class CreateMurkyMedleyProcedure {
 				}
 				// Same rules as slot 2: one item per type, and only if no earlier slot already
 				// gave that type.
-				if ((entity instanceof Player _plrCldCheck864 && _plrCldCheck864.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+				if ((entity instanceof Player _plrSlotItem864 && _plrSlotItem864.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 4) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -260,7 +260,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_wort = swamp_wort - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck913 && _plrCldCheck913.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu17 ? _menu17.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
+				} else if ((entity instanceof Player _plrSlotItem913 && _plrSlotItem913.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu17 ? _menu17.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 4) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -270,7 +270,7 @@ public class CreateMurkyMedleyProcedure {
 							pond_scum = pond_scum - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck963 && _plrCldCheck963.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
+				} else if ((entity instanceof Player _plrSlotItem963 && _plrSlotItem963.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 4) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -280,7 +280,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence = swamp_essence - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck1013 && _plrCldCheck1013.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu19 ? _menu19.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
+				} else if ((entity instanceof Player _plrSlotItem1013 && _plrSlotItem1013.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu19 ? _menu19.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 4) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -290,7 +290,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence_dust = swamp_essence_dust - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck1065 && _plrCldCheck1065.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
+				} else if ((entity instanceof Player _plrSlotItem1065 && _plrSlotItem1065.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 4) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -303,7 +303,7 @@ public class CreateMurkyMedleyProcedure {
 				}
 				// Slot 5 is the last ingredient slot. A type still at 1 here was not found in any
 				// of slots 1 to 5 during this call.
-				if ((entity instanceof Player _plrCldCheck1123 && _plrCldCheck1123.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu21 ? _menu21.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+				if ((entity instanceof Player _plrSlotItem1123 && _plrSlotItem1123.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu21 ? _menu21.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 					if (swamp_wort == 1) {
 						if (getAmountInGUISlot(entity, 5) >= swamp_wort) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -313,7 +313,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_wort = swamp_wort - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck1172 && _plrCldCheck1172.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
+				} else if ((entity instanceof Player _plrSlotItem1172 && _plrSlotItem1172.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.POND_SCUM.get().asItem()) {
 					if (pond_scum == 1) {
 						if (getAmountInGUISlot(entity, 5) >= pond_scum) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -323,7 +323,7 @@ public class CreateMurkyMedleyProcedure {
 							pond_scum = pond_scum - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck1222 && _plrCldCheck1222.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
+				} else if ((entity instanceof Player _plrSlotItem1222 && _plrSlotItem1222.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()) {
 					if (swamp_essence == 1) {
 						if (getAmountInGUISlot(entity, 5) >= swamp_essence) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -333,7 +333,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence = swamp_essence - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck1272 && _plrCldCheck1272.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
+				} else if ((entity instanceof Player _plrSlotItem1272 && _plrSlotItem1272.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get()) {
 					if (swamp_essence_dust == 1) {
 						if (getAmountInGUISlot(entity, 5) >= swamp_essence_dust) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -343,7 +343,7 @@ public class CreateMurkyMedleyProcedure {
 							swamp_essence_dust = swamp_essence_dust - 1;
 						}
 					}
-				} else if ((entity instanceof Player _plrCldCheck1324 && _plrCldCheck1324.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu25 ? _menu25.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
+				} else if ((entity instanceof Player _plrSlotItem1324 && _plrSlotItem1324.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu25 ? _menu25.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.SALMON) {
 					if (salmon == 1) {
 						if (getAmountInGUISlot(entity, 5) >= salmon) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {

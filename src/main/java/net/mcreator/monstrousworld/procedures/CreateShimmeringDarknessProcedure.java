@@ -73,8 +73,8 @@ public class CreateShimmeringDarknessProcedure {
 			}
 			// Slot 0 is checked first, so the budget here is always a full 2. A single ingot takes
 			// 1 and leaves 1 for later slots. Two or more take 2 and close that budget.
-			if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck5
-					? _mnCldCheck5.getSlots().get(0).getItem()
+			if (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem5
+					? _mSlotItem5.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				// The count is only 1 here, because an item match means the slot holds at least
 				// one ingot.
@@ -91,8 +91,8 @@ public class CreateShimmeringDarknessProcedure {
 					}
 					shining_required = 0;
 				}
-			} else if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck13
-					? _mnCldCheck13.getSlots().get(0).getItem()
+			} else if (((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem13
+					? _mSlotItem13.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 0) < darkened_required) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -110,8 +110,8 @@ public class CreateShimmeringDarknessProcedure {
 			}
 			// Slots 1 to 3 share the same pattern. A single ingot is taken only while the budget
 			// is at least 1. A larger stack gives up exactly what the budget still needs, 1 or 2.
-			if (((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck19
-					? _mnCldCheck19.getSlots().get(1).getItem()
+			if (((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem19
+					? _mSlotItem19.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 1) == 1) {
 					if (getAmountInGUISlot(entity, 1) <= shining_required) {
@@ -140,8 +140,8 @@ public class CreateShimmeringDarknessProcedure {
 						shining_required = shining_required - 2;
 					}
 				}
-			} else if (((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck27
-					? _mnCldCheck27.getSlots().get(1).getItem()
+			} else if (((entity instanceof Player _plrSlotItem27 && _plrSlotItem27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem27
+					? _mSlotItem27.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 1) == 1) {
 					if (getAmountInGUISlot(entity, 1) <= darkened_required) {
@@ -168,8 +168,8 @@ public class CreateShimmeringDarknessProcedure {
 					}
 				}
 			}
-			if (((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck35
-					? _mnCldCheck35.getSlots().get(2).getItem()
+			if (((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem35
+					? _mSlotItem35.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 2) == 1) {
 					if (getAmountInGUISlot(entity, 2) <= shining_required) {
@@ -195,8 +195,8 @@ public class CreateShimmeringDarknessProcedure {
 						shining_required = shining_required - 2;
 					}
 				}
-			} else if (((entity instanceof Player _plrCldCheck43 && _plrCldCheck43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck43
-					? _mnCldCheck43.getSlots().get(2).getItem()
+			} else if (((entity instanceof Player _plrSlotItem43 && _plrSlotItem43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem43
+					? _mSlotItem43.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 2) == 1) {
 					if (getAmountInGUISlot(entity, 2) <= darkened_required) {
@@ -223,8 +223,8 @@ public class CreateShimmeringDarknessProcedure {
 					}
 				}
 			}
-			if (((entity instanceof Player _plrCldCheck51 && _plrCldCheck51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck51
-					? _mnCldCheck51.getSlots().get(3).getItem()
+			if (((entity instanceof Player _plrSlotItem51 && _plrSlotItem51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem51
+					? _mSlotItem51.getSlots().get(3).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 3) == 1) {
 					if (getAmountInGUISlot(entity, 3) <= shining_required) {
@@ -250,8 +250,8 @@ public class CreateShimmeringDarknessProcedure {
 						shining_required = shining_required - 2;
 					}
 				}
-			} else if (((entity instanceof Player _plrCldCheck59 && _plrCldCheck59.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnCldCheck59
-					? _mnCldCheck59.getSlots().get(3).getItem()
+			} else if (((entity instanceof Player _plrSlotItem59 && _plrSlotItem59.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mSlotItem59
+					? _mSlotItem59.getSlots().get(3).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_IRON_INGOT.get())) {
 				if (getAmountInGUISlot(entity, 3) == 1) {
 					if (getAmountInGUISlot(entity, 3) <= darkened_required) {

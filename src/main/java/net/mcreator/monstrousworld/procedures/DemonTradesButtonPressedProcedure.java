@@ -33,7 +33,7 @@ public class DemonTradesButtonPressedProcedure {
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Victim Heart")) {
 			// Trades only when slot 0 holds at least 8 victim hearts and slot 1 has room for the
 			// result: 56 + 8 = 64, one full stack. Slot 1 must be empty or hold ingots.
-			if ((((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+			if ((((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.VICTIM_HEART.get())
 					&& (getAmountInGUISlot(entity, 0) >= 8 && getAmountInGUISlot(entity, 1) <= 56
@@ -75,7 +75,7 @@ public class DemonTradesButtonPressedProcedure {
 			}
 			// The jar trade needs an empty slot 3, so one jar always yields exactly 0 + 6 = 6
 			// ingots.
-			if ((((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+			if ((((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get())
 					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
@@ -90,7 +90,7 @@ public class DemonTradesButtonPressedProcedure {
 		}
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Pure Fear")) {
 			// Four pure fear buy 8 ingots, which are added to the count already in slot 1.
-			if ((((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+			if ((((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.PURE_FEAR.get())
 					&& (getAmountInGUISlot(entity, 0) >= 4 && getAmountInGUISlot(entity, 1) <= 56
@@ -125,7 +125,7 @@ public class DemonTradesButtonPressedProcedure {
 					}
 				}
 			}
-			if ((((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+			if ((((entity instanceof Player _plrSlotItem31 && _plrSlotItem31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get())
 					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
@@ -154,7 +154,7 @@ public class DemonTradesButtonPressedProcedure {
 		// The maniac trade runs the other way: ingots buy jars of eyes and victim hearts.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Maniac Trade")) {
 			// One ingot buys one jar of eyes. A limit of 63 in slot 1 keeps the result within 64.
-			if ((((entity instanceof Player _plrCldCheck37 && _plrCldCheck37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+			if ((((entity instanceof Player _plrSlotItem37 && _plrSlotItem37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get())
 					&& (getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) <= 63
@@ -178,7 +178,7 @@ public class DemonTradesButtonPressedProcedure {
 				}
 			}
 			// Six ingots buy one victim heart. A limit of 63 in slot 3 keeps the result within 64.
-			if ((((entity instanceof Player _plrCldCheck49 && _plrCldCheck49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+			if ((((entity instanceof Player _plrSlotItem49 && _plrSlotItem49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get())
 					&& (getAmountInGUISlot(entity, 2) >= 6 && getAmountInGUISlot(entity, 3) <= 63

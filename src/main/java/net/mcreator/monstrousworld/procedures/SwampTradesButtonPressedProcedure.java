@@ -34,7 +34,7 @@ public class SwampTradesButtonPressedProcedure {
 		if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType).equals("Swamp Trade 1")) {
 			// Swamp Trade 1, first exchange: at least 6 salmon in slot 0 and an empty slot 1 buy
 			// one tadpole bucket.
-			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
+			if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
 					? _mnu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == Items.SALMON
 					&& 6.0 <= getAmountInGUISlot(entity, 0) && 0.0 == getAmountInGUISlot(entity, 1)) {
@@ -71,11 +71,11 @@ public class SwampTradesButtonPressedProcedure {
 			}
 			// Second exchange: 1 odd root from slot 2 adds one swamp crystal shard to slot 3 while
 			// slot 3 holds fewer than 64.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
+			if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 					? _mnu2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.ODD_ROOT.get() && 1.0 <= getAmountInGUISlot(entity, 2)
 					&& 64.0 > getAmountInGUISlot(entity, 3)
-					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
 							? _mnu3.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_CRYSTAL_SHARD.get())) {
 				if (entity instanceof ServerPlayer _player) {
@@ -108,7 +108,7 @@ public class SwampTradesButtonPressedProcedure {
 		}
 		if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType).equals("Swamp Trade 2")) {
 			// Swamp Trade 2: 12 swamp crystal shards buy one mysterious seed into an empty slot 1.
-			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
+			if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
 					? _mnu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SWAMP_CRYSTAL_SHARD.get()
 					&& 12.0 <= getAmountInGUISlot(entity, 0) && 0.0 == getAmountInGUISlot(entity, 1)) {
@@ -138,11 +138,11 @@ public class SwampTradesButtonPressedProcedure {
 			}
 			// 3 hungry tree bark add one captured swamp light to slot 3, under the same 64 limit
 			// as above.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
+			if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 					? _mnu2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.HUNGRY_TREE_BARK.get() && 3.0 <= getAmountInGUISlot(entity, 2)
 					&& 64.0 > getAmountInGUISlot(entity, 3)
-					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
 							? _mnu3.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CAPTURED_SWAMP_LIGHT.get())) {
 				if (entity instanceof ServerPlayer _player) {
@@ -173,11 +173,11 @@ public class SwampTradesButtonPressedProcedure {
 		if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType).equals("Swamp Trade 3")) {
 			// Swamp Trade 3: 1 swamp essence adds 16 salmon to slot 1, which may already hold up
 			// to 48.
-			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
+			if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
 					? _mnu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE.get()
 					&& 1.0 <= getAmountInGUISlot(entity, 0) && 48.0 >= getAmountInGUISlot(entity, 1)
-					&& (0.0 == getAmountInGUISlot(entity, 1) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+					&& (0.0 == getAmountInGUISlot(entity, 1) || (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
 							? _mnu3.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == Items.SALMON)) {
 				if (entity instanceof ServerPlayer _player) {
@@ -206,11 +206,11 @@ public class SwampTradesButtonPressedProcedure {
 				}
 			}
 			// 3 swamp essence dust add one hungry tree bark to slot 3, under the same 64 limit.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
+			if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 					? _mnu2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SWAMP_ESSENCE_DUST.get() && 3.0 <= getAmountInGUISlot(entity, 2)
 					&& 64.0 > getAmountInGUISlot(entity, 3)
-					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
+					&& (0.0 == getAmountInGUISlot(entity, 3) || (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu3
 							? _mnu3.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.HUNGRY_TREE_BARK.get())) {
 				if (entity instanceof ServerPlayer _player) {
@@ -241,10 +241,10 @@ public class SwampTradesButtonPressedProcedure {
 		// Needs 5 hungry tree hearts in slot 0, 10 nether gems in slot 2 and an empty slot 1, then
 		// a score check.
 		if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType).equals("Hungry Tree Heart Trade")) {
-			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
+			if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
 					? _mnu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.HUNGRY_TREE_HEART.get()
-					&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
+					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 							? _mnu2.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.NETHER_GEM.get()
@@ -297,10 +297,10 @@ public class SwampTradesButtonPressedProcedure {
 		// Same payment layout as the heart trade, but with 3 elder guardian cores in slot 2, no
 		// score check and no advancement.
 		if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType).equals("Elder Guardian Core Trade")) {
-			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
+			if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
 					? _mnu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.HUNGRY_TREE_HEART.get()
-					&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
+					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 							? _mnu2.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 							.getItem() == MonstrousWorldModItems.ELDER_GUARDIAN_CORE.get()
@@ -328,7 +328,7 @@ public class SwampTradesButtonPressedProcedure {
 		}
 		// Goblin to Hunter: 12 leather buy one pair of hunter boots into an empty slot 1.
 		if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType).equals("Goblin to Hunter Trade")) {
-			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
+			if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu1
 					? _mnu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == Items.LEATHER
 					&& 12.0 <= getAmountInGUISlot(entity, 0) && 0.0 == getAmountInGUISlot(entity, 1)) {
@@ -348,7 +348,7 @@ public class SwampTradesButtonPressedProcedure {
 			}
 			// Exactly one hunter malachite boots in slot 2, with slot 3 empty, becomes one hunter
 			// mission item.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
+			if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mnu2
 					? _mnu2.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get() && 1.0 == getAmountInGUISlot(entity, 2)
 					&& 0.0 == getAmountInGUISlot(entity, 3)) {
