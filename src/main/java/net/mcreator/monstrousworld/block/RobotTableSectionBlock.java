@@ -219,7 +219,7 @@ public class RobotTableSectionBlock extends Block {
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that the mirror implies for the current facing.
-		// For example, FRONT_BACK on a NORTH-facing block gives a half turn, so it ends up facing
+		// For example, LEFT_RIGHT on a NORTH-facing block gives a half turn, so it ends up facing
 		// SOUTH.
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
