@@ -40,8 +40,8 @@ public class CrimsonBarricadeBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.getShapeForEachState(bsa -> {
-			return switch (bsa.getValue(FACING)) {
+		return this.getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// Box coordinates are in pixels from 0 to 16; NORTH puts the slats at z 15 to 16,
 				// the south edge.

@@ -44,8 +44,8 @@ public class CrossGravestoneBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.getShapeForEachState(bsa -> {
-			return switch (bsa.getValue(FACING)) {
+		return this.getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// An 8 by 8 base, one pixel thick, holds a 2 by 11 post with arms at heights 7 to
 				// 9; for NORTH the cross sits one pixel south of centre.

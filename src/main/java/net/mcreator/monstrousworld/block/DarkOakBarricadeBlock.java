@@ -39,8 +39,8 @@ public class DarkOakBarricadeBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.getShapeForEachState(bsa -> {
-			return switch (bsa.getValue(FACING)) {
+		return this.getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// NORTH puts the slats in the strip z 15 to 16; the other facings are this layout
 				// turned.
