@@ -50,8 +50,7 @@ public class DarkenedBarricadeBlock extends Block {
      */
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return this.getShapeForEachState(state -> {
-            Direction direction = state.getValue(FACING);
-            switch (direction) {
+            switch (state.getValue(FACING)) {
                 case NORTH:
                     return Shapes.or(box(0, 1, 15, 9, 4, 16),
                             box(9, 2, 15, 16, 5, 16),

@@ -40,8 +40,7 @@ public class DeathlyBarricadeBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		// FACING is horizontal only, so the four branches cover every state.
 		return getShapeForEachState(state -> {
-			Direction facingValue = state.getValue(FACING);
-			return switch (facingValue) {
+			return switch (state.getValue(FACING)) {
 				// North-facing planks sit at z 15–16. The other cases are the same layout rotated
 				// onto their own face.
 				case NORTH -> Shapes.or(

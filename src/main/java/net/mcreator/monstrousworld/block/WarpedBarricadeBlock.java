@@ -44,7 +44,7 @@ public class WarpedBarricadeBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			VoxelShape shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// Box units are pixels (1/16 block). The boards hug the face opposite FACING:
 				// NORTH uses z 15..16, the south edge. For example, box(0, 1, 15, 9, 4, 16) spans
 				// x 0..0.5625 and y 0.0625..0.25 in blocks.
@@ -54,7 +54,6 @@ public class WarpedBarricadeBlock extends Block {
 				// Only SOUTH reaches here, which puts the boards on z 0..1.
 				default -> Shapes.or(box(7, 1, 0, 16, 4, 1), box(0, 2, 0, 7, 5, 1), box(0, 7, 0, 9, 8, 1), box(9, 8, 0, 16, 10, 1), box(6, 11, 0, 16, 13, 1), box(0, 12, 0, 6, 15, 1));
 			};
-			return shape;
 		});
 	}
 

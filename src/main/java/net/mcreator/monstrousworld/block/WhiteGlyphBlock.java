@@ -62,7 +62,7 @@ public class WhiteGlyphBlock extends Block {
 			// Every BLOCKSTATE branch, including the final else for 0 and 20, yields the same
 			// boxes. Changing one value's shape means editing only that branch.
 			if ((state.getValue(BLOCKSTATE)) == 1) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					// A 14 by 13 pixel plate floating 0.1 to 0.15 pixel above the floor, which is
 					// 0.00625 to 0.009375 in block units. North-south facings span x 1..15 and z
 					// 1.5..14.5.
@@ -72,159 +72,139 @@ public class WhiteGlyphBlock extends Block {
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 2) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 3) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 4) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 5) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 6) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 7) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 8) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 9) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 10) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 11) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 12) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 13) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 14) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 15) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 16) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 17) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 18) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else if ((state.getValue(BLOCKSTATE)) == 19) {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			} else {
-				VoxelShape shape = switch (state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 					case EAST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					case WEST -> box(1.5, 0.1, 1, 14.5, 0.15, 15);
 					default -> box(1, 0.1, 1.5, 15, 0.15, 14.5);
 				};
-				return shape;
 			}
 		});
 	}
