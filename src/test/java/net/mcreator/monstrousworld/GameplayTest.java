@@ -43,8 +43,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
-/** The mended slips of issue 11, each through the code path the game takes. */
-class SlipsTest {
+/** Assorted gameplay rules, each checked through the code path the game takes. */
+class GameplayTest {
 	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
