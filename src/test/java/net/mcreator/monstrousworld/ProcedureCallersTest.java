@@ -25,7 +25,8 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-class OrphansTest {
+/** Procedures checked through what calls them: a spawn rule, a menu that opens, a lore binder's buttons. */
+class ProcedureCallersTest {
 	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
