@@ -68,7 +68,7 @@ public class Minecraft {
 		AbstractContainerMenu menu = type.create(id, player.getInventory(), extraData);
 		player.containerMenu = menu;
 		RegisterMenuScreensEvent.ScreenConstructor factory = RegisterMenuScreensEvent.SCREENS.get(type);
-		setScreen(factory == null ? null : (Screen) factory.create(menu, player.getInventory(), title));
+		setScreen(factory == null ? null : factory.create(menu, player.getInventory(), title));
 	}
 
 	/**

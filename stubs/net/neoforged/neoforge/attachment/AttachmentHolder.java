@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -45,7 +44,7 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 		for (String key : tag.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
 			if (type != null && type.serializer != null)
-				attachments.put(type, ((IAttachmentSerializer) type.serializer).read(this, (Tag) tag.get(key), provider));
+				attachments.put(type, ((IAttachmentSerializer) type.serializer).read(this, tag.get(key), provider));
 		}
 	}
 
