@@ -78,7 +78,7 @@ class EffectsTest {
 
 	@Test
 	void vampirismMakesAnEntityAVampire() {
-		LivingEntity witch = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity witch = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		double speed = witch.getAttributeValue(Attributes.MOVEMENT_SPEED);
 		witch.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY, 100, 0));
 		server.tickServer();
@@ -89,8 +89,8 @@ class EffectsTest {
 
 	@Test
 	void vampirismRenewsItselfOnlyOnMobsTaggedVampire() {
-		LivingEntity tagged = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		LivingEntity untagged = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(4, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity tagged = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity untagged = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(4, 64, 0), MobSpawnType.MOB_SUMMONED);
 		tagged.getPersistentData().putBoolean("vampire", true);
 		tagged.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY, 1, 0));
 		untagged.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.VAMPIRISM_ENTITY, 1, 0));

@@ -85,11 +85,11 @@ class EntitiesTest {
 	@Test
 	void spawnedEntitiesRunTheirSpawnAndTickProcedures() {
 		level.setBlock(new BlockPos(0, 64, 10), Blocks.STONE.defaultBlockState(), 3);
-		AggressiveGuardEntity guard = (AggressiveGuardEntity) MonstrousWorldModEntities.AGGRESSIVE_GUARD.get().spawn(level, new BlockPos(0, 64, 10), MobSpawnType.MOB_SUMMONED);
+		AggressiveGuardEntity guard = MonstrousWorldModEntities.AGGRESSIVE_GUARD.get().spawn(level, new BlockPos(0, 64, 10), MobSpawnType.MOB_SUMMONED);
 		// Its spawn procedure lifts it out of the block it was put in.
 		assertEquals(65, guard.getY(), 1e-9);
 		level.setDayTime(1000);
-		VampireNPCEntity vampire = (VampireNPCEntity) MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(20, 64, 0), MobSpawnType.MOB_SUMMONED);
+		VampireNPCEntity vampire = MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(20, 64, 0), MobSpawnType.MOB_SUMMONED);
 		server.tickServer(2);
 		// Its tick procedure sets it alight in daylight under open sky.
 		assertTrue(vampire.getRemainingFireTicks() > 0);
@@ -98,7 +98,7 @@ class EntitiesTest {
 	@Test
 	void entityKilledByAPlayerDiesThroughItsDeathProcedure() {
 		vars().MonsterClass = 7;
-		DireWerewolfEntity werewolf = (DireWerewolfEntity) MonstrousWorldModEntities.DIRE_WEREWOLF.get().spawn(level, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
+		DireWerewolfEntity werewolf = MonstrousWorldModEntities.DIRE_WEREWOLF.get().spawn(level, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(werewolf.hurt(werewolf.damageSources().playerAttack(player), 1000));
 		assertTrue(werewolf.isDeadOrDying());
 		// The death handler rewards a monster player for killing a dire werewolf.
@@ -109,7 +109,7 @@ class EntitiesTest {
 
 	@Test
 	void vampireNpcRollsItsSkinAndOpensItsTradeForAnInteractingPlayer() {
-		VampireNPCEntity vampire = (VampireNPCEntity) MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		VampireNPCEntity vampire = MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
 		int skin = vampire.getEntityData().get(VampireNPCEntity.DATA_Skin);
 		assertTrue(skin >= 1 && skin <= 3, "skin " + skin);
 		player.interactOn(vampire, InteractionHand.MAIN_HAND);
@@ -133,7 +133,7 @@ class EntitiesTest {
 	void feralVampireHuntsOnlyThePlayersItsTargetRulesAllow() {
 		level.setDayTime(14000);
 		vars().MonsterType = 6;
-		FeralVampireEntity vampire = (FeralVampireEntity) MonstrousWorldModEntities.FERAL_VAMPIRE.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		FeralVampireEntity vampire = MonstrousWorldModEntities.FERAL_VAMPIRE.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 200; i++) {
 			player.setPos(vampire.getX() + 3, vampire.getY(), vampire.getZ());
 			server.tickServer();
@@ -149,11 +149,11 @@ class EntitiesTest {
 
 	@Test
 	void societyGoonLeavesANeutralPlayerAloneAndHuntsAMonsterPlayer() {
-		SocietyGoonEntity goon = (SocietyGoonEntity) MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		SocietyGoonEntity goon = MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
 		server.tickServer(100);
 		assertNull(goon.getTarget());
 		vars().MonsterClass = 7;
-		goon = (SocietyGoonEntity) MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(-5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		goon = MonstrousWorldModEntities.SOCIETY_GOON.get().spawn(level, new BlockPos(-5, 0, 0), MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 200 && goon.getTarget() == null; i++)
 			server.tickServer();
 		assertSame(player, goon.getTarget());
@@ -162,7 +162,7 @@ class EntitiesTest {
 	@Test
 	void hunterTargetsALowReputationPlayer() {
 		vars().Reputation = -80;
-		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
+		HunterNPCEntity hunter = MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 200 && hunter.getTarget() == null; i++)
 			server.tickServer();
 		assertSame(player, hunter.getTarget());
@@ -174,7 +174,7 @@ class EntitiesTest {
 		vars().MonsterType = 6;
 		vars().Reputation = -80;
 		player.setPos(0.5, 0, 0.5);
-		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(8, 0, 0), MobSpawnType.MOB_SUMMONED);
+		HunterNPCEntity hunter = MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(8, 0, 0), MobSpawnType.MOB_SUMMONED);
 		List<SilverBoltNPCProjectileEntity> bolts = List.of();
 		for (int i = 0; i < 300 && bolts.isEmpty(); i++) {
 			server.tickServer();
@@ -188,7 +188,7 @@ class EntitiesTest {
 
 	@Test
 	void hunterLeavesAReputablePlayerAlone() {
-		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
+		HunterNPCEntity hunter = MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED);
 		server.tickServer(200);
 		assertNull(hunter.getTarget());
 	}
@@ -198,7 +198,7 @@ class EntitiesTest {
 		vars().HuntersGuild = true;
 		vars().FactionLevel = 6;
 		player.getInventory().add(new ItemStack(Items.DIAMOND, 3));
-		HunterNPCEntity hunter = (HunterNPCEntity) MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		HunterNPCEntity hunter = MonstrousWorldModEntities.HUNTER_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
 		player.interactOn(hunter, InteractionHand.MAIN_HAND);
 		server.tickServer(2);
 		assertTrue(hunter.getPersistentData().getBoolean("Follow"));
@@ -215,7 +215,7 @@ class EntitiesTest {
 
 	@Test
 	void tamedFamiliarFollowsItsOwnerUntilToldToSit() {
-		CatFamiliarEntity cat = (CatFamiliarEntity) MonstrousWorldModEntities.CAT_FAMILIAR.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		CatFamiliarEntity cat = MonstrousWorldModEntities.CAT_FAMILIAR.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
 		player.interactOn(cat, InteractionHand.MAIN_HAND);
 		assertTrue(cat.isOwnedBy(player));
 		player.setPos(30, 0, 0);
@@ -266,7 +266,7 @@ class EntitiesTest {
 
 	@Test
 	void lunarNecklaceBoostsAFollowerWerewolfOnlyOnAFullMoonNight() {
-		FollowerWerewolfEntity wolf = (FollowerWerewolfEntity) MonstrousWorldModEntities.FOLLOWER_WEREWOLF.get().spawn(level, new BlockPos(0, 0, 30), MobSpawnType.MOB_SUMMONED);
+		FollowerWerewolfEntity wolf = MonstrousWorldModEntities.FOLLOWER_WEREWOLF.get().spawn(level, new BlockPos(0, 0, 30), MobSpawnType.MOB_SUMMONED);
 		wolf.getPersistentData().putString("Necklace", "Lunar");
 		level.setDayTime(18000);
 		server.tickServer(2);
@@ -278,7 +278,7 @@ class EntitiesTest {
 
 	@Test
 	void maniacHealsOnItsKillsUpToItsCap() {
-		ManiacEntity maniac = (ManiacEntity) MonstrousWorldModEntities.MANIAC.get().spawn(level, new BlockPos(40, 0, 40), MobSpawnType.MOB_SUMMONED);
+		ManiacEntity maniac = MonstrousWorldModEntities.MANIAC.get().spawn(level, new BlockPos(40, 0, 40), MobSpawnType.MOB_SUMMONED);
 		maniac.setHealth(195);
 		Zombie victim = EntityType.ZOMBIE.spawn(level, new BlockPos(41, 0, 40), MobSpawnType.MOB_SUMMONED);
 		victim.setHealth(1);
@@ -303,7 +303,7 @@ class EntitiesTest {
 
 	@Test
 	void murkanusWormPlaysItsCrawlOnlyWhileItMoves() {
-		MurkanusWormEntity worm = (MurkanusWormEntity) MonstrousWorldModEntities.MURKANUS_WORM.get().spawn(level, new BlockPos(50, 0, 0), MobSpawnType.MOB_SUMMONED);
+		MurkanusWormEntity worm = MonstrousWorldModEntities.MURKANUS_WORM.get().spawn(level, new BlockPos(50, 0, 0), MobSpawnType.MOB_SUMMONED);
 		worm.getNavigation().moveTo(60, 0, 0, 1);
 		server.tickServer(5);
 		assertTrue(worm.animationState0.isStarted());
@@ -333,7 +333,7 @@ class EntitiesTest {
 
 	@Test
 	void silverBoltOnlyCountsItsHitOnAHuman() {
-		MadScientistNPCEntity scientist = (MadScientistNPCEntity) MonstrousWorldModEntities.MAD_SCIENTIST_NPC.get().spawn(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
+		MadScientistNPCEntity scientist = MonstrousWorldModEntities.MAD_SCIENTIST_NPC.get().spawn(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
 		shootBoltAt(scientist);
 		assertEquals(1, scientist.getPersistentData().getDouble("SilverBolts"), 1e-9);
 		assertFalse(scientist.hasEffect(MonstrousWorldModMobEffects.HOLY_DAMAGE));
@@ -351,7 +351,7 @@ class EntitiesTest {
 
 	@Test
 	void aFamiliarToldToSitStaysWhereItSits() {
-		CatFamiliarEntity cat = (CatFamiliarEntity) MonstrousWorldModEntities.CAT_FAMILIAR.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		CatFamiliarEntity cat = MonstrousWorldModEntities.CAT_FAMILIAR.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
 		player.interactOn(cat, InteractionHand.MAIN_HAND);
 		player.interactOn(cat, InteractionHand.MAIN_HAND);
 		double x = cat.getX(), y = cat.getY(), z = cat.getZ();

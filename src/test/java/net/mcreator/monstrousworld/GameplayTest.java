@@ -107,14 +107,14 @@ class GameplayTest {
 
 	@Test
 	void followerGoblinGetsASkin() {
-		GoblinFollowerEntity follower = (GoblinFollowerEntity) MonstrousWorldModEntities.GOBLIN_FOLLOWER.get().spawn(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		GoblinFollowerEntity follower = MonstrousWorldModEntities.GOBLIN_FOLLOWER.get().spawn(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
 		int skin = follower.getEntityData().get(GoblinFollowerEntity.DATA_Skin);
 		assertTrue(skin == 1 || skin == 2, "skin " + skin);
 	}
 
 	@Test
 	void robotIsAngeredByAnyoneButAMadScientist() {
-		GuardRobotEntity robot = (GuardRobotEntity) MonstrousWorldModEntities.GUARD_ROBOT.get().spawn(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		GuardRobotEntity robot = MonstrousWorldModEntities.GUARD_ROBOT.get().spawn(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
 		vars(player).MonsterClass = 5;
 		robot.hurt(robot.damageSources().playerAttack(player), 1);
 		assertEquals("", robot.getPersistentData().getString("AngryAt"));
@@ -125,7 +125,7 @@ class GameplayTest {
 
 	@Test
 	void demonPlayerIsRefusedTheVampiresTrade() {
-		VampireNPCEntity vampire = (VampireNPCEntity) MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
+		VampireNPCEntity vampire = MonstrousWorldModEntities.VAMPIRE_NPC.get().spawn(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
 		vars(player).MonsterClass = 10;
 		player.interactOn(vampire, InteractionHand.MAIN_HAND);
 		assertFalse(player.containerMenu instanceof OneTradeMenu);
@@ -148,7 +148,7 @@ class GameplayTest {
 	void swampVillagerKeepsItsWaterBonusInWaterAndLosesItOnLand() {
 		BlockPos pos = new BlockPos(5, 0, 5);
 		level.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
-		SwampmonsterVillagerEntity villager = (SwampmonsterVillagerEntity) MonstrousWorldModEntities.SWAMPMONSTER_VILLAGER.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
+		SwampmonsterVillagerEntity villager = MonstrousWorldModEntities.SWAMPMONSTER_VILLAGER.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
 		villager.setNoAi(true);
 		ResourceLocation bonus = ResourceLocation.parse("monstrous_world:swampvillagerwatermovement");
 		server.tickServer(3);

@@ -123,7 +123,7 @@ class ItemsTest {
 
 	@Test
 	void hittingWithTheInfernalSwordCursesAndWearsIt() {
-		LivingEntity witch = (LivingEntity) MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity witch = MonstrousWorldModEntities.WITCH_1.get().spawn(server.overworld(), BlockPos.containing(1, 64, 0), MobSpawnType.MOB_SUMMONED);
 		ItemStack sword = hold(MonstrousWorldModItems.INFERNAL_SWORD.get());
 		player.attack(witch);
 		assertTrue(witch.hasEffect(MonstrousWorldModMobEffects.UNHOLY_DAMAGE));
