@@ -168,7 +168,7 @@ public class ServerPlayer extends Player {
 		return result;
 	}
 
-	/** Breaking a block: BreakEvent (canceled, the block stays), then the block is destroyed with its drops. */
+	/** Breaking a block: BreakEvent (canceled, the block stays), then the level destroys it, asked to drop (see Level.destroyBlock). */
 	public boolean destroyBlock(BlockPos pos) {
 		if (NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level(), pos, level().getBlockState(pos), this)).isCanceled())
 			return false;

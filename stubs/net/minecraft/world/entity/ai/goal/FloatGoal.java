@@ -5,7 +5,7 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
-/** Keeps a mob afloat; the stand-in has no water, so it never runs. */
+/** Keeps a mob afloat; swimming is not modelled, so it never runs. */
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
 		setFlags(EnumSet.of(Flag.JUMP));

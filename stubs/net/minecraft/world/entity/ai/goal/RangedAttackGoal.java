@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 /**
- * Walks toward a living target until it has been within the radius for 5 ticks, looking at it, and attacks it every interval
+ * Walks toward a living target until it is within the radius and 5 ticks have passed, looking at it, and attacks it every interval
  * ticks with a power of its distance over the radius (0.1 to 1). Sight is not modelled: the target is always seen.
  */
 public class RangedAttackGoal extends Goal {
