@@ -73,7 +73,7 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		try (ByteBufOutputStream out = new ByteBufOutputStream(source)) {
 			if (tag == null) {
-				out.writeByte(0);
+				out.writeByte(CompoundTag.TAG_END);
 			} else {
 				out.writeByte(CompoundTag.TAG_COMPOUND);
 				tag.write(out);
@@ -86,7 +86,7 @@ public class FriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		try (ByteBufInputStream in = new ByteBufInputStream(source)) {
-			return in.readByte() == 0 ? null : CompoundTag.read(in);
+			return in.readByte() == CompoundTag.TAG_END ? null : CompoundTag.read(in);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
