@@ -293,7 +293,9 @@ class HostActionsTest {
 		server.tickServer(40);
 		assertTrue(level.canSeeSky(vampire.blockPosition()));
 		level.setWeatherParameters(6000, 0, false, false);
-		server.tickServer(200);
+		// It strolls about too, so it is checked as it reaches shade, not at a fixed tick.
+		for (int tick = 0; tick < 200 && level.canSeeSky(vampire.blockPosition()); tick++)
+			server.tickServer();
 		assertFalse(level.canSeeSky(vampire.blockPosition()), "vampire at " + vampire.position());
 	}
 
