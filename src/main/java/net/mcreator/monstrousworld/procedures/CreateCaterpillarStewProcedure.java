@@ -30,14 +30,13 @@ public class CreateCaterpillarStewProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// countone: swamp wort still needed, worta: caterpillars still needed
-		double countone = 0;
-		double worta = 0;
+		double swamp_wort_required = 0;
+		double caterpillar_required = 0;
 		double countone2 = 0;
 		// Only the server changes the menu slots. On the client neither block runs.
 		if (!world.isClientSide()) {
-			countone = 1;
-			worta = 4;
+			swamp_wort_required = 1;
+			caterpillar_required = 4;
 			// Nothing is consumed or produced unless slot 0 holds a mud bowl.
 			if (((entity instanceof Player _plr0 ? _plr0.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
 							_plr4 ? _plr4.containerMenu : null)).getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MUD_BOWL.get()) {
@@ -76,10 +75,10 @@ public class CreateCaterpillarStewProcedure {
 					}
 					if (((entity instanceof Player _plr0 ? _plr0.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
 							_plr1 ? _plr1.containerMenu : null)).getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
-						// The countone == 1 test lets only the first swamp wort slot, in the order
-						// 1 to 5, give up one item. Once countone reaches 0, wort in any later
+						// The swamp_wort_required == 1 test lets only the first swamp wort slot, in
+						// the order 1 to 5, give up one item. Once it reaches 0, wort in any later
 						// slot stays where it is.
-						if (countone == 1 && getAmountInGUISlot(entity, 1) >= countone) {
+						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 1) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -87,14 +86,14 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							countone = countone - 1;
+							swamp_wort_required = swamp_wort_required - 1;
 						}
 					} else if (((entity instanceof Player _plr3 ? _plr3.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
 							_plr4 ? _plr4.containerMenu : null)).getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get()) {
-						// Slot 1 has no worta >= 1 guard because worta is always 4 here. A stack
-						// of 4 or more gives exactly 4. A smaller stack of 1 to 3 is removed whole
-						// and its size is taken off worta.
-						if (getAmountInGUISlot(entity, 1) >= worta) {
+						// Slot 1 has no caterpillar_required >= 1 guard because it is always 4 here. A
+						// stack of 4 or more gives exactly 4. A smaller stack of 1 to 3 is removed
+						// whole and its size is taken off caterpillar_required.
+						if (getAmountInGUISlot(entity, 1) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -102,7 +101,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 4;
+							caterpillar_required = caterpillar_required - 4;
 						} else if (getAmountInGUISlot(entity, 1) == 3) {
 							{
 								Entity _ent = entity;
@@ -111,7 +110,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 3;
+							caterpillar_required = caterpillar_required - 3;
 						} else if (getAmountInGUISlot(entity, 1) == 2) {
 							{
 								Entity _ent = entity;
@@ -120,7 +119,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 2;
+							caterpillar_required = caterpillar_required - 2;
 						} else if (getAmountInGUISlot(entity, 1) == 1) {
 							{
 								Entity _ent = entity;
@@ -129,14 +128,14 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 1;
+							caterpillar_required = caterpillar_required - 1;
 						}
 					}
-					// Slots 2 to 5 repeat the slot 1 pattern. The added worta >= 1 condition means
-					// caterpillar slots are ignored once four have been collected.
+					// Slots 2 to 5 repeat the slot 1 pattern. The added caterpillar_required >= 1
+					// condition means caterpillar slots are ignored once four have been collected.
 					if (((entity instanceof Player _plr15 ? _plr15.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
 							_plr16 ? _plr16.containerMenu : null)).getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
-						if (countone == 1 && getAmountInGUISlot(entity, 2) >= countone) {
+						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 2) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -144,24 +143,24 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							countone = countone - 1;
+							swamp_wort_required = swamp_wort_required - 1;
 						}
 					} else if (((entity instanceof Player _plr18 ? _plr18.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr19 ? _plr19.containerMenu : null)).getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && worta >= 1) {
+							_plr19 ? _plr19.containerMenu : null)).getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
 						// Slots 2 to 5 take at most what is still owed. If the stack holds at
-						// least worta, exactly worta is removed and worta drops to 0. Otherwise
-						// the count is 1 to 3 and the whole stack goes. Example: slot 1 held 2
-						// (worta 4 -> 2) and slot 2 holds 5, so 2 are removed and any later
-						// caterpillar slot is left untouched.
-						if (getAmountInGUISlot(entity, 2) >= worta) {
+						// least that many, exactly that many are removed and caterpillar_required
+						// drops to 0. Otherwise the count is 1 to 3 and the whole stack goes.
+						// Example: slot 1 held 2 (4 -> 2 still owed) and slot 2 holds 5, so 2 are
+						// removed and any later caterpillar slot is left untouched.
+						if (getAmountInGUISlot(entity, 2) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(2)).remove((int) worta);
+									(_menu0.getSlots().get(2)).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = 0;
+							caterpillar_required = 0;
 						} else if (getAmountInGUISlot(entity, 2) == 3) {
 							{
 								Entity _ent = entity;
@@ -170,7 +169,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 3;
+							caterpillar_required = caterpillar_required - 3;
 						} else if (getAmountInGUISlot(entity, 2) == 2) {
 							{
 								Entity _ent = entity;
@@ -179,7 +178,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 2;
+							caterpillar_required = caterpillar_required - 2;
 						} else if (getAmountInGUISlot(entity, 2) == 1) {
 							{
 								Entity _ent = entity;
@@ -188,14 +187,14 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 1;
+							caterpillar_required = caterpillar_required - 1;
 						}
 					}
-					// Same rules as slot 2, applied to slot 3. countone and worta carry over from
+					// Same rules as slot 2, applied to slot 3. Both counters carry over from
 					// slots 1 and 2.
 					if (((entity instanceof Player _plr34 ? _plr34.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
 							_plr35 ? _plr35.containerMenu : null)).getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
-						if (countone == 1 && getAmountInGUISlot(entity, 3) >= countone) {
+						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 3) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -203,19 +202,19 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							countone = countone - 1;
+							swamp_wort_required = swamp_wort_required - 1;
 						}
 					} else if (((entity instanceof Player _plr37 ? _plr37.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr38 ? _plr38.containerMenu : null)).getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && worta >= 1) {
-						if (getAmountInGUISlot(entity, 3) >= worta) {
+							_plr38 ? _plr38.containerMenu : null)).getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
+						if (getAmountInGUISlot(entity, 3) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(3)).remove((int) worta);
+									(_menu0.getSlots().get(3)).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = 0;
+							caterpillar_required = 0;
 						} else if (getAmountInGUISlot(entity, 3) == 3) {
 							{
 								Entity _ent = entity;
@@ -224,12 +223,12 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 3;
+							caterpillar_required = caterpillar_required - 3;
 						} else if (getAmountInGUISlot(entity, 3) == 2) {
 							// Here the decrement comes before the removal, unlike the other
 							// branches. The order does not matter because the removal uses a
-							// literal 2 and never reads worta.
-							worta = worta - 2;
+							// literal 2 and never reads caterpillar_required.
+							caterpillar_required = caterpillar_required - 2;
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -245,12 +244,12 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 1;
+							caterpillar_required = caterpillar_required - 1;
 						}
 					}
 					if (((entity instanceof Player _plr56 ? _plr56.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
 							_plr57 ? _plr57.containerMenu : null)).getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
-						if (countone == 1 && getAmountInGUISlot(entity, 4) >= countone) {
+						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 4) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -258,19 +257,19 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							countone = countone - 1;
+							swamp_wort_required = swamp_wort_required - 1;
 						}
 					} else if (((entity instanceof Player _plr59 ? _plr59.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr60 ? _plr60.containerMenu : null)).getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && worta >= 1) {
-						if (getAmountInGUISlot(entity, 4) >= worta) {
+							_plr60 ? _plr60.containerMenu : null)).getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
+						if (getAmountInGUISlot(entity, 4) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(4)).remove((int) worta);
+									(_menu0.getSlots().get(4)).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = 0;
+							caterpillar_required = 0;
 						} else if (getAmountInGUISlot(entity, 4) == 3) {
 							{
 								Entity _ent = entity;
@@ -279,7 +278,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 3;
+							caterpillar_required = caterpillar_required - 3;
 						} else if (getAmountInGUISlot(entity, 4) == 2) {
 							{
 								Entity _ent = entity;
@@ -288,7 +287,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 2;
+							caterpillar_required = caterpillar_required - 2;
 						} else if (getAmountInGUISlot(entity, 4) == 1) {
 							{
 								Entity _ent = entity;
@@ -297,12 +296,12 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 1;
+							caterpillar_required = caterpillar_required - 1;
 						}
 					}
 					if (((entity instanceof Player _plr75 ? _plr75.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
 							_plr76 ? _plr76.containerMenu : null)).getSlots().get(5)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
-						if (countone == 1 && getAmountInGUISlot(entity, 5) >= countone) {
+						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 5) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -310,19 +309,19 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							countone = countone - 1;
+							swamp_wort_required = swamp_wort_required - 1;
 						}
 					} else if (((entity instanceof Player _plr78 ? _plr78.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr79 ? _plr79.containerMenu : null)).getSlots().get(5)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && worta >= 1) {
-						if (getAmountInGUISlot(entity, 5) >= worta) {
+							_plr79 ? _plr79.containerMenu : null)).getSlots().get(5)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
+						if (getAmountInGUISlot(entity, 5) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(5)).remove((int) worta);
+									(_menu0.getSlots().get(5)).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = 0;
+							caterpillar_required = 0;
 						} else if (getAmountInGUISlot(entity, 5) == 3) {
 							{
 								Entity _ent = entity;
@@ -331,7 +330,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 3;
+							caterpillar_required = caterpillar_required - 3;
 						} else if (getAmountInGUISlot(entity, 5) == 2) {
 							{
 								Entity _ent = entity;
@@ -340,7 +339,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 2;
+							caterpillar_required = caterpillar_required - 2;
 						} else if (getAmountInGUISlot(entity, 5) == 1) {
 							{
 								Entity _ent = entity;
@@ -349,7 +348,7 @@ public class CreateCaterpillarStewProcedure {
 									_player.containerMenu.broadcastChanges();
 								}
 							}
-							worta = worta - 1;
+							caterpillar_required = caterpillar_required - 1;
 						}
 					}
 				}
