@@ -71,7 +71,6 @@ public class AlterWeaponsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack nbt = ItemStack.EMPTY;
 		// Carries the held stack's damage from the moment it is read until it is stamped onto the
 		// spawned item. It always holds a whole number taken from getDamageValue, so the later int
 		// casts are exact.

@@ -32,7 +32,6 @@ public class CreateCaterpillarStewProcedure {
 			return;
 		double swamp_wort_required = 0;
 		double caterpillar_required = 0;
-		double countone2 = 0;
 		// Only the server changes the menu slots. On the client neither block runs.
 		if (!world.isClientSide()) {
 			swamp_wort_required = 1;

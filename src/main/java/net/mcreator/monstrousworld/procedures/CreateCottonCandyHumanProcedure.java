@@ -22,7 +22,6 @@ public class CreateCottonCandyHumanProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double acidbottle_required = 0;
 		double cursed_confectionery_human_required = 0;
 		// Each flag is 1 while its ingredient is still owed and drops to 0 once one unit has been
 		// taken.

@@ -20,7 +20,6 @@ public class CreateCottonCandyIllagerProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double acidbottle_required = 0;
 		double cursed_confectionery_human_required = 0;
 		// Each flag starts at 1 and drops to 0 once its ingredient has been taken, so a later slot
 		// holding the same ingredient is left untouched.

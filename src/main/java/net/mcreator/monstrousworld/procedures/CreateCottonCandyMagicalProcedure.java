@@ -20,7 +20,6 @@ public class CreateCottonCandyMagicalProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double acidbottle_required = 0;
 		double cursed_confectionery_human_required = 0;
 		// A flag at 1 means that ingredient is still owed for this call. Clearing it to 0 keeps
 		// slots 1 and 2 from taking a second one of the same kind.

@@ -17,7 +17,6 @@ public class CreateCottonCandySwampmonsterProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double acidbottle_required = 0;
 		double cursed_confectionery_human_required = 0;
 		// A flag of 1 means that kind is still needed. It drops to 0 once a unit is taken, so each
 		// kind is taken at most once per call.

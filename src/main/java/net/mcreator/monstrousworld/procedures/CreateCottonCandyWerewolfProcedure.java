@@ -17,7 +17,6 @@ public class CreateCottonCandyWerewolfProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double acidbottle_required = 0;
 		double cursed_confectionery_human_required = 0;
 		// Each flag starts at 1 and drops to 0 once its ingredient is taken, so no ingredient is
 		// taken twice in one call.

@@ -15,8 +15,6 @@ public class CreateCursedCandyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double coal_required = 0;
-		double iron_required = 0;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
 		double acidbottle_required = 0;

@@ -31,8 +31,6 @@ public class CreateMurkyMedleyProcedure {
 		if (entity == null)
 			return;
 		double swamp_wort = 0;
-		double slug = 0;
-		double caterpillar = 0;
 		double swamp_essence = 0;
 		double salmon = 0;
 		double swamp_essence_dust = 0;

@@ -27,11 +27,8 @@ public class CreateShimmeringDarknessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double netherite_required = 0;
-		double tungsten_required = 0;
 		double shining_required = 0;
 		double darkened_required = 0;
-		double bronze_required = 0;
 		// Each ingot type has its own budget of 2. Slots 0 to 3 are checked in order, and each
 		// take lowers that budget, so at most 2 of each type are consumed per call.
 		shining_required = 2;

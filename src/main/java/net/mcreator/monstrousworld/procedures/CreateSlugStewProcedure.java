@@ -29,8 +29,6 @@ public class CreateSlugStewProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double coal_required = 0;
-		double iron_required = 0;
 		// Counts how much swamp wort is still to take. It starts at 1, so it works as a once-only
 		// flag: after one slot gives up a wort, the later slots skip theirs.
 		double swamp_wort = 0;
