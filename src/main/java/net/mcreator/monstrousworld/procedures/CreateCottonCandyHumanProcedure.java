@@ -22,12 +22,12 @@ public class CreateCottonCandyHumanProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double cursed_confectionery_human_required = 0;
+		double cursed_confectionery_required = 0;
 		// Each flag is 1 while its ingredient is still owed and drops to 0 once one unit has been
 		// taken.
 		sugar_required = 1;
 		hintofinsanity_required = 1;
-		cursed_confectionery_human_required = 1;
+		cursed_confectionery_required = 1;
 		// Caps the output at 64: a count of 63 becomes 64, and at 64 or more nothing at all
 		// happens.
 		if (getAmountInGUISlot(entity, 3) <= 63) {
@@ -62,7 +62,7 @@ public class CreateCottonCandyHumanProcedure {
 					_mwmm.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				cursed_confectionery_human_required = 0;
+				cursed_confectionery_required = 0;
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.SUGAR) {
@@ -85,12 +85,12 @@ public class CreateCottonCandyHumanProcedure {
 					hintofinsanity_required = 0;
 				}
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(1).getItem() : ItemStack.EMPTY)
-					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get() && cursed_confectionery_human_required == 1) {
+					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get() && cursed_confectionery_required == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
 					_mwmm.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				cursed_confectionery_human_required = 0;
+				cursed_confectionery_required = 0;
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.SUGAR) {
@@ -111,12 +111,12 @@ public class CreateCottonCandyHumanProcedure {
 					hintofinsanity_required = 0;
 				}
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm ? _mwmm.getSlots().get(2).getItem() : ItemStack.EMPTY)
-					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get() && cursed_confectionery_human_required == 1) {
+					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get() && cursed_confectionery_required == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
 					_mwmm.getSlots().get(2).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				cursed_confectionery_human_required = 0;
+				cursed_confectionery_required = 0;
 			}
 		}
 	}

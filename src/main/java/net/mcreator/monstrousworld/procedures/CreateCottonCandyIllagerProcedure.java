@@ -20,12 +20,12 @@ public class CreateCottonCandyIllagerProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double cursed_confectionery_human_required = 0;
+		double cursed_confectionery_required = 0;
 		// Each flag starts at 1 and drops to 0 once its ingredient has been taken, so a later slot
 		// holding the same ingredient is left untouched.
 		sugar_required = 1;
 		hintofinsanity_required = 1;
-		cursed_confectionery_human_required = 1;
+		cursed_confectionery_required = 1;
 		// The output grows by one per call and is capped at 64: a count of 63 becomes 64. At 64
 		// the whole call is skipped, including ingredient removal.
 		if (getAmountInGUISlot(entity, 3) <= 63) {
@@ -58,7 +58,7 @@ public class CreateCottonCandyIllagerProcedure {
 					_menu.getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-				cursed_confectionery_human_required = 0;
+				cursed_confectionery_required = 0;
 			}
 			// Each slot's branches form an else-if chain, so one slot supplies at most one
 			// ingredient per call.
@@ -84,12 +84,12 @@ public class CreateCottonCandyIllagerProcedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						_plr.containerMenu.broadcastChanges();
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
@@ -112,12 +112,12 @@ public class CreateCottonCandyIllagerProcedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(2).remove(1);
 						_plr.containerMenu.broadcastChanges();
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 		}

@@ -20,12 +20,12 @@ public class CreateCottonCandyMagicalProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double cursed_confectionery_human_required = 0;
+		double cursed_confectionery_required = 0;
 		// A flag at 1 means that ingredient is still owed for this call. Clearing it to 0 keeps
 		// slots 1 and 2 from taking a second one of the same kind.
 		sugar_required = 1;
 		hintofinsanity_required = 1;
-		cursed_confectionery_human_required = 1;
+		cursed_confectionery_required = 1;
 		// The output grows by one per call and is capped at 64: a count of 63 becomes 64. At 64
 		// nothing happens, and no ingredients are removed either.
 		if (getAmountInGUISlot(entity, 3) <= 63) {
@@ -59,7 +59,7 @@ public class CreateCottonCandyMagicalProcedure {
 					_menu.getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
-				cursed_confectionery_human_required = 0;
+				cursed_confectionery_required = 0;
 			}
 			// Each slot's else-if chain lets one slot supply at most one ingredient per call.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
@@ -84,12 +84,12 @@ public class CreateCottonCandyMagicalProcedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						_plr.containerMenu.broadcastChanges();
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
@@ -112,12 +112,12 @@ public class CreateCottonCandyMagicalProcedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(2).remove(1);
 						_plr.containerMenu.broadcastChanges();
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 		}

@@ -17,12 +17,12 @@ public class CreateCottonCandySwampmonsterProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double cursed_confectionery_human_required = 0;
+		double cursed_confectionery_required = 0;
 		// A flag of 1 means that kind is still needed. It drops to 0 once a unit is taken, so each
 		// kind is taken at most once per call.
 		sugar_required = 1;
 		hintofinsanity_required = 1;
-		cursed_confectionery_human_required = 1;
+		cursed_confectionery_required = 1;
 		// Keeps the new count within a 64 stack: 63 becomes 64, while 64 fails the test and
 		// nothing happens.
 		if (getAmountInGUISlot(entity, 3) <= 63) {
@@ -63,7 +63,7 @@ public class CreateCottonCandySwampmonsterProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				cursed_confectionery_human_required = 0;
+				cursed_confectionery_required = 0;
 			}
 			// Slots 1 and 2 give a unit only if no earlier slot gave that kind. With sugar in
 			// slots 0 and 1, only slot 0 loses one.
@@ -91,14 +91,14 @@ public class CreateCottonCandySwampmonsterProcedure {
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					{
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
@@ -125,14 +125,14 @@ public class CreateCottonCandySwampmonsterProcedure {
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					{
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 		}

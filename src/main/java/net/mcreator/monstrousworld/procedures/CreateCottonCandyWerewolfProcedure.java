@@ -17,12 +17,12 @@ public class CreateCottonCandyWerewolfProcedure {
 			return;
 		double sugar_required = 0;
 		double hintofinsanity_required = 0;
-		double cursed_confectionery_human_required = 0;
+		double cursed_confectionery_required = 0;
 		// Each flag starts at 1 and drops to 0 once its ingredient is taken, so no ingredient is
 		// taken twice in one call.
 		sugar_required = 1;
 		hintofinsanity_required = 1;
-		cursed_confectionery_human_required = 1;
+		cursed_confectionery_required = 1;
 		// Caps the output at 64. A count of 63 becomes 64, but a slot already holding 64 makes the
 		// whole call do nothing, ingredients included.
 		if ((getAmountInGUISlot(entity, 3)) <= 63) {
@@ -58,7 +58,7 @@ public class CreateCottonCandyWerewolfProcedure {
 					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				cursed_confectionery_human_required = 0;
+				cursed_confectionery_required = 0;
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
 				// If sugar was already taken from slot 0, the sugar in this slot stays put. The
@@ -81,12 +81,12 @@ public class CreateCottonCandyWerewolfProcedure {
 				}
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
@@ -108,12 +108,12 @@ public class CreateCottonCandyWerewolfProcedure {
 				}
 			} else if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
-				if (cursed_confectionery_human_required == 1) {
+				if (cursed_confectionery_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-					cursed_confectionery_human_required = 0;
+					cursed_confectionery_required = 0;
 				}
 			}
 		}
