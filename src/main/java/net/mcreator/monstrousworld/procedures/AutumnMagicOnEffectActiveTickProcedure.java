@@ -33,7 +33,7 @@ public class AutumnMagicOnEffectActiveTickProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The +0.5 offsets stay inside the same block, because BlockPos.containing
 						// floors them.
-						Entity entityToSpawn = ((EntityType<?>) MonstrousWorldModEntities.AUTUMN_PLACEHOLDER.get())
+						Entity entityToSpawn = MonstrousWorldModEntities.AUTUMN_PLACEHOLDER.get()
 								.spawn(_level,
 										BlockPos.containing(entity.getPersistentData().getDouble("XCoordA") + 0.5, entity.getPersistentData().getDouble("YCoordA") + 0.5,
 												entity.getPersistentData().getDouble("ZCoordA") + 0.5),

@@ -27,7 +27,7 @@ public class ConcentratedMoonstoneOnTickUpdateProcedure {
 					// tick.
 					if ((world.dimensionType().moonPhase(world.dayTime()) == 3 || world.dimensionType().moonPhase(world.dayTime()) == 5) && Math.random() <= 0.02) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MonstrousWorldModItems.MOON_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.MOON_DUST.get()));
 							// Pickup delay in ticks before players can collect the item.
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
@@ -35,21 +35,21 @@ public class ConcentratedMoonstoneOnTickUpdateProcedure {
 					}
 					if ((world.dimensionType().moonPhase(world.dayTime()) == 2 || world.dimensionType().moonPhase(world.dayTime()) == 6) && Math.random() <= 0.1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MonstrousWorldModItems.MOON_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.MOON_DUST.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if ((world.dimensionType().moonPhase(world.dayTime()) == 1 || world.dimensionType().moonPhase(world.dayTime()) == 7) && Math.random() <= 0.2) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MonstrousWorldModItems.MOON_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.MOON_DUST.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if (world.dimensionType().moonPhase(world.dayTime()) == 0 && Math.random() <= 0.3) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MonstrousWorldModItems.MOON_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstrousWorldModItems.MOON_DUST.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}

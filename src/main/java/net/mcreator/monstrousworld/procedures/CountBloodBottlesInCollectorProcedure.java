@@ -738,7 +738,7 @@ public class CountBloodBottlesInCollectorProcedure {
 								// the block was replaced by the upgrade, or has no such property,
 								// the update is skipped rather than throwing.
 								if (property instanceof IntegerProperty integerProp && integerProp.getPossibleValues().contains(value)) {
-									world.setBlock(pos, state.setValue((IntegerProperty) property, value), 3);
+									world.setBlock(pos, state.setValue(integerProp, value), 3);
 								}
 							}
 						}
@@ -754,7 +754,7 @@ public class CountBloodBottlesInCollectorProcedure {
 									BlockState state = world.getBlockState(pos);
 									Property<?> property = state.getBlock().getStateDefinition().getProperty("blockstate");
 									if (property instanceof IntegerProperty integerProp && integerProp.getPossibleValues().contains(value)) {
-										world.setBlock(pos, state.setValue((IntegerProperty) property, value), 3);
+										world.setBlock(pos, state.setValue(integerProp, value), 3);
 									}
 								} else if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "BloodLevel") < 9) {
 									int value = 2;
@@ -763,7 +763,7 @@ public class CountBloodBottlesInCollectorProcedure {
 									BlockState state = world.getBlockState(pos);
 									Property<?> property = state.getBlock().getStateDefinition().getProperty("blockstate");
 									if (property instanceof IntegerProperty integerProp && integerProp.getPossibleValues().contains(value)) {
-										world.setBlock(pos, state.setValue((IntegerProperty) property, value), 3);
+										world.setBlock(pos, state.setValue(integerProp, value), 3);
 									}
 								} else {
 									int value = 3;
@@ -772,7 +772,7 @@ public class CountBloodBottlesInCollectorProcedure {
 									BlockState state = world.getBlockState(pos);
 									Property<?> property = state.getBlock().getStateDefinition().getProperty("blockstate");
 									if (property instanceof IntegerProperty integerProp && integerProp.getPossibleValues().contains(value)) {
-										world.setBlock(pos, state.setValue((IntegerProperty) property, value), 3);
+										world.setBlock(pos, state.setValue(integerProp, value), 3);
 									}
 								}
 							}

@@ -57,7 +57,7 @@ public class CreateCaterpillarStewProcedure {
 							// The new count is the old slot 6 count plus one, for example 5 -> 6
 							// or 0 -> 1. The whole slot 6 stack is replaced by a fresh stew stack
 							// of that size.
-							stack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+							stack.setCount(getAmountInGUISlot(entity, 6) + 1);
 							(_menu0.getSlots().get(6)).set(stack);
 							_player.containerMenu.broadcastChanges();
 						}

@@ -46,7 +46,7 @@ public class CreateCorinthianBronzeProcedure {
 				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CORINTHIAN_BRONZE_INGOT.get()).copy();
 				// The new count is based on whatever slot 4 held, and the stack is replaced by
 				// Corinthian bronze ingots. For example, 12 in the slot becomes 16.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 4));
+				_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
 				_menu.getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -40,7 +40,7 @@ public class CreateShimmeringDarknessProcedure {
 				// This replaces whatever stack was in slot 4. Only its count carries over,
 				// whatever item it held.
 				final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SHIMMERING_DARK_INGOT.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 4));
+				_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
 				_menu.getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -62,9 +62,9 @@ public class CreateShimmeringDarknessProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}

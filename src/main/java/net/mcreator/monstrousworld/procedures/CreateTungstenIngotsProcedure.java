@@ -37,7 +37,7 @@ public class CreateTungstenIngotsProcedure {
 				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TUNGSTEN_INGOT.get()).copy();
 				// Replaces the stack in slot 4 with a new stack of ingots holding the old count
 				// plus 4. Whatever was in slot 4 is overwritten, and only its count is kept.
-				_setstack.setCount((int) getAmountInGUISlot(entity, 4) + 4);
+				_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
 				((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4).set(_setstack);
 				// Sends the slot change to the client. The same call follows each slot write
 				// below.

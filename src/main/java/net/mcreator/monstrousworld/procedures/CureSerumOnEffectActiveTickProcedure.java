@@ -20,7 +20,7 @@ public class CureSerumOnEffectActiveTickProcedure {
 				: 0) == 1) {
 			// Health is raised by 1 before the 1 point of generic damage below is applied.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) + 1));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 	}
