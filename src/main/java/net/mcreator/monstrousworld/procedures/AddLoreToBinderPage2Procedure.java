@@ -54,7 +54,7 @@ public class AddLoreToBinderPage2Procedure {
 				// The page slot receives a freshly built stack of the item type. Any data carried
 				// by the stack that was in slot 0 is not transferred, and whatever the page slot
 				// held before is overwritten, not merged.
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_WITCHERY.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_WITCHERY.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(1).set(_setstack);
 				// Pushes the changed slot contents to the client so the open screen shows the item
@@ -67,7 +67,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.A_GUIDE_TO_MAGICKAL_PLANTS.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.A_GUIDE_TO_MAGICKAL_PLANTS.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.A_GUIDE_TO_MAGICKAL_PLANTS.get());
 				_setstack.setCount(1);
 				// Each item type has a fixed page slot that is not in the order the blocks appear.
 				// For example, this one goes to slot 2, the obstruction recipe to 10, and the
@@ -82,7 +82,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.BOOKISH_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BOOKISH_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BOOKISH_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(3).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -93,7 +93,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.OBSTRUCTION_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.OBSTRUCTION_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.OBSTRUCTION_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(10).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -104,7 +104,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.FROGIFY_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FROGIFY_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FROGIFY_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -115,7 +115,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SINKING_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SINKING_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SINKING_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(13).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -126,7 +126,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SPIRIT_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SPIRIT_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SPIRIT_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(14).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -137,7 +137,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.WEREWOLF_CURE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.WEREWOLF_CURE_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.WEREWOLF_CURE_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(16).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -148,7 +148,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VAMPIRE_CURE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VAMPIRE_CURE_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VAMPIRE_CURE_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(8).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -159,7 +159,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.UNDEATH_CURE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.UNDEATH_CURE_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.UNDEATH_CURE_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(17).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -170,7 +170,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(11).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -181,7 +181,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.EXPLOSION_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EXPLOSION_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EXPLOSION_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(5).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -192,7 +192,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MIDAS_CURSE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MIDAS_CURSE_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MIDAS_CURSE_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(9).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -203,7 +203,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PUMPKIN_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PUMPKIN_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PUMPKIN_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(12).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -214,7 +214,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.FLIGHT_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FLIGHT_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FLIGHT_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(6).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -225,7 +225,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CHICKENIFY_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHICKENIFY_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHICKENIFY_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -236,7 +236,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VANISHING_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VANISHING_POWDER_RECIPE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VANISHING_POWDER_RECIPE.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(15).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -247,7 +247,7 @@ public class AddLoreToBinderPage2Procedure {
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.GLOWING_PUMPKIN_TREES_NOTE_ITEM.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.GLOWING_PUMPKIN_TREES_NOTE_ITEM.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.GLOWING_PUMPKIN_TREES_NOTE_ITEM.get());
 				_setstack.setCount(1);
 				// Slot 18 is the highest index used, which is why the menu needs at least 19
 				// slots.

@@ -45,7 +45,7 @@ public class AddLoreToBinderPage3Procedure {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					_mwm.getSlots().get(0).set(ItemStack.EMPTY);
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.TOME_OF_THE_GOBLIN.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_GOBLIN.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(1).set(_setstack);
 					}
@@ -61,7 +61,7 @@ public class AddLoreToBinderPage3Procedure {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					_mwm.getSlots().get(0).set(ItemStack.EMPTY);
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.PRECIOUS_STONES_AND_YOU.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PRECIOUS_STONES_AND_YOU.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(2).set(_setstack);
 					}
@@ -76,7 +76,7 @@ public class AddLoreToBinderPage3Procedure {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					_mwm.getSlots().get(0).set(ItemStack.EMPTY);
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.A_HUNTERS_WARNING.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.A_HUNTERS_WARNING.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(3).set(_setstack);
 					}
@@ -91,7 +91,7 @@ public class AddLoreToBinderPage3Procedure {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					_mwm.getSlots().get(0).set(ItemStack.EMPTY);
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(4).set(_setstack);
 					}
@@ -106,7 +106,7 @@ public class AddLoreToBinderPage3Procedure {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					_mwm.getSlots().get(0).set(ItemStack.EMPTY);
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.FRESH_COOKIES.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FRESH_COOKIES.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(5).set(_setstack);
 					}

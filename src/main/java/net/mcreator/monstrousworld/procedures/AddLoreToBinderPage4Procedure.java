@@ -36,7 +36,7 @@ public class AddLoreToBinderPage4Procedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.TOME_OF_THE_TROLL.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_TROLL.get());
 						_setstack.setCount(1);
 						// The binder slot gets a fresh stack, not the one from slot 0, so filling
 						// it before clearing slot 0 gives the same result as the reverse order.
@@ -55,7 +55,7 @@ public class AddLoreToBinderPage4Procedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.HEAVY_METALS_AND_YOU.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HEAVY_METALS_AND_YOU.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(2).set(_setstack);
 					}
@@ -70,7 +70,7 @@ public class AddLoreToBinderPage4Procedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.THE_WARRIORS_ARENA.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.THE_WARRIORS_ARENA.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(3).set(_setstack);
 					}
@@ -85,7 +85,7 @@ public class AddLoreToBinderPage4Procedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.THE_VILE_RAIDERS.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.THE_VILE_RAIDERS.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(4).set(_setstack);
 					}

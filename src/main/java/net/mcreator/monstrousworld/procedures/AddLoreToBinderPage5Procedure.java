@@ -36,7 +36,7 @@ public class AddLoreToBinderPage5Procedure {
 					{
 						// A fresh single stack is placed, so the binder slot never carries the
 						// count or data of the stack that was put in.
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.TOME_OF_SORCERY.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_SORCERY.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(1).set(_setstack);
 					}
@@ -60,7 +60,7 @@ public class AddLoreToBinderPage5Procedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.THE_ART_OF_RITUALS.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.THE_ART_OF_RITUALS.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(2).set(_setstack);
 					}
@@ -82,7 +82,7 @@ public class AddLoreToBinderPage5Procedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.SACRIFICE.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SACRIFICE.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(3).set(_setstack);
 					}
@@ -104,7 +104,7 @@ public class AddLoreToBinderPage5Procedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwm) {
 					{
-						ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.PUMPION_COTTAGE_WELCOME_ITEM.get())).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PUMPION_COTTAGE_WELCOME_ITEM.get());
 						_setstack.setCount(1);
 						_mwm.getSlots().get(4).set(_setstack);
 					}

@@ -48,7 +48,7 @@ public class AddLoreToBinderProcedure {
 				// filled, because the target is never slot 0.
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SOCIETY_PAMPHLET.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SOCIETY_PAMPHLET.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(1).set(_setstack);
@@ -64,7 +64,7 @@ public class AddLoreToBinderProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.A_TORN_JOURNAL.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.A_TORN_JOURNAL.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(2).set(_setstack);
@@ -75,7 +75,7 @@ public class AddLoreToBinderProcedure {
 				? _mi19.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.EMAIL_ARCHIVE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EMAIL_ARCHIVE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EMAIL_ARCHIVE.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(3).set(_setstack);
@@ -88,7 +88,7 @@ public class AddLoreToBinderProcedure {
 				? _mi25.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.FARMERS_LOG.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FARMERS_LOG.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FARMERS_LOG.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(4).set(_setstack);
@@ -101,7 +101,7 @@ public class AddLoreToBinderProcedure {
 				? _mi31.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.A_NOTE_ON_SPIRITS.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.A_NOTE_ON_SPIRITS.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.A_NOTE_ON_SPIRITS.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(5).set(_setstack);
@@ -114,7 +114,7 @@ public class AddLoreToBinderProcedure {
 				? _mi37.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.SOCIETY_DIRECTIVE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SOCIETY_DIRECTIVE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SOCIETY_DIRECTIVE.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(6).set(_setstack);
@@ -127,7 +127,7 @@ public class AddLoreToBinderProcedure {
 				? _mi43.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.AN_UNUSUAL_INFECTION.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.AN_UNUSUAL_INFECTION.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.AN_UNUSUAL_INFECTION.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(7).set(_setstack);
@@ -140,7 +140,7 @@ public class AddLoreToBinderProcedure {
 				? _mi49.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.MYSTERY_CONTAINER.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MYSTERY_CONTAINER.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MYSTERY_CONTAINER.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(8).set(_setstack);
@@ -153,7 +153,7 @@ public class AddLoreToBinderProcedure {
 				? _mi55.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.MUSEUM_CLOSED.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MUSEUM_CLOSED.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MUSEUM_CLOSED.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(9).set(_setstack);
@@ -166,7 +166,7 @@ public class AddLoreToBinderProcedure {
 				? _mi61.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.QUOTA.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.QUOTA.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.QUOTA.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(10).set(_setstack);
@@ -179,7 +179,7 @@ public class AddLoreToBinderProcedure {
 				? _mi67.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.MUSEUM_AD.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MUSEUM_AD.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MUSEUM_AD.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(11).set(_setstack);
@@ -192,7 +192,7 @@ public class AddLoreToBinderProcedure {
 				? _mi73.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.DARK_MARKET_AD.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.DARK_MARKET_AD.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.DARK_MARKET_AD.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(12).set(_setstack);
@@ -205,7 +205,7 @@ public class AddLoreToBinderProcedure {
 				? _mi79.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.TOME_OF_LIGHT_NOTE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_LIGHT_NOTE.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_LIGHT_NOTE.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(13).set(_setstack);
@@ -218,7 +218,7 @@ public class AddLoreToBinderProcedure {
 				? _mi85.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_AD.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_AD.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_AD.get());
 				_setstack.setCount(1);
 				if (_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor)
 					_menuAccessor.getSlots().get(14).set(_setstack);

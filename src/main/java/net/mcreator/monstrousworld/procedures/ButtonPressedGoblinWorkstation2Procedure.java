@@ -413,7 +413,7 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 					if (_menu instanceof MonstrousWorldModMenus.MenuAccessor _slotItemAccessor) {
 						// A fresh stack replaces whatever was in slot 8. This is only sound
 						// because the condition allows slot 8 to hold this same item or air.
-						ItemStack _filledSlot = new ItemStack(MonstrousWorldModItems.PUMPKIN_COOKIE.get()).copy();
+						ItemStack _filledSlot = new ItemStack(MonstrousWorldModItems.PUMPKIN_COOKIE.get());
 						// The count is the old slot 8 count plus one. For example, 5 cookies
 						// become 6. The >= 64 guard lets 63 become 64 and blocks any further
 						// craft. The cap is a fixed 64, not the item's own max stack size.
@@ -446,7 +446,7 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof MonstrousWorldModMenus.MenuAccessor _slotItemAccessor) {
-						ItemStack _filledSlot = new ItemStack(MonstrousWorldModItems.EMPTY_WISP_LANTERN.get()).copy();
+						ItemStack _filledSlot = new ItemStack(MonstrousWorldModItems.EMPTY_WISP_LANTERN.get());
 						_filledSlot.setCount(getAmountInGUISlot(entity, 8) + 1);
 						_slotItemAccessor.getSlots().get(8).set(_filledSlot);
 						_slotItemAccessor.getSlots().get(0).remove(1);
@@ -465,7 +465,7 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof MonstrousWorldModMenus.MenuAccessor _slotItemAccessor) {
-						ItemStack _filledSlot = new ItemStack(MonstrousWorldModItems.DAGGER_OF_TRICKERY.get()).copy();
+						ItemStack _filledSlot = new ItemStack(MonstrousWorldModItems.DAGGER_OF_TRICKERY.get());
 						_filledSlot.setCount(1);
 						_slotItemAccessor.getSlots().get(8).set(_filledSlot);
 						_slotItemAccessor.getSlots().get(0).remove(1);

@@ -42,7 +42,7 @@ public class CreateCastIronProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// Slot 4 is replaced by a new cast iron stack holding the previous count plus
 					// 4, so 12 becomes 16. The count is read whatever item was there before.
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CAST_IRON_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CAST_IRON_INGOT.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
 					_menu.getSlots().get(4).set(_setstack);
 					// Pushes the changed slot to the client.

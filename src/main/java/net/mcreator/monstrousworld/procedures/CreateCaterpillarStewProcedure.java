@@ -53,7 +53,7 @@ public class CreateCaterpillarStewProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-							ItemStack stack = new ItemStack(MonstrousWorldModItems.CATERPILLAR_STEW.get()).copy();
+							ItemStack stack = new ItemStack(MonstrousWorldModItems.CATERPILLAR_STEW.get());
 							// The new count is the old slot 6 count plus one, for example 5 -> 6
 							// or 0 -> 1. The whole slot 6 stack is replaced by a fresh stew stack
 							// of that size.

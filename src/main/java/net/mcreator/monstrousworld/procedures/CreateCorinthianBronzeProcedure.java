@@ -43,7 +43,7 @@ public class CreateCorinthianBronzeProcedure {
 		// are changed before any input slot is checked or consumed.
 		if (getAmountInGUISlot(entity, 4) <= 60) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CORINTHIAN_BRONZE_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CORINTHIAN_BRONZE_INGOT.get());
 				// The new count is based on whatever slot 4 held, and the stack is replaced by
 				// Corinthian bronze ingots. For example, 12 in the slot becomes 16.
 				_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);

@@ -32,7 +32,7 @@ public class CreateCottonCandyGoblinProcedure {
 		// happens.
 		if (getAmountInGUISlot(entity, 3) <= 63) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mwmm) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.COTTON_CANDY_GOBLIN.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.COTTON_CANDY_GOBLIN.get());
 				// The stack is rebuilt with one more than the current slot 3 count, so 5 becomes
 				// 6.
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);

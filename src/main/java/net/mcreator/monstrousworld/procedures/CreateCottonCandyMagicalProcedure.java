@@ -30,7 +30,7 @@ public class CreateCottonCandyMagicalProcedure {
 		// nothing happens, and no ingredients are removed either.
 		if (getAmountInGUISlot(entity, 3) <= 63) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof net.mcreator.monstrousworld.init.MonstrousWorldModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = (new ItemStack(MonstrousWorldModItems.COTTON_CANDY_MAGICAL.get())).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.COTTON_CANDY_MAGICAL.get());
 				// An empty output slot counts as 0, so the first call yields a stack of 1.
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);

@@ -27,7 +27,7 @@ public class CreateCottonCandyTrollProcedure {
 		// nothing happens.
 		if (getAmountInGUISlot(entity, 3) <= 63) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.COTTON_CANDY_TROLL.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.COTTON_CANDY_TROLL.get());
 				// The stack is rebuilt from the item type with the old count plus one, so an empty
 				// slot (count 0) ends up holding 1.
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);

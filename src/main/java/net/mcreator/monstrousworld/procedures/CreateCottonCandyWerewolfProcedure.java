@@ -28,7 +28,7 @@ public class CreateCottonCandyWerewolfProcedure {
 		if ((getAmountInGUISlot(entity, 3)) <= 63) {
 			// Adds one result to output slot 3, then takes one of each ingredient from slots 0-2
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.COTTON_CANDY_WEREWOLF.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.COTTON_CANDY_WEREWOLF.get());
 				// The count is read again from slot 3 and raised by one, so 5 becomes 6. Slot 3 is
 				// replaced by this new stack rather than grown in place.
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);

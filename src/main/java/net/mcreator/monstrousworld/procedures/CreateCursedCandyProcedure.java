@@ -28,7 +28,7 @@ public class CreateCursedCandyProcedure {
 		if ((getAmountInGUISlot(entity, 3)) <= 63) {
 			// Adds one result to output slot 3, then takes one of each ingredient from slots 0-2
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CURSED_CANDY.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CURSED_CANDY.get());
 				// Count comes from slot 3 again, e.g. 10 becomes 11. The slot is overwritten with
 				// this fresh stack rather than grown in place.
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);

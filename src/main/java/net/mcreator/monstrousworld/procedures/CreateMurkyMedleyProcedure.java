@@ -58,7 +58,7 @@ public class CreateMurkyMedleyProcedure {
 				// and the next call finds 64 and adds nothing.
 				if (getAmountInGUISlot(entity, 6) <= 63) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MURKY_MEDLEY.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MURKY_MEDLEY.get());
 						// The new count is the old count plus one, written as a new murky medley
 						// stack. Example: 5 becomes 6, and an empty slot (count 0) becomes 1.
 						_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);

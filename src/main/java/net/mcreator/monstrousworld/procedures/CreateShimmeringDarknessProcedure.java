@@ -39,7 +39,7 @@ public class CreateShimmeringDarknessProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				// This replaces whatever stack was in slot 4. Only its count carries over,
 				// whatever item it held.
-				final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SHIMMERING_DARK_INGOT.get()).copy();
+				final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SHIMMERING_DARK_INGOT.get());
 				_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
 				_menu.getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();

@@ -53,7 +53,7 @@ public class CreateSlugStewProcedure {
 				if (getAmountInGUISlot(entity, 6) <= 63) {
 					{
 						if (entity instanceof Player player && player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SLUG_SOUP.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SLUG_SOUP.get());
 							// The new count comes from the current count of slot 6. For example, 5
 							// in the slot becomes 6 soups.
 							_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);

@@ -34,7 +34,7 @@ public class CreateTungstenIngotsProcedure {
 		// 64. A count of 0 also passes, so an empty slot 4 receives 4 ingots.
 		if (getAmountInGUISlot(entity, 4) <= 60) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TUNGSTEN_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TUNGSTEN_INGOT.get());
 				// Replaces the stack in slot 4 with a new stack of ingots holding the old count
 				// plus 4. Whatever was in slot 4 is overwritten, and only its count is kept.
 				_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
