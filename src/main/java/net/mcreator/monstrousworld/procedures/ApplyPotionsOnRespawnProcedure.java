@@ -95,7 +95,7 @@ public class ApplyPotionsOnRespawnProcedure {
 				livingEntity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.TRIDENT_COOLDOWN, (int) (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Trident_Countdown, 0, true, false));
 		}
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 0 && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterType == 0) {
-			// This runs after the darkness block at 31, so a player with DarknessTimer >= 1
+			// This runs after the darkness block above, so a player with DarknessTimer >= 1
 			// already has the effect here and is not flagged. A non-living entity always passes
 			// this test.
 			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS))) {

@@ -220,8 +220,8 @@ public class CursedConfectionOnEffectActiveTickProcedure {
 						if ((entityiterator instanceof ItemEntity _itemEnt00 ? _itemEnt00.getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CURSED_CONFECTIONERY.get()) {
 							// All the branches below write the same "Type" key, so the last one
 							// that matches wins. The "vampire" flag is excluded from the four
-							// human-like groups, which leaves line 242 to tag those entities as
-							// Vampire.
+							// human-like groups, which leaves the vampire check below to tag those
+							// entities as Vampire.
 							if ((entity instanceof Witch1Entity || entity instanceof SorcererNPCEntity || entity instanceof Witch || entity instanceof Evoker || entity instanceof Illusioner
 									|| entity instanceof DarkMarketVendorEntity) && !entity.getPersistentData().getBoolean("vampire")) {
 								// "Magic User" covers witches, sorcerers, evokers, illusioners and
@@ -353,7 +353,7 @@ public class CursedConfectionOnEffectActiveTickProcedure {
 					}
 				}
 				// The reward runs whenever one of these four types reaches the final tick. It does
-				// not depend on the result of the hurt call at line 169.
+				// not depend on the result of the hurt call above.
 				if (entity instanceof HunterNPCEntity || entity instanceof SocietyGoonEntity || entity instanceof AggressiveGuardEntity || entity instanceof HunterPatrolNPCEntity) {
 					{
 						final Vec3 center = new Vec3(x, y, z);
