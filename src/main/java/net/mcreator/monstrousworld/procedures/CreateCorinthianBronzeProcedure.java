@@ -132,7 +132,7 @@ public class CreateCorinthianBronzeProcedure {
 						// Larger stacks give exactly what is still owed. If 1 is owed, the counter
 						// falls to 0, so the check for 2 below cannot also fire in the same slot.
 						// Example: slot 0 holds 1 bronze and slot 1 holds 5. Slot 0 gives 1 and
-						// slot 1 gives 1, leaving 3.
+						// slot 1 gives 1, leaving 4 in slot 1.
 						if (bronze_required == 1) {
 							if (entity instanceof Player _plr48 && _plr48.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu47) {
 								_menu47.getSlots().get(1).remove(1);
