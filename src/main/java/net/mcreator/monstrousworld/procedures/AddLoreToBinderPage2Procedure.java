@@ -26,13 +26,13 @@ public class AddLoreToBinderPage2Procedure {
 		// holds the item. Moving it after them would find slot 0 already emptied for any filed
 		// item and hand back nothing.
 		if ((entity instanceof Player _plr3
-				? _plr3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("monstrous_world:witchery_intel")))) {
 			if (entity instanceof Player _player) {
 				// Reads slot 0 again and copies it, so changing the count below leaves the stack
 				// in the slot untouched.
 				ItemStack _setstack = (entity instanceof Player _plr1
-						? _plr1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+						? _plr1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
 				// Only one item is given back, however many are stacked in slot 0.
 				_setstack.setCount(1);
@@ -43,7 +43,7 @@ public class AddLoreToBinderPage2Procedure {
 		// matches, it empties the slot, so every later check sees EMPTY and at most one block
 		// fires per call. Each block compares the exact item, not a tag.
 		if ((entity instanceof Player _plr6
-				? _plr6.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr6.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.TOME_OF_WITCHERY.get()) {
 			// Both the Player and the MenuAccessor pattern are re-checked here to bind _player and
 			// _menu for the writes.
@@ -63,7 +63,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr9
-				? _plr9.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr9.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.A_GUIDE_TO_MAGICKAL_PLANTS.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -78,7 +78,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr12
-				? _plr12.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr12.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.BOOKISH_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -89,7 +89,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr15
-				? _plr15.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr15.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.OBSTRUCTION_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -100,7 +100,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr18
-				? _plr18.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr18.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.FROGIFY_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -111,7 +111,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr21
-				? _plr21.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr21.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SINKING_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -122,7 +122,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr24
-				? _plr24.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr24.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SPIRIT_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -133,7 +133,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr27
-				? _plr27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.WEREWOLF_CURE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -144,7 +144,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr30
-				? _plr30.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr30.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VAMPIRE_CURE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -155,7 +155,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr33
-				? _plr33.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr33.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.UNDEATH_CURE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -166,7 +166,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr36
-				? _plr36.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr36.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -177,7 +177,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr39
-				? _plr39.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr39.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.EXPLOSION_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -188,7 +188,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr42
-				? _plr42.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr42.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MIDAS_CURSE_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -199,7 +199,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr45
-				? _plr45.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr45.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PUMPKIN_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -210,7 +210,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr48
-				? _plr48.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr48.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.FLIGHT_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -221,7 +221,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr51
-				? _plr51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CHICKENIFY_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -232,7 +232,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr54
-				? _plr54.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr54.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VANISHING_POWDER_RECIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -243,7 +243,7 @@ public class AddLoreToBinderPage2Procedure {
 			}
 		}
 		if ((entity instanceof Player _plr57
-				? _plr57.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mar ? _mar.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr57.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.GLOWING_PUMPKIN_TREES_NOTE_ITEM.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).set(ItemStack.EMPTY);

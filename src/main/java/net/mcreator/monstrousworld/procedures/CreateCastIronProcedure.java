@@ -83,8 +83,8 @@ public class CreateCastIronProcedure {
 					}
 				}
 				// Consume up to two coal and two iron from the input slots 0-3
-				if ((entity instanceof Player _slotPlayerUsingContainer && _slotPlayerUsingContainer.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(0).getItem()
+				if ((entity instanceof Player _slotPlayerUsingContainer && _slotPlayerUsingContainer.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					// Slot 0 is drained first and starts from the full budget of 2. One item sets
 					// the budget to 1, and two or more set it to 0.
@@ -101,11 +101,11 @@ public class CreateCastIronProcedure {
 						}
 						coal_required = 0;
 					}
-				} else if ((entity instanceof Player _slotPlayerUsingContainer2 && _slotPlayerUsingContainer2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(0).getItem()
+				} else if ((entity instanceof Player _slotPlayerUsingContainer2 && _slotPlayerUsingContainer2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
-						|| (entity instanceof Player _slotPlayerUsingContainer2_1 && _slotPlayerUsingContainer2_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? _gsi.getSlots().get(0).getItem()
+						|| (entity instanceof Player _slotPlayerUsingContainer2_1 && _slotPlayerUsingContainer2_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 0) < iron_required) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -123,8 +123,8 @@ public class CreateCastIronProcedure {
 				}
 				// In slots 1-3 a single item is taken only if the budget is still at least 1.
 				// Larger stacks give whatever budget is left, either 1 or 2.
-				if ((entity instanceof Player _slotPlayerUsingContainer3 && _slotPlayerUsingContainer3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(1).getItem()
+				if ((entity instanceof Player _slotPlayerUsingContainer3 && _slotPlayerUsingContainer3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					// An empty slot reads as air rather than coal, so a count of 0 never gets this
 					// far.
@@ -156,11 +156,11 @@ public class CreateCastIronProcedure {
 							coal_required = coal_required - 2;
 						}
 					}
-				} else if ((entity instanceof Player _slotPlayerUsingContainer3_1 && _slotPlayerUsingContainer3_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(1).getItem()
+				} else if ((entity instanceof Player _slotPlayerUsingContainer3_1 && _slotPlayerUsingContainer3_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
-						|| (entity instanceof Player _slotPlayerUsingContainer3_1_1 && _slotPlayerUsingContainer3_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? _gsi.getSlots().get(1).getItem()
+						|| (entity instanceof Player _slotPlayerUsingContainer3_1_1 && _slotPlayerUsingContainer3_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 1) == 1) {
 						if (getAmountInGUISlot(entity, 1) <= iron_required) {
@@ -187,8 +187,8 @@ public class CreateCastIronProcedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _slotPlayerUsingContainer4 && _slotPlayerUsingContainer4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(2).getItem()
+				if ((entity instanceof Player _slotPlayerUsingContainer4 && _slotPlayerUsingContainer4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
 						if (getAmountInGUISlot(entity, 2) <= coal_required) {
@@ -214,11 +214,11 @@ public class CreateCastIronProcedure {
 							coal_required = coal_required - 2;
 						}
 					}
-				} else if ((entity instanceof Player _slotPlayerUsingContainer4_1 && _slotPlayerUsingContainer4_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(2).getItem()
+				} else if ((entity instanceof Player _slotPlayerUsingContainer4_1 && _slotPlayerUsingContainer4_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
-						|| (entity instanceof Player _slotPlayerUsingContainer4_1_1 && _slotPlayerUsingContainer4_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? _gsi.getSlots().get(2).getItem()
+						|| (entity instanceof Player _slotPlayerUsingContainer4_1_1 && _slotPlayerUsingContainer4_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
 						if (getAmountInGUISlot(entity, 2) <= iron_required) {
@@ -245,8 +245,8 @@ public class CreateCastIronProcedure {
 						}
 					}
 				}
-				if ((entity instanceof Player _slotPlayerUsingContainer5 && _slotPlayerUsingContainer5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(3).getItem()
+				if ((entity instanceof Player _slotPlayerUsingContainer5 && _slotPlayerUsingContainer5.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == Items.COAL) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
 						if (getAmountInGUISlot(entity, 3) <= coal_required) {
@@ -272,11 +272,11 @@ public class CreateCastIronProcedure {
 							coal_required = coal_required - 2;
 						}
 					}
-				} else if ((entity instanceof Player _slotPlayerUsingContainer5_1 && _slotPlayerUsingContainer5_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-						? _gsi.getSlots().get(3).getItem()
+				} else if ((entity instanceof Player _slotPlayerUsingContainer5_1 && _slotPlayerUsingContainer5_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == Items.RAW_IRON
-						|| (entity instanceof Player _slotPlayerUsingContainer5_1_1 && _slotPlayerUsingContainer5_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _gsi
-								? _gsi.getSlots().get(3).getItem()
+						|| (entity instanceof Player _slotPlayerUsingContainer5_1_1 && _slotPlayerUsingContainer5_1_1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
 						if (getAmountInGUISlot(entity, 3) <= iron_required) {

@@ -302,9 +302,9 @@ public class CreateCorinthianBronzeProcedure {
 	 * valid index in that menu's slot list.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _moff) {
-			ItemStack _retval = _moff.getSlots().get(sltid).getItem();
-			return _retval != null ? _retval.getCount() : 0;
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			return stack != null ? stack.getCount() : 0;
 		}
 		return 0;
 	}
@@ -314,7 +314,7 @@ public class CreateCorinthianBronzeProcedure {
 	 * from a stored value.
 	 */
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity _bli = world.getBlockEntity(pos);
-		return _bli != null ? _bli.getPersistentData().getDouble(tag) : -1;
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		return blockEntity != null ? blockEntity.getPersistentData().getDouble(tag) : -1;
 	}
 }
