@@ -733,8 +733,8 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 	 * above treat all of these cases as empty.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-			ItemStack _stk = ((MonstrousWorldModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid).getItem();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}

@@ -33,12 +33,12 @@ public class CreateTungstenIngotsProcedure {
 		// The limit of 60 keeps the slot at 64 or below after adding 4; for example, 60 becomes
 		// 64. A count of 0 also passes, so an empty slot 4 receives 4 ingots.
 		if (getAmountInGUISlot(entity, 4) <= 60) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TUNGSTEN_INGOT.get());
 				// Replaces the stack in slot 4 with a new stack of ingots holding the old count
 				// plus 4. Whatever was in slot 4 is overwritten, and only its count is kept.
 				_setstack.setCount(getAmountInGUISlot(entity, 4) + 4);
-				((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4).set(_setstack);
+				_menu.getSlots().get(4).set(_setstack);
 				// Sends the slot change to the client. The same call follows each slot write
 				// below.
 				_player.containerMenu.broadcastChanges();
@@ -78,30 +78,30 @@ public class CreateTungstenIngotsProcedure {
 				// removal of 1, 2 or 3 empties the slot, so no later check here can match. For
 				// example, a slot holding 2 loses 2 and the requirement becomes 2.
 				if (getAmountInGUISlot(entity, 0) == 1) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(1);
+					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 3;
 				}
 				if (getAmountInGUISlot(entity, 0) == 2) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(2);
+					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 2;
 				}
 				if (getAmountInGUISlot(entity, 0) == 3) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(3);
+					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).remove(3);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 1;
 				}
 				// Takes at most 4 and leaves the rest in the slot. For example, 6 becomes 2.
 				if (getAmountInGUISlot(entity, 0) >= 4) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(4);
+					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).remove(4);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
@@ -116,8 +116,8 @@ public class CreateTungstenIngotsProcedure {
 				// No count check is needed here because a stack that passes the tag test holds at
 				// least 1 item.
 				if (tungsten_required == 1) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
+					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
@@ -125,15 +125,15 @@ public class CreateTungstenIngotsProcedure {
 				if (tungsten_required == 2) {
 					// If the slot holds only 1, it is emptied and the >= 2 check below then fails.
 					if (getAmountInGUISlot(entity, 1) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 1) >= 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -141,22 +141,22 @@ public class CreateTungstenIngotsProcedure {
 				}
 				if (tungsten_required == 3) {
 					if (getAmountInGUISlot(entity, 1) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 1) == 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 1) >= 3) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(3);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -164,29 +164,29 @@ public class CreateTungstenIngotsProcedure {
 				}
 				if (tungsten_required == 4) {
 					if (getAmountInGUISlot(entity, 1) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 3;
 					}
 					if (getAmountInGUISlot(entity, 1) == 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 1) == 3) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(3);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 1) >= 4) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(4);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).remove(4);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -197,23 +197,23 @@ public class CreateTungstenIngotsProcedure {
 					? _mat.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				if (tungsten_required == 1) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
+					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
 				}
 				if (tungsten_required == 2) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 2) >= 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -221,22 +221,22 @@ public class CreateTungstenIngotsProcedure {
 				}
 				if (tungsten_required == 3) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 2) == 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 2) >= 3) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(3);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -244,29 +244,29 @@ public class CreateTungstenIngotsProcedure {
 				}
 				if (tungsten_required == 4) {
 					if (getAmountInGUISlot(entity, 2) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 3;
 					}
 					if (getAmountInGUISlot(entity, 2) == 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 2) == 3) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(3);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 2) >= 4) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(4);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(2).remove(4);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -277,23 +277,23 @@ public class CreateTungstenIngotsProcedure {
 					? _mat.getSlots().get(3).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				if (tungsten_required == 1) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-						((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
+					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(3).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					tungsten_required = 0;
 				}
 				if (tungsten_required == 2) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 3) >= 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -301,22 +301,22 @@ public class CreateTungstenIngotsProcedure {
 				}
 				if (tungsten_required == 3) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 3) == 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 3) >= 3) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(3);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
@@ -324,29 +324,29 @@ public class CreateTungstenIngotsProcedure {
 				}
 				if (tungsten_required == 4) {
 					if (getAmountInGUISlot(entity, 3) == 1) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 3;
 					}
 					if (getAmountInGUISlot(entity, 3) == 2) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(2);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 2;
 					}
 					if (getAmountInGUISlot(entity, 3) == 3) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(3);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(3);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 1;
 					}
 					if (getAmountInGUISlot(entity, 3) >= 4) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
-							((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(4);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(3).remove(4);
 							_player.containerMenu.broadcastChanges();
 						}
 						tungsten_required = 0;
