@@ -54,9 +54,9 @@ public class BinderOpenPreciousStonesAndYouRightclickedProcedure {
 				{
 					// The variables object is fetched once so the write and the sync flag go to
 					// the same instance.
-					MonstrousWorldModVariables.PlayerVariables variablesvar = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-					variablesvar.Page = "Precious Stones and You Page 1";
-					variablesvar.markSyncDirty();
+					MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+					_vars.Page = "Precious Stones and You Page 1";
+					_vars.markSyncDirty();
 				}
 				// Menus are opened only for a ServerPlayer. On any other side only the page
 				// variable above can change.
