@@ -71,8 +71,8 @@ public class CreateTungstenIngotsProcedure {
 			}
 			// Raw tungsten is identified by the item tag, not by a fixed item. A player without
 			// this menu sees an empty stack, which fails the tag test.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? _mat.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				// These checks run one after another, and each one reads the count again. A
 				// removal of 1, 2 or 3 empties the slot, so no later check here can match. For
@@ -110,8 +110,8 @@ public class CreateTungstenIngotsProcedure {
 			// Slots 1 to 3 follow the same pattern. The requirement checks go in ascending order
 			// (1, 2, 3, 4), so once a branch lowers the requirement, no later check in the same
 			// slot can match. Each slot is therefore drawn from at most once.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? _mat.getSlots().get(1).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				// No count check is needed here because a stack that passes the tag test holds at
 				// least 1 item.
@@ -193,8 +193,8 @@ public class CreateTungstenIngotsProcedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? _mat.getSlots().get(2).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				if (tungsten_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
@@ -273,8 +273,8 @@ public class CreateTungstenIngotsProcedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mat
-					? _mat.getSlots().get(3).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:raw_materials/tungsten")))) {
 				if (tungsten_required == 1) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
