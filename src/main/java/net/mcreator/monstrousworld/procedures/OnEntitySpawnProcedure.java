@@ -292,17 +292,17 @@ public class OnEntitySpawnProcedure {
 					}
 					if (Math.random() < 0.33) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.BUTCHER_KNIFE.get()).copy());
+							_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.BUTCHER_KNIFE.get()));
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					} else if (Math.random() < 0.66) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_AXE).copy());
+							_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_AXE));
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.CHAINSAW_WEAPON.get()).copy());
+							_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.CHAINSAW_WEAPON.get()));
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					}

@@ -75,7 +75,7 @@ public class PickUpFlasksProcedure {
 					if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip0
 							? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip0)) : -1) == 1) {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK.get()).copy();
+							ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK.get());
 							// Always exactly one item per pickup.
 							_stktoadd.setCount(1);
 							// If the inventory is full, the stack is dropped at the player rather
@@ -86,7 +86,7 @@ public class PickUpFlasksProcedure {
 						if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip1
 								? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip1)) : -1) == 2) {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.CURE_SERUM_FLASK.get()).copy();
+								ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.CURE_SERUM_FLASK.get());
 								_stktoadd.setCount(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 							}
@@ -94,7 +94,7 @@ public class PickUpFlasksProcedure {
 							if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip2
 									? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip2)) : -1) == 3) {
 								if (entity instanceof Player _player) {
-									ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STABILIZER_FLASK.get()).copy();
+									ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STABILIZER_FLASK.get());
 									_stktoadd.setCount(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 								}
@@ -102,7 +102,7 @@ public class PickUpFlasksProcedure {
 								if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip3
 										? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip3)) : -1) == 0) {
 									if (entity instanceof Player _player) {
-										ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.EMPTY_FLASK_ITEM.get()).copy();
+										ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.EMPTY_FLASK_ITEM.get());
 										_stktoadd.setCount(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 									}
@@ -110,7 +110,7 @@ public class PickUpFlasksProcedure {
 									if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip4
 											? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip4)) : -1) == 5) {
 										if (entity instanceof Player _player) {
-											ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED.get()).copy();
+											ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED.get());
 											_stktoadd.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 										}
@@ -118,7 +118,7 @@ public class PickUpFlasksProcedure {
 										if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip5
 												? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip5)) : -1) == 6) {
 											if (entity instanceof Player _player) {
-												ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STABLIZER_FLASK_UNCOOKED.get()).copy();
+												ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STABLIZER_FLASK_UNCOOKED.get());
 												_stktoadd.setCount(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 											}
@@ -126,7 +126,7 @@ public class PickUpFlasksProcedure {
 											if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip6
 													? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip6)) : -1) == 7) {
 												if (entity instanceof Player _player) {
-													ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.CURE_FLASK_UNCOOKED.get()).copy();
+													ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.CURE_FLASK_UNCOOKED.get());
 													_stktoadd.setCount(1);
 													ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 												}
@@ -134,7 +134,7 @@ public class PickUpFlasksProcedure {
 												if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip7
 														? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip7)) : -1) == 8) {
 													if (entity instanceof Player _player) {
-														ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK_2.get()).copy();
+														ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK_2.get());
 														_stktoadd.setCount(1);
 														ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 													}
@@ -142,7 +142,7 @@ public class PickUpFlasksProcedure {
 													if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip8
 															? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip8)) : -1) == 9) {
 														if (entity instanceof Player _player) {
-															ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK_3.get()).copy();
+															ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_SERUM_FLASK_3.get());
 															_stktoadd.setCount(1);
 															ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 														}
@@ -150,7 +150,7 @@ public class PickUpFlasksProcedure {
 														if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "blockstate") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _getip9
 																? (world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip9)) : -1) == 10) {
 															if (entity instanceof Player _player) {
-																ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED_2.get()).copy();
+																ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED_2.get());
 																_stktoadd.setCount(1);
 																ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 															}
@@ -158,7 +158,7 @@ public class PickUpFlasksProcedure {
 															// Catch-all for every unmapped value, including 4
 															// and -1.
 															if (entity instanceof Player _player) {
-																ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED_3.get()).copy();
+																ItemStack _stktoadd = new ItemStack(MonstrousWorldModItems.STRANGE_FLASK_UNCOOKED_3.get());
 																_stktoadd.setCount(1);
 																ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 															}

@@ -900,7 +900,7 @@ public class PlaceRobotPartsProcedure {
 					if (entity instanceof Player _player) {
 						// Always exactly one item. giveItemToPlayer drops whatever does not fit
 						// into the inventory near the player.
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_SPIDER_HEAD.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_SPIDER_HEAD.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -1024,7 +1024,7 @@ public class PlaceRobotPartsProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip289)
 						: -1) == 5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_SPIDER_BODY.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_SPIDER_BODY.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -1145,7 +1145,7 @@ public class PlaceRobotPartsProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip353)
 						: -1) == 6) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_SPIDER_LEGS.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_SPIDER_LEGS.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -1266,7 +1266,7 @@ public class PlaceRobotPartsProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip417)
 						: -1) == 7) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.GUARD_ROBOT_HEAD.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.GUARD_ROBOT_HEAD.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -1386,7 +1386,7 @@ public class PlaceRobotPartsProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip481)
 						: -1) == 8) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_GUARD_BODY_AND_ARMS.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_GUARD_BODY_AND_ARMS.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -1507,7 +1507,7 @@ public class PlaceRobotPartsProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip545)
 						: -1) == 9) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_GUARD_LEGS.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.ROBOT_GUARD_LEGS.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

@@ -176,11 +176,11 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											// A fresh stack already has a count of one, so the
-											// copy and setCount leave it at one. giveItemToPlayer
+											// A fresh stack already has a count of one, so
+											// setCount leaves it at one. giveItemToPlayer
 											// inserts into the inventory and drops whatever does
 											// not fit at the player's position.
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_WITCHERY.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_WITCHERY.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -301,7 +301,7 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_GOBLIN.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_GOBLIN.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -537,7 +537,7 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_TROLL.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_TROLL.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -613,7 +613,7 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_SORCERY.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_SORCERY.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -675,7 +675,7 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_MAD_SCIENCE.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_MAD_SCIENCE.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -788,7 +788,7 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_SWAMP.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_SWAMP.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -906,7 +906,7 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_MOON.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_THE_MOON.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -1073,7 +1073,7 @@ public class RightClickItemsProcedure {
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_BLOODLUST.get()).copy();
+											ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_BLOODLUST.get());
 											_setstack.setCount(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -1242,7 +1242,7 @@ public class RightClickItemsProcedure {
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 											}
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_INFERNAL_POWER.get()).copy();
+												ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_INFERNAL_POWER.get());
 												_setstack.setCount(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
@@ -1465,7 +1465,7 @@ public class RightClickItemsProcedure {
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 											}
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_FUN_AND_GAMES.get()).copy();
+												ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_FUN_AND_GAMES.get());
 												_setstack.setCount(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
@@ -1612,7 +1612,7 @@ public class RightClickItemsProcedure {
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 											}
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_VIOLENCE.get()).copy();
+												ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TOME_OF_VIOLENCE.get());
 												_setstack.setCount(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
