@@ -157,7 +157,7 @@ public class OnEntitySpawnProcedure {
 			} else if (entity instanceof Animal && !entity.getType().is(EntityTypeTags.UNDEAD)) {
 				// Animal always extends LivingEntity, so BloodLevel is the max health. For
 				// example, an animal with 10 max health gets 10.
-				entity.getPersistentData().putDouble("BloodLevel", (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1));
+				entity.getPersistentData().putDouble("BloodLevel", (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
 			}
 			// Each entity-type check is independent, and a later match overwrites an earlier one.
 			// Keep the order if one entity can match more than one class.
@@ -216,7 +216,7 @@ public class OnEntitySpawnProcedure {
 				entity.getPersistentData().putDouble("Reputation", -10);
 				if ((entity instanceof SwampmonsterVillagerEntity _datEntS ? _datEntS.getEntityData().get(SwampmonsterVillagerEntity.DATA_Trade) : 0) == 0) {
 					if (entity instanceof SwampmonsterVillagerEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(SwampmonsterVillagerEntity.DATA_Trade, (int) Mth.nextInt(RandomSource.create(), 1, 3));
+						_datEntSetI.getEntityData().set(SwampmonsterVillagerEntity.DATA_Trade, Mth.nextInt(RandomSource.create(), 1, 3));
 				}
 			}
 			if (entity instanceof SwampmonsterChieftanEntity) {
@@ -310,7 +310,7 @@ public class OnEntitySpawnProcedure {
 					// reloads. Mth.nextInt includes both ends, giving 1, 2 or 3.
 					if ((entity instanceof ManiacEntity _datEntS ? _datEntS.getEntityData().get(ManiacEntity.DATA_Trade) : 0) == 0) {
 						if (entity instanceof ManiacEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ManiacEntity.DATA_Trade, (int) Mth.nextInt(RandomSource.create(), 1, 3));
+							_datEntSetI.getEntityData().set(ManiacEntity.DATA_Trade, Mth.nextInt(RandomSource.create(), 1, 3));
 					}
 				}
 				// Config switch. When it is off, no warning is sent.

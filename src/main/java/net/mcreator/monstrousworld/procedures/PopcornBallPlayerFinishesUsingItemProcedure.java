@@ -15,6 +15,6 @@ public class PopcornBallPlayerFinishesUsingItemProcedure {
 		// Applied only on the server. Amplifier 0 is level I, and each call draws from a fresh
 		// random source.
 		if (!world.isClientSide() && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) Mth.nextInt(RandomSource.create(), 600, 12000), 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, Mth.nextInt(RandomSource.create(), 600, 12000), 0));
 	}
 }

@@ -714,7 +714,7 @@ public class RitualBlazingBarrierProcedure {
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
 		if (world instanceof ILevelExtension capProvider) {
-			IItemHandler inv = (IItemHandler) capProvider.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler inv = capProvider.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			return inv != null ? inv.getStackInSlot(index) : ItemStack.EMPTY;
 		}
 		return ItemStack.EMPTY;

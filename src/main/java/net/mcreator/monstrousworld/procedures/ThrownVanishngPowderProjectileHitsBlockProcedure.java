@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,9 +44,9 @@ public class ThrownVanishngPowderProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player argument means every nearby player hears the sound.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -82,7 +81,7 @@ public class ThrownVanishngPowderProjectileHitsBlockProcedure {
 							if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("monstrous_world:improves_reputation")))) {
 								{
 									MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-									_vars.Reputation = ((MonstrousWorldModVariables.PlayerVariables) entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Reputation + 10;
+									_vars.Reputation = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation + 10;
 									_vars.markSyncDirty();
 								}
 								if (entityiterator instanceof Player _player && !_player.level().isClientSide())
@@ -116,7 +115,7 @@ public class ThrownVanishngPowderProjectileHitsBlockProcedure {
 							if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:innocent")))) {
 								{
 									MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-									_vars.Reputation = ((MonstrousWorldModVariables.PlayerVariables) entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Reputation - 10;
+									_vars.Reputation = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation - 10;
 									_vars.markSyncDirty();
 								}
 								if (entityiterator instanceof Player _player && !_player.level().isClientSide())
