@@ -9,6 +9,6 @@ public class NetherHallSeedFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// Math.random() is in [0, 1), so 0.25 passes about one attempt in four. 0 never passes,
 		// and 1 or more always passes.
-		return (Math.random()) < (double) (MonstrousWorldConfigConfiguration.PLACE_NETHER_HALL.get());
+		return (Math.random()) < MonstrousWorldConfigConfiguration.PLACE_NETHER_HALL.get();
 	}
 }

@@ -314,7 +314,7 @@ public class OnEntitySpawnProcedure {
 					}
 				}
 				// Config switch. When it is off, no warning is sent.
-				if ((boolean) MonstrousWorldConfigConfiguration.DISPLAY_MANIAC_WARNING.get()) {
+				if (MonstrousWorldConfigConfiguration.DISPLAY_MANIAC_WARNING.get()) {
 					Vec3 _center = new Vec3(x, y, z);
 					// The box reaches 50 blocks in each direction, so it is a 100-block cube, not
 					// a sphere. Every server player inside it gets the message once.
