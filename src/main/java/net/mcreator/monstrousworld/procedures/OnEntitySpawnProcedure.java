@@ -214,7 +214,7 @@ public class OnEntitySpawnProcedure {
 			}
 			if (entity instanceof SwampmonsterVillagerEntity) {
 				entity.getPersistentData().putDouble("Reputation", -10);
-				if ((entity instanceof SwampmonsterVillagerEntity _datEntS ? _datEntS.getEntityData().get(SwampmonsterVillagerEntity.DATA_Trade) : 0) == 0) {
+				if ((entity instanceof SwampmonsterVillagerEntity _datEntI ? _datEntI.getEntityData().get(SwampmonsterVillagerEntity.DATA_Trade) : 0) == 0) {
 					if (entity instanceof SwampmonsterVillagerEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(SwampmonsterVillagerEntity.DATA_Trade, Mth.nextInt(RandomSource.create(), 1, 3));
 				}
@@ -308,7 +308,7 @@ public class OnEntitySpawnProcedure {
 					}
 					// Sets a trade value only while it is still 0, so a value set earlier survives
 					// reloads. Mth.nextInt includes both ends, giving 1, 2 or 3.
-					if ((entity instanceof ManiacEntity _datEntS ? _datEntS.getEntityData().get(ManiacEntity.DATA_Trade) : 0) == 0) {
+					if ((entity instanceof ManiacEntity _datEntI ? _datEntI.getEntityData().get(ManiacEntity.DATA_Trade) : 0) == 0) {
 						if (entity instanceof ManiacEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ManiacEntity.DATA_Trade, Mth.nextInt(RandomSource.create(), 1, 3));
 					}
