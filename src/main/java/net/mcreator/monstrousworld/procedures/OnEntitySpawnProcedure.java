@@ -269,22 +269,22 @@ public class OnEntitySpawnProcedure {
 				if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 					if (Math.random() < 0.33) {
-						if (entity instanceof Player _setstack)
-							_setstack.getInventory().armor.set(3, new ItemStack(MonstrousWorldModItems.HOCKEY_MASK_HELMET.get()));
+						if (entity instanceof Player _player)
+							_player.getInventory().armor.set(3, new ItemStack(MonstrousWorldModItems.HOCKEY_MASK_HELMET.get()));
 						else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MonstrousWorldModItems.HOCKEY_MASK_HELMET.get()));
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					} else if (Math.random() < 0.66) {
-						if (entity instanceof Player _setstack)
-							_setstack.getInventory().armor.set(3, new ItemStack(MonstrousWorldModItems.SKULL_MASK_HELMET.get()));
+						if (entity instanceof Player _player)
+							_player.getInventory().armor.set(3, new ItemStack(MonstrousWorldModItems.SKULL_MASK_HELMET.get()));
 						else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MonstrousWorldModItems.SKULL_MASK_HELMET.get()));
 						if (entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					} else {
-						if (entity instanceof Player _setstack)
-							_setstack.getInventory().armor.set(3, new ItemStack(MonstrousWorldModItems.BUNNY_MASK_HELMET.get()));
+						if (entity instanceof Player _player)
+							_player.getInventory().armor.set(3, new ItemStack(MonstrousWorldModItems.BUNNY_MASK_HELMET.get()));
 						else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MonstrousWorldModItems.BUNNY_MASK_HELMET.get()));
 						if (entity instanceof Player _player)
