@@ -369,8 +369,8 @@ public class RightClickItemsProcedure {
 													// goes through setItemSlot.
 													_player.getInventory().armor.set(0, new ItemStack(Blocks.AIR));
 													_player.getInventory().setChanged();
-												} else if (_ent instanceof LivingEntity _setLvX)
-													_setLvX.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
+												} else if (_ent instanceof LivingEntity _living)
+													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
 											}
 										}
 										// Same drop-then-clear order for iron leggings, at armor
@@ -391,8 +391,8 @@ public class RightClickItemsProcedure {
 												if (_ent instanceof Player _player) {
 													_player.getInventory().armor.set(1, new ItemStack(Blocks.AIR));
 													_player.getInventory().setChanged();
-												} else if (_ent instanceof LivingEntity _setLvX)
-													_setLvX.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Blocks.AIR));
+												} else if (_ent instanceof LivingEntity _living)
+													_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Blocks.AIR));
 											}
 										}
 										// Same drop-then-clear order for an iron chestplate, at
@@ -413,8 +413,8 @@ public class RightClickItemsProcedure {
 												if (_ent instanceof Player _player) {
 													_player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
 													_player.getInventory().setChanged();
-												} else if (_ent instanceof LivingEntity _setLvX)
-													_setLvX.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
+												} else if (_ent instanceof LivingEntity _living)
+													_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
 											}
 										}
 										// Same drop-then-clear order for an iron helmet, at armor
@@ -435,8 +435,8 @@ public class RightClickItemsProcedure {
 												if (_ent instanceof Player _player) {
 													_player.getInventory().armor.set(3, new ItemStack(Blocks.AIR));
 													_player.getInventory().setChanged();
-												} else if (_ent instanceof LivingEntity _setLvX)
-													_setLvX.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.AIR));
+												} else if (_ent instanceof LivingEntity _living)
+													_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.AIR));
 											}
 										}
 										// Same delayed chat hint as the witch branch, naming the
@@ -1375,24 +1375,24 @@ public class RightClickItemsProcedure {
 												if (_ent instanceof Player _player) {
 													_player.getInventory().armor.set(0, new ItemStack(Blocks.AIR));
 													_player.getInventory().setChanged();
-												} else if (_ent instanceof LivingEntity _setLvX)
-													_setLvX.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
+												} else if (_ent instanceof LivingEntity _living)
+													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
 											}
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
 													_player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
 													_player.getInventory().setChanged();
-												} else if (_ent instanceof LivingEntity _setLvX)
-													_setLvX.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
+												} else if (_ent instanceof LivingEntity _living)
+													_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
 											}
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
 													_player.getInventory().armor.set(3, new ItemStack(Blocks.AIR));
 													_player.getInventory().setChanged();
-												} else if (_ent instanceof LivingEntity _setLvX)
-													_setLvX.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.AIR));
+												} else if (_ent instanceof LivingEntity _living)
+													_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.AIR));
 											}
 										} else {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -1652,8 +1652,8 @@ public class RightClickItemsProcedure {
 										if (_ent instanceof Player _player) {
 											_player.getInventory().armor.set(0, new ItemStack(Blocks.AIR));
 											_player.getInventory().setChanged();
-										} else if (_ent instanceof LivingEntity _setLvX)
-											_setLvX.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
+										} else if (_ent instanceof LivingEntity _living)
+											_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
 									}
 								}
 								// Same drop-then-clear order for tagged leggings, at armor index
@@ -1671,8 +1671,8 @@ public class RightClickItemsProcedure {
 										if (_ent instanceof Player _player) {
 											_player.getInventory().armor.set(1, new ItemStack(Blocks.AIR));
 											_player.getInventory().setChanged();
-										} else if (_ent instanceof LivingEntity _setLvX)
-											_setLvX.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Blocks.AIR));
+										} else if (_ent instanceof LivingEntity _living)
+											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Blocks.AIR));
 									}
 								}
 								// Same drop-then-clear order for a tagged chestplate, at armor
@@ -1690,8 +1690,8 @@ public class RightClickItemsProcedure {
 										if (_ent instanceof Player _player) {
 											_player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
 											_player.getInventory().setChanged();
-										} else if (_ent instanceof LivingEntity _setLvX)
-											_setLvX.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
+										} else if (_ent instanceof LivingEntity _living)
+											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
 									}
 								}
 								// Same drop-then-clear order for a tagged helmet, at armor index
@@ -1709,8 +1709,8 @@ public class RightClickItemsProcedure {
 										if (_ent instanceof Player _player) {
 											_player.getInventory().armor.set(3, new ItemStack(Blocks.AIR));
 											_player.getInventory().setChanged();
-										} else if (_ent instanceof LivingEntity _setLvX)
-											_setLvX.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.AIR));
+										} else if (_ent instanceof LivingEntity _living)
+											_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.AIR));
 									}
 								}
 							}
