@@ -67,30 +67,30 @@ public class TrickOrTreatBagRightclickedProcedure {
 		// Luck limits the roll to good results (1-39), disappointment to bad ones (40-58)
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.LUCK)) {
 			{
-				String _setval = "BagResult";
+				String _tagName = "BagResult";
 				// Mth.nextInt includes both bounds, so luck gives 39 equally likely results. The
 				// roll is stored as a double, but every value from 1 to 58 is exact, so the ==
 				// tests below match reliably.
-				double _setnumval = Mth.nextInt(RandomSource.create(), 1, 39);
+				double _tagValue = Mth.nextInt(RandomSource.create(), 1, 39);
 				// The result is written into the bag's own custom data under the key BagResult.
 				// The tasks at ticks 1 and 2 read it back from there instead of capturing the
 				// rolled number.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_setval, _setnumval));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_tagName, _tagValue));
 			}
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MonstrousWorldModMobEffects.DISAPPOINTMENT)) {
 			{
-				String _setval = "BagResult";
-				double _setnumval = Mth.nextInt(RandomSource.create(), 40, 58);
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_setval, _setnumval));
+				String _tagName = "BagResult";
+				double _tagValue = Mth.nextInt(RandomSource.create(), 40, 58);
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_tagName, _tagValue));
 			}
 		} else {
 			{
-				String _setval = "BagResult";
+				String _tagName = "BagResult";
 				// With no effect, all 58 results are equally likely: 39 of them are treats (about
 				// 67%) and 19 are tricks (about 33%). Luck wins over disappointment because it is
 				// checked first.
-				double _setnumval = Mth.nextInt(RandomSource.create(), 1, 58);
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_setval, _setnumval));
+				double _tagValue = Mth.nextInt(RandomSource.create(), 1, 58);
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_tagName, _tagValue));
 			}
 		}
 		// One tick later, apply the outcome stored on the bag
@@ -377,12 +377,12 @@ public class TrickOrTreatBagRightclickedProcedure {
 			if (entity instanceof Player)
 				itemstack.shrink(1);
 			{
-				String _setval = "BagResult";
+				String _tagName = "BagResult";
 				// 0 lies outside the rolled range of 1 to 58, so it never selects an outcome.
-				double _setnumval = 0;
+				double _tagValue = 0;
 				// Resets BagResult on the bag used; any bags left carry 0, which matches no outcome
 				// until the next click rolls again.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_setval, _setnumval));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag1 -> tag1.putDouble(_tagName, _tagValue));
 			}
 		});
 	}
