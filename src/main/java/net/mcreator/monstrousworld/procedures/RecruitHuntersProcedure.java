@@ -53,8 +53,8 @@ public class RecruitHuntersProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double _setval = 0;
-		_setval = 0;
+		double diamonds = 0;
+		diamonds = 0;
 		// Runs on the server only, and only for Hunters Guild members with FactionLevel exactly 6.
 		// Everyone else gets no response at all.
 		if (!world.isClientSide() && ((sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).HuntersGuild && (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel == 6)) {
@@ -67,13 +67,13 @@ public class RecruitHuntersProcedure {
 						for (int _idx = 0; _idx < _itemHandlerModifiable.getSlots(); _idx++) {
 							ItemStack _itemstackiterator = _itemHandlerModifiable.getStackInSlot(_idx).copy();
 							if (Items.DIAMOND == _itemstackiterator.getItem()) {
-								_setval += _itemstackiterator.getCount();
+								diamonds += _itemstackiterator.getCount();
 							}
 						}
 					}
 					// With fewer than 3 diamonds the owner can still toggle Follow. Anyone else is
 					// only told the price.
-					if (_setval >= 3) {
+					if (diamonds >= 3) {
 						// Ownership is compared by display name text, not by player identity. An
 						// existing owner pays nothing and just toggles.
 						if (!(entity.getPersistentData().getString("Owner")).equals(sourceentity.getDisplayName().getString())) {
