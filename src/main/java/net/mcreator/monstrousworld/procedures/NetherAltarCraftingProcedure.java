@@ -23,8 +23,6 @@ public class NetherAltarCraftingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Coal_Required = 0;
-		double iron_required = 0;
 		// Runs before any recipe check, so every test below reads the counts as this call leaves
 		// them.
 		NetherAltarItemCountProcedure.execute(world, x, y, z, entity);

@@ -86,7 +86,6 @@ public class RightClickItemsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double witchery_faction_allowed = 0;
 		// Everything below runs on the server only, so the client-side sound branches and client
 		// lookups further down are never reached through this method. Only the main hand is
 		// tested; a tome held in the off hand does nothing. The tag's contents come from data, so
