@@ -228,9 +228,9 @@ public class RightClickItemsProcedure {
 														1, 1, false);
 											}
 										}
-										// This branch leaves DarknessTimer at 0 only through line
-										// 152. Both writes go out with the markSyncDirty that
-										// follows.
+										// DarknessTimer is zeroed with the infection counters
+										// below. All these writes go out with the markSyncDirty
+										// that follows them.
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 2;
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 1;
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).VampireInfection = 0;
@@ -710,7 +710,7 @@ public class RightClickItemsProcedure {
 										}
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass = 6;
 										// DarknessTimer is written a second time here; its value
-										// is the same 0 as at line 542.
+										// is the same 0 as at the top of this branch.
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).DarknessTimer = 0;
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 1;
 										entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).VampireInfection = 0;
@@ -1185,7 +1185,7 @@ public class RightClickItemsProcedure {
 											entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel = 1;
 											entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Bloodlevel = -1;
 											// Reputation starts at -100. Reputation_Static is set
-											// true at line 986 alongside it, as in the clown and
+											// true a few lines below, as in the clown and
 											// maniac branches.
 											entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation = -100;
 											entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Zombify = 0;
@@ -1367,8 +1367,8 @@ public class RightClickItemsProcedure {
 											if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 												_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, (false), (false)));
 											{
-												// These clears must follow the copies spawned at
-												// lines 1028 to 1044. Moving them earlier would drop
+												// These clears must follow the copies spawned
+												// above. Moving them earlier would drop
 												// empty stacks and lose the armor.
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
