@@ -20,8 +20,8 @@ public class TrickedOnEffectTickProcedure {
 			return;
 		// Spawning only happens on the server; the client does nothing.
 		if (!world.isClientSide()) {
-			// Mth.nextInt includes both bounds, so X and Z cover 33 blocks around the truncated
-			// position. At X = -5.7 the cast gives -5, so the range is -21..11.
+			// Mth.nextInt includes both bounds, and each bound is truncated on its own, so X and Z
+			// cover 32 or 33 blocks. At X = -5.7 the casts give -21 and 10, so the range is -21..10.
 			entity.getPersistentData().putDouble("XCoordE", Mth.nextInt(RandomSource.create(), (int) (entity.getX() - 16), (int) (entity.getX() + 16)));
 			entity.getPersistentData().putDouble("ZCoordE", Mth.nextInt(RandomSource.create(), (int) (entity.getZ() - 16), (int) (entity.getZ() + 16)));
 			// Y only goes upward, from the entity's own block to 16 above.
