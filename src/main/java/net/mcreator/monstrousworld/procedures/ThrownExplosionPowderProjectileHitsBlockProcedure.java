@@ -95,8 +95,8 @@ public class ThrownExplosionPowderProjectileHitsBlockProcedure {
 										}
 									}
 									// The <= -25 and > -25 checks cover every value, so each run
-									// either applies or removes the effect. For example, -20 - 10
-									// = -30 applies it.
+									// either applies or removes the effect. For example, -40 + 10
+									// = -30 still applies it.
 									if (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Reputation <= -25) {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, true, false));
