@@ -465,9 +465,9 @@ public class RenderPlayerProcedure {
                                     // The cloak position trails the player. Each delta is the
                                     // interpolated cloak point minus the interpolated player
                                     // position, so a player standing still gets deltas near 0.
-                                    double dx = player.xCloakO + (player.xCloak - player.xCloakO) * (double) partialTicks - (player.xOld + (player.getX() - player.xOld) * (double) partialTicks);
-                                    double dy = player.yCloakO + (player.yCloak - player.yCloakO) * (double) partialTicks - (player.yOld + (player.getY() - player.yOld) * (double) partialTicks);
-                                    double dz = player.zCloakO + (player.zCloak - player.zCloakO) * (double) partialTicks - (player.zOld + (player.getZ() - player.zOld) * (double) partialTicks);
+                                    double dx = player.xCloakO + (player.xCloak - player.xCloakO) * partialTicks - (player.xOld + (player.getX() - player.xOld) * partialTicks);
+                                    double dy = player.yCloakO + (player.yCloak - player.yCloakO) * partialTicks - (player.yOld + (player.getY() - player.yOld) * partialTicks);
+                                    double dz = player.zCloakO + (player.zCloak - player.zCloakO) * partialTicks - (player.zOld + (player.getZ() - player.zOld) * partialTicks);
                                     // Body yaw in degrees. The sin and cos below split the
                                     // horizontal trail into a part along the facing and a part
                                     // across it.
@@ -532,9 +532,9 @@ public class RenderPlayerProcedure {
                                 float partialTicks = playerRenderEvent.getPartialTick();
                                 MonstrousWorldModHumanoidModels.PLAYER_DARKENED_CAPE.crouching = player.isShiftKeyDown();
                                 if (!player.isFallFlying() && player.isAlive()) {
-                                    double dx = player.xCloakO + (player.xCloak - player.xCloakO) * (double) partialTicks - (player.xOld + (player.getX() - player.xOld) * (double) partialTicks);
-                                    double dy = player.yCloakO + (player.yCloak - player.yCloakO) * (double) partialTicks - (player.yOld + (player.getY() - player.yOld) * (double) partialTicks);
-                                    double dz = player.zCloakO + (player.zCloak - player.zCloakO) * (double) partialTicks - (player.zOld + (player.getZ() - player.zOld) * (double) partialTicks);
+                                    double dx = player.xCloakO + (player.xCloak - player.xCloakO) * partialTicks - (player.xOld + (player.getX() - player.xOld) * partialTicks);
+                                    double dy = player.yCloakO + (player.yCloak - player.yCloakO) * partialTicks - (player.yOld + (player.getY() - player.yOld) * partialTicks);
+                                    double dz = player.zCloakO + (player.zCloak - player.zCloakO) * partialTicks - (player.zOld + (player.getZ() - player.zOld) * partialTicks);
                                     float bodyYaw = player.yBodyRotO + (player.yBodyRot - player.yBodyRotO) * partialTicks;
                                     double sin = Math.sin(bodyYaw * Math.PI / 180.0);
                                     double cos = -Math.cos(bodyYaw * Math.PI / 180.0);
