@@ -107,7 +107,7 @@ public class MorbidWorktableCraftingProcedure {
 					CreateSkullMaskProcedure.execute(world, x, y, z, _ent);
 				}
 			}
-			// This is the slot 68 skull mask shape moved down one row. Each index is shifted by 3:
+			// This is the skull mask shape above moved down one row. Each index is shifted by 3:
 			// 0 becomes 3, 1 becomes 4, 2 becomes 5 and 4 becomes 7. The shape is accepted in
 			// either the upper two rows or the lower two, and both placements lead to the same
 			// procedure.
@@ -134,7 +134,7 @@ public class MorbidWorktableCraftingProcedure {
 					CreateSkullMaskProcedure.execute(world, x, y, z, _ent);
 				}
 			}
-			// This shape uses the same layout as the skull mask at slot 68, with a bone block in
+			// This shape uses the same layout as the first skull mask shape, with a bone block in
 			// place of the skeleton skull in slot 4. The outcome is decided by that one slot.
 			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mca ? _mca.getSlots().get(0).getItem() : ItemStack.EMPTY))
 					.getItem() == MonstrousWorldModItems.DRIED_SKIN.get())
@@ -159,7 +159,7 @@ public class MorbidWorktableCraftingProcedure {
 					CreateHockeyMaskProcedure.execute(world, x, y, z, _ent);
 				}
 			}
-			// This is the bone block mask shape from slot 114, shifted down one row (indices +3).
+			// This is the bone block mask shape above, shifted down one row (indices +3).
 			// It is accepted in the lower two rows as well as the upper two.
 			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mca ? _mca.getSlots().get(0).getItem() : ItemStack.EMPTY))
 					.getItem() == ItemStack.EMPTY.getItem())
@@ -184,7 +184,7 @@ public class MorbidWorktableCraftingProcedure {
 					CreateHockeyMaskProcedure.execute(world, x, y, z, _ent);
 				}
 			}
-			// This shape uses the same layout as slot 114 again, with yellow terracotta in slot 4.
+			// This shape uses the same layout as the bone block mask, with yellow terracotta in slot 4.
 			// The string in slot 1 and the dried skin in slots 0 and 2 are required here as well.
 			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mca ? _mca.getSlots().get(0).getItem() : ItemStack.EMPTY))
 					.getItem() == MonstrousWorldModItems.DRIED_SKIN.get())
@@ -209,7 +209,7 @@ public class MorbidWorktableCraftingProcedure {
 					CreateBunnyMaskProcedure.execute(world, x, y, z, _ent);
 				}
 			}
-			// This is the yellow terracotta shape from slot 160, shifted down one row (indices
+			// This is the yellow terracotta shape above, shifted down one row (indices
 			// +3). It is accepted in the lower two rows as well as the upper two.
 			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mca ? _mca.getSlots().get(0).getItem() : ItemStack.EMPTY))
 					.getItem() == ItemStack.EMPTY.getItem())
