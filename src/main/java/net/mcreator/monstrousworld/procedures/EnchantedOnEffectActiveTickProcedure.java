@@ -212,7 +212,7 @@ public class EnchantedOnEffectActiveTickProcedure {
 			}
 			// A configured chance of exactly 0 strips the effect on its first tick. This applies
 			// however the effect was given.
-			if (((Double) MonstrousWorldConfigConfiguration.ENCHANTMENT_CHANCE.get()) == 0) {
+			if (MonstrousWorldConfigConfiguration.ENCHANTMENT_CHANCE.get() == 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MonstrousWorldModMobEffects.ENCHANTED);
 			}

@@ -182,7 +182,7 @@ public class EntityJoinsTheWorldProcedure {
 				// With the curse disabled in config, a pending Zombify of 1 is reset and synced
 				// and the effect removed; other Zombify values stay.
 				if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Zombify == 1)
-						&& !(boolean) (MonstrousWorldConfigConfiguration.ALLOW_LOOMING_UNDEATH_CURSE.get())) {
+						&& !MonstrousWorldConfigConfiguration.ALLOW_LOOMING_UNDEATH_CURSE.get()) {
 					{
 						MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 						_vars.Zombify = 0;
@@ -193,7 +193,7 @@ public class EntityJoinsTheWorldProcedure {
 				}
 				// Any joining player can raise the world flag from 0 to 1. Nothing here lowers it,
 				// so turning the option off later does not end nightmare mode.
-				if ((MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World) == 0 && (boolean) (MonstrousWorldConfigConfiguration.START_ON_NIGHTMARE_MODE.get())) {
+				if ((MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World) == 0 && MonstrousWorldConfigConfiguration.START_ON_NIGHTMARE_MODE.get()) {
 					MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World = 1;
 					MonstrousWorldModVariables.MapVariables.get(world).markSyncDirty();
 				}

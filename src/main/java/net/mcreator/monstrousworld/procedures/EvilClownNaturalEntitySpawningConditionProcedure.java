@@ -18,7 +18,7 @@ public class EvilClownNaturalEntitySpawningConditionProcedure {
 			if (!world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("monstrous_world:is_spooky")))) {
 				// The roll spans 0 to 100, so the config value is a percent; 5 gives about a 5%
 				// chance per attempt.
-				if (Mth.nextDouble(RandomSource.create(), 0, 100) < (double) (MonstrousWorldConfigConfiguration.EVIL_CLOWN_SPAWN_CHANCE.get())) {
+				if (Mth.nextDouble(RandomSource.create(), 0, 100) < MonstrousWorldConfigConfiguration.EVIL_CLOWN_SPAWN_CHANCE.get()) {
 					return true;
 				} else {
 					return false;
@@ -26,7 +26,7 @@ public class EvilClownNaturalEntitySpawningConditionProcedure {
 			} else {
 				// Spooky biomes use their own percent, separate from the general chance.
 				if (world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("monstrous_world:is_spooky")))) {
-					if (Mth.nextDouble(RandomSource.create(), 0, 100) < (double) (MonstrousWorldConfigConfiguration.EVIL_CLOWN_SPAWN_CHANCE_SPOOKY.get())) {
+					if (Mth.nextDouble(RandomSource.create(), 0, 100) < MonstrousWorldConfigConfiguration.EVIL_CLOWN_SPAWN_CHANCE_SPOOKY.get()) {
 						return true;
 					} else {
 						return false;

@@ -5,7 +5,7 @@ import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfigurati
 public class EvilTreeEastSeedFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// Math.random is in [0, 1): 0 never places, 1 always does.
-		if (Math.random() < (double) (MonstrousWorldConfigConfiguration.PLACE_EVIL_TREES_FORESTS.get())) {
+		if (Math.random() < MonstrousWorldConfigConfiguration.PLACE_EVIL_TREES_FORESTS.get()) {
 			return true;
 		}
 		return false;

@@ -5,6 +5,6 @@ import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfigurati
 public class HunterWarningSwampAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// Math.random() is in [0,1), so a config value of 0 never places and 1 always places.
-		return Math.random() < (Double) MonstrousWorldConfigConfiguration.PLACE_SWAMP_WARNING.get();
+		return Math.random() < MonstrousWorldConfigConfiguration.PLACE_SWAMP_WARNING.get();
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.monstrousworld.configuration.MonstrousWorldConfigConfigurati
 public class HuntersWarningManiacSeedFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// Placement chance comes from config. A value of 0 never places; 1 or more always places.
-		return Math.random() < (Double) MonstrousWorldConfigConfiguration.PLACE_MANIAC_WARNING.get();
+		return Math.random() < MonstrousWorldConfigConfiguration.PLACE_MANIAC_WARNING.get();
 	}
 }
