@@ -1773,7 +1773,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 					// also make the net change differ from zero. The -1 fallback is never reached,
 					// because the pattern has already matched a LivingEntity.
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1);
+						_entity.setHealth((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1);
 					// holderOrThrow throws if the generic damage type is not in the registry, and
 					// vanilla always registers it. A player who is invulnerable to this damage,
 					// such as one in creative, keeps the extra 1 health from the line above.

@@ -14,7 +14,7 @@ public class FeralWerewolfThisEntityKillsAnotherOneProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 58) {
 				{
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt323 ? _livEnt323.getHealth() : -1) + 2));
+						_entity.setHealth((sourceentity instanceof LivingEntity _livEnt323 ? _livEnt323.getHealth() : -1) + 2);
 				}
 			}
 		}

@@ -10,6 +10,6 @@ public class GuardRobotThisEntityKillsAnotherOneProcedure {
 			return;
 		// Heals the killer by 10 health points on the server.
 		if (!world.isClientSide() && sourceentity instanceof LivingEntity _datEntSetHealth)
-			_datEntSetHealth.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 10));
+			_datEntSetHealth.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 10);
 	}
 }

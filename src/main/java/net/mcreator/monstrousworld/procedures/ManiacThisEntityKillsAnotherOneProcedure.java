@@ -19,7 +19,7 @@ public class ManiacThisEntityKillsAnotherOneProcedure {
 				} else {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.setHealth(
-								(float) ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) + 10));
+								(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) + 10);
 				}
 			}
 		}
