@@ -43,7 +43,7 @@ public class DemonTradesButtonPressedProcedure {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
 					// Slot 1 is rebuilt as an ingot stack of its old count plus 8, so 10 becomes
 					// 18.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 8));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 8);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -82,7 +82,7 @@ public class DemonTradesButtonPressedProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 6));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 6);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -98,7 +98,7 @@ public class DemonTradesButtonPressedProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(4);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 8));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 8);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -132,7 +132,7 @@ public class DemonTradesButtonPressedProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(1);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 6));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 6);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -162,7 +162,7 @@ public class DemonTradesButtonPressedProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.JAR_OF_EYES.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -186,7 +186,7 @@ public class DemonTradesButtonPressedProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(6);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VICTIM_HEART.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

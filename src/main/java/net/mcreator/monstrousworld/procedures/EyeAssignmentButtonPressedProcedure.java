@@ -67,7 +67,7 @@ public class EyeAssignmentButtonPressedProcedure {
 						}
 						// getEntityScore reads 0 when the objective is missing, so the first trade
 						// stores 1.
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("Paralysis Trade", entity) + 1));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Paralysis Trade", entity) + 1);
 					}
 					// The entity is discarded on the server only.
 					if (!entityiterator.level().isClientSide())
@@ -105,7 +105,7 @@ public class EyeAssignmentButtonPressedProcedure {
 							if (_so == null) {
 								_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							}
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("Assignments Out", entity) + 1));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", entity) + 1);
 						}
 						{
 							MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -132,7 +132,7 @@ public class EyeAssignmentButtonPressedProcedure {
 							if (_so == null) {
 								_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							}
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("Assignments Out", entity) + 1));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", entity) + 1);
 						}
 						{
 							MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -156,7 +156,7 @@ public class EyeAssignmentButtonPressedProcedure {
 							if (_so == null) {
 								_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							}
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("Assignments Out", entity) + 1));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", entity) + 1);
 						}
 						{
 							MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);

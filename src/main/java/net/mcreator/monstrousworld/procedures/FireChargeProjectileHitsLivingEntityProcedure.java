@@ -89,7 +89,7 @@ public class FireChargeProjectileHitsLivingEntityProcedure {
 								// Adds 1 to the current score. The score reads as 0 while the
 								// objective is missing.
 								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-										.set((int) ((getEntityScore("spells_used", (entityiterator)) + 1)));
+										.set(getEntityScore("spells_used", (entityiterator)) + 1);
 							}
 							// The check runs 20 ticks later. A score of 30 or more resets the
 							// score to 0 and raises FactionLevel to 2.

@@ -61,7 +61,7 @@ public class FlyAssignmentButtonPressedProcedure {
 							if (_so == null) {
 								_so = _sc.addObjective("Vanishing Trade", ObjectiveCriteria.DUMMY, Component.literal("Vanishing Trade"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							}
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) getEntityScore("Vanishing Trade", (entity)) + 1);
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Vanishing Trade", (entity)) + 1);
 						}
 						// The entity is removed on the server side only.
 						if (!entityiterator.level().isClientSide())
@@ -96,7 +96,7 @@ public class FlyAssignmentButtonPressedProcedure {
 								if (_so == null) {
 									_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) getEntityScore("Assignments Out", (entity)) + 1);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", (entity)) + 1);
 							}
 							{
 								MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -123,7 +123,7 @@ public class FlyAssignmentButtonPressedProcedure {
 								if (_so == null) {
 									_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) getEntityScore("Assignments Out", (entity)) + 1);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", (entity)) + 1);
 							}
 							{
 								MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -147,7 +147,7 @@ public class FlyAssignmentButtonPressedProcedure {
 								if (_so == null) {
 									_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) getEntityScore("Assignments Out", (entity)) + 1);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", (entity)) + 1);
 							}
 							{
 								MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);

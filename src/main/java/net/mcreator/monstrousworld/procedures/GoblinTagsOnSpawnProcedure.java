@@ -37,17 +37,17 @@ public class GoblinTagsOnSpawnProcedure {
 			// again.
 			if (((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Skin) : 0)) == 0) {
 				if (entity instanceof GoblinVillagerEntity _datEntSet)
-					_datEntSet.getEntityData().set(GoblinVillagerEntity.DATA_Skin, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
+					_datEntSet.getEntityData().set(GoblinVillagerEntity.DATA_Skin, Mth.nextInt(RandomSource.create(), 1, 2));
 			}
 			if (((entity instanceof GoblinVillagerEntity _goblin ? _goblin.getEntityData().get(GoblinVillagerEntity.DATA_Trade) : 0)) == 0) {
 				if (entity instanceof GoblinVillagerEntity _datEntSet)
-					_datEntSet.getEntityData().set(GoblinVillagerEntity.DATA_Trade, (int) (Mth.nextInt(RandomSource.create(), 1, 8)));
+					_datEntSet.getEntityData().set(GoblinVillagerEntity.DATA_Trade, Mth.nextInt(RandomSource.create(), 1, 8));
 			}
 		}
 		if (entity instanceof GoblinFollowerEntity) {
 			if (((entity instanceof GoblinFollowerEntity _goblin ? _goblin.getEntityData().get(GoblinFollowerEntity.DATA_Skin) : 0)) == 0) {
 				if (entity instanceof GoblinFollowerEntity _datEntSet)
-					_datEntSet.getEntityData().set(GoblinFollowerEntity.DATA_Skin, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
+					_datEntSet.getEntityData().set(GoblinFollowerEntity.DATA_Skin, Mth.nextInt(RandomSource.create(), 1, 2));
 			}
 		}
 	}
