@@ -184,7 +184,7 @@ public class EntityJoinsTheWorldProcedure {
 				if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Zombify == 1)
 						&& !MonstrousWorldConfigConfiguration.ALLOW_LOOMING_UNDEATH_CURSE.get()) {
 					{
-						MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 						_vars.Zombify = 0;
 						_vars.markSyncDirty();
 					}

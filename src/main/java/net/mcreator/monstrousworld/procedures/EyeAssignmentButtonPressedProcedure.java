@@ -88,7 +88,7 @@ public class EyeAssignmentButtonPressedProcedure {
 						}
 					}
 					{
-						MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 						// FamiliarsReturnUponWakingProcedure checks this flag and clears it on
 						// waking.
 						_vars.AssistantsAreOut = true;
@@ -108,7 +108,7 @@ public class EyeAssignmentButtonPressedProcedure {
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", entity) + 1);
 						}
 						{
-							MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+							MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 							// This display name later becomes the custom name of the returning cat
 							// familiar for slot 1.
 							_vars.Assignment1 = entityiterator.getDisplayName().getString();
@@ -135,7 +135,7 @@ public class EyeAssignmentButtonPressedProcedure {
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", entity) + 1);
 						}
 						{
-							MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+							MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 							_vars.Assignment2 = entityiterator.getDisplayName().getString();
 							_vars.markSyncDirty();
 						}
@@ -159,7 +159,7 @@ public class EyeAssignmentButtonPressedProcedure {
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("Assignments Out", entity) + 1);
 						}
 						{
-							MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+							MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 							_vars.Assignment3 = entityiterator.getDisplayName().getString();
 							_vars.markSyncDirty();
 						}

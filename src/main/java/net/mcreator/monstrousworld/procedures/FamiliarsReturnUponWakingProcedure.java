@@ -61,7 +61,7 @@ public class FamiliarsReturnUponWakingProcedure {
 		if (!world.isClientSide() && (world.dayTime() % 24000L >= 23900 || world.dayTime() % 24000L <= 1205) && (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 1
 				&& (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).AssistantsAreOut && entity.level().dimension() == Level.OVERWORLD) {
 			{
-				MonstrousWorldModVariables.PlayerVariables _vars = (MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
+				MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 				// The flag is cleared first, so a second wake-up in the same window spawns
 				// nothing.
 				_vars.AssistantsAreOut = false;

@@ -713,7 +713,7 @@ public class ModifyAxesProcedure {
 		// axes above need neither. getData is read for any non-null entity before the player and
 		// menu test in the second operand. For a non-player that second operand sees
 		// ItemStack.EMPTY and fails, so nothing inside runs.
-		if (((MonstrousWorldModVariables.PlayerVariables) entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel >= 3
+		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel >= 3
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:nuggets/electrum")))) {
 			// The faction level and nugget were tested once, above. They are not tested again in
 			// the gem branches. Every branch under this gate takes one nugget from slot 4 in
