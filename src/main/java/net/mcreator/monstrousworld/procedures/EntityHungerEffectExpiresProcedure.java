@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EntityHungerEffectExpiresProcedure {
@@ -34,12 +33,12 @@ public class EntityHungerEffectExpiresProcedure {
 					// worn then.
 					MonstrousWorldMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) MonstrousWorldModItems.DARKENED_HELMET.get());
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.DARKENED_HELMET.get());
 							// Armor index 3 is the head slot of the player armor list.
 							_player.getInventory().armor.set(3, _setstack);
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _setstack2)
-							_setstack2.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) MonstrousWorldModItems.DARKENED_HELMET.get()));
+							_setstack2.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MonstrousWorldModItems.DARKENED_HELMET.get()));
 					});
 				}
 			}

@@ -4,7 +4,6 @@ import net.mcreator.monstrousworld.init.MonstrousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
@@ -45,7 +44,7 @@ public class FilledContainerHitsBlockProcedure {
         BlockPos center = blockpos;
         if (world instanceof Level level) {
             level.playSound(null, center,
-                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")),
+                    BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")),
                     SoundSource.NEUTRAL, 1, 1);
         }
 
