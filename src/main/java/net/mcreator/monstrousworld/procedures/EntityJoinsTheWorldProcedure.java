@@ -205,7 +205,7 @@ public class EntityJoinsTheWorldProcedure {
 				// Entities without this attribute keep the placeholder name but their distance
 				// stays unchanged.
 				if ((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(NeoForgeMod.NAMETAG_DISTANCE)))
-					((LivingEntity) entity).getAttribute(NeoForgeMod.NAMETAG_DISTANCE).setBaseValue(0);
+					_livingEntity2.getAttribute(NeoForgeMod.NAMETAG_DISTANCE).setBaseValue(0);
 			}
 		}
 	}
