@@ -27,8 +27,7 @@ public class EntityHungerEffectExpiresProcedure {
 			} else {
 				// A non-living entity reads as bareheaded, but the queued task then matches
 				// neither branch.
-				boolean _temp6 = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_HELMET.get());
-				if (!_temp6) {
+				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_HELMET.get())) {
 					// After a five-tick delay the head slot is overwritten, discarding any helmet
 					// worn then.
 					MonstrousWorldMod.queueServerWork(5, () -> {
