@@ -36,8 +36,8 @@ public class EntityHungerEffectExpiresProcedure {
 							// Armor index 3 is the head slot of the player armor list.
 							_player.getInventory().armor.set(3, _setstack);
 							_player.getInventory().setChanged();
-						} else if (entity instanceof LivingEntity _setstack2)
-							_setstack2.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MonstrousWorldModItems.DARKENED_HELMET.get()));
+						} else if (entity instanceof LivingEntity _living)
+							_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MonstrousWorldModItems.DARKENED_HELMET.get()));
 					});
 				}
 			}

@@ -48,9 +48,9 @@ public class ManiacPlayerKillsProcedure {
 		if (!world.isClientSide() && (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 12) {
 			// A butcher knife kill heals 2 for animals, 6 for types tagged human or
 			// nonhuman_being, and 6 for players.
-			if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.BUTCHER_KNIFE
+			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.BUTCHER_KNIFE
 					.get()
-					|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_BUTCHER_KNIFE
+					|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.INFERNAL_BUTCHER_KNIFE
 							.get())
 					&& !(entity.getType().is(EntityTypeTags.UNDEAD))) {
 				if (entity instanceof Animal) {
@@ -69,7 +69,7 @@ public class ManiacPlayerKillsProcedure {
 					_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 6);
 			}
 			// Any item in the minecraft:axes tag heals 1, 4 and 4 for the same three groups.
-			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
 					.is(ItemTags.create(ResourceLocation.parse("minecraft:axes"))) && !(entity.getType().is(EntityTypeTags.UNDEAD))) {
 				if (entity instanceof Animal && sourceentity instanceof LivingEntity _entity)
 					_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
@@ -82,7 +82,7 @@ public class ManiacPlayerKillsProcedure {
 			}
 			// This block also fires when either blood level on the target is 0, whatever is held.
 			// Its gains are 4, 8 and 8, so a knife or axe kill can collect both sets.
-			if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.CHAINSAW_WEAPON
+			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.CHAINSAW_WEAPON
 					.get()
 					|| entity.getPersistentData().getDouble("BloodLevel") == 0 || (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Bloodlevel == 0)
 					&& !(entity.getType().is(EntityTypeTags.UNDEAD))) {
