@@ -79,14 +79,12 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MYSTERIOUS_CONTAINER.get())
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MYSTERIOUS_CONTAINER.get())) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER.get());
-						Player _playerToCheck = _player;
-						ItemStack stackToRemove = _setstack;
+						ItemStack _stktoremove = new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER.get());
 						// Removes at most one mysterious container, matched by item only, from
 						// wherever the inventory search reaches it first, including the crafting
 						// grid. When several are carried, the stack taken may not be the one in
 						// hand.
-						_playerToCheck.getInventory().clearOrCountMatchingItems(p -> stackToRemove.getItem() == p.getItem(), 1, _playerToCheck.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					if (entity instanceof ServerPlayer _player) {
 						// The advancement id has to be loaded. If the lookup returns null, the
