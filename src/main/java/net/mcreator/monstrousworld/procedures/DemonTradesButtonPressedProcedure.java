@@ -40,7 +40,7 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut1 && _plrOut1.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut1 ? _menuOut1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(8);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get());
 					// Slot 1 is rebuilt as an ingot stack of its old count plus 8, so 10 becomes
 					// 18.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 8);
@@ -81,7 +81,7 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(1);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 6);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -97,7 +97,7 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut2 && _plrOut2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut2 ? _menuOut2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(4);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 8);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -131,7 +131,7 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 2) >= 1 && getAmountInGUISlot(entity, 3) == 0)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(1);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.INFERNAL_IRON_INGOT.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 6);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -161,7 +161,7 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plrOut3 && _plrOut3.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut3 ? _menuOut3.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.JAR_OF_EYES.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.JAR_OF_EYES.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.JAR_OF_EYES.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -185,7 +185,7 @@ public class DemonTradesButtonPressedProcedure {
 					&& (getAmountInGUISlot(entity, 3) == 0 || (entity instanceof Player _plrOut4 && _plrOut4.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuOut4 ? _menuOut4.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VICTIM_HEART.get()))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(6);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VICTIM_HEART.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VICTIM_HEART.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();

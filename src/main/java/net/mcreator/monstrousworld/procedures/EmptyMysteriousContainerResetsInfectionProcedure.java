@@ -104,7 +104,7 @@ public class EmptyMysteriousContainerResetsInfectionProcedure {
 						// The filled container is given after the empty one is removed.
 						// giveItemToPlayer drops whatever does not fit at the player, so a full
 						// inventory still receives it.
-						ItemStack setstack = new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER_FILLED.get()).copy();
+						ItemStack setstack = new ItemStack(MonstrousWorldModItems.MYSTERIOUS_CONTAINER_FILLED.get());
 						setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, setstack);
 					}

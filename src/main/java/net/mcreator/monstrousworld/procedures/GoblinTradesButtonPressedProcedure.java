@@ -63,7 +63,7 @@ public class GoblinTradesButtonPressedProcedure {
 						if (entity instanceof Player _plr7 && _plr7.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp7) {
 							_mp7.getSlots().get(0).remove(1);
 							_mp7.getSlots().get(2).remove(12);
-							ItemStack _setstack8 = new ItemStack(MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get()).copy();
+							ItemStack _setstack8 = new ItemStack(MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get());
 							_setstack8.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp7.getSlots().get(1).set(_setstack8);
 							_plr7.containerMenu.broadcastChanges();
@@ -81,7 +81,7 @@ public class GoblinTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr10 && _plr10.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp10) {
 							_mp10.getSlots().get(0).remove(12);
-							ItemStack _setstack11 = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get()).copy();
+							ItemStack _setstack11 = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get());
 							_setstack11.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp10.getSlots().get(1).set(_setstack11);
 							_plr10.containerMenu.broadcastChanges();
@@ -110,7 +110,7 @@ public class GoblinTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp13) {
 							_mp13.getSlots().get(2).remove(1);
-							ItemStack _setstack14 = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get()).copy();
+							ItemStack _setstack14 = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get());
 							_setstack14.setCount(getAmountInGUISlot(entity, 3) + 1);
 							_mp13.getSlots().get(3).set(_setstack14);
 							_plr13.containerMenu.broadcastChanges();

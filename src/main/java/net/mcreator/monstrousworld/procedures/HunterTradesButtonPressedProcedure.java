@@ -44,7 +44,7 @@ public class HunterTradesButtonPressedProcedure {
 							// Takes exactly 12 from the input. Any extra stays in the slot for
 							// later trades.
 							_mp5.getSlots().get(0).remove(12);
-							ItemStack _setstack7 = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get()).copy();
+							ItemStack _setstack7 = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get());
 							// The slot is empty here, so this is 0 + 1 = 1.
 							_setstack7.setCount(getAmountInGUISlot(entity, 1) + 1);
 							// Replaces whatever the output slot held with the new stack.
@@ -122,7 +122,7 @@ public class HunterTradesButtonPressedProcedure {
 							// The advancement above is granted before the boots are taken. Both
 							// happen on the same press.
 							_mp15.getSlots().get(2).remove(1);
-							ItemStack _setstack19 = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get()).copy();
+							ItemStack _setstack19 = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get());
 							_setstack19.setCount(getAmountInGUISlot(entity, 3) + 1);
 							_mp15.getSlots().get(3).set(_setstack19);
 							_plr16.containerMenu.broadcastChanges();
@@ -186,7 +186,7 @@ public class HunterTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr29 && _plr29.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp28) {
 							_mp28.getSlots().get(0).remove(12);
-							ItemStack _setstack32 = new ItemStack(MonstrousWorldModItems.AMULET_OF_CLEAR_MIND.get()).copy();
+							ItemStack _setstack32 = new ItemStack(MonstrousWorldModItems.AMULET_OF_CLEAR_MIND.get());
 							_setstack32.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp28.getSlots().get(1).set(_setstack32);
 							_plr29.containerMenu.broadcastChanges();
@@ -254,7 +254,7 @@ public class HunterTradesButtonPressedProcedure {
 						if (entity instanceof Player _plr46 && _plr46.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp45) {
 							// Six silver nuggets are consumed for each injection added to slot 3.
 							_mp45.getSlots().get(2).remove(6);
-							ItemStack _setstack49 = new ItemStack(MonstrousWorldModItems.DISTILLED_SILVER_INJECTION.get()).copy();
+							ItemStack _setstack49 = new ItemStack(MonstrousWorldModItems.DISTILLED_SILVER_INJECTION.get());
 							_setstack49.setCount(getAmountInGUISlot(entity, 3) + 1);
 							_mp45.getSlots().get(3).set(_setstack49);
 							_plr46.containerMenu.broadcastChanges();
@@ -315,7 +315,7 @@ public class HunterTradesButtonPressedProcedure {
 						if (entity instanceof Player _plr55 && _plr55.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp54) {
 							// Removes 8, which matches the 8 required above.
 							_mp54.getSlots().get(0).remove(8);
-							ItemStack _setstack58 = new ItemStack(MonstrousWorldModItems.INJECTION_OF_CLARITY.get()).copy();
+							ItemStack _setstack58 = new ItemStack(MonstrousWorldModItems.INJECTION_OF_CLARITY.get());
 							_setstack58.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp54.getSlots().get(1).set(_setstack58);
 							_plr55.containerMenu.broadcastChanges();
@@ -378,7 +378,7 @@ public class HunterTradesButtonPressedProcedure {
 					if (entity instanceof Player _plr68 && _plr68.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp67) {
 						// Six silver dust are consumed for each amulet added to slot 3.
 						_mp67.getSlots().get(2).remove(6);
-						ItemStack _setstack71 = new ItemStack(MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get()).copy();
+						ItemStack _setstack71 = new ItemStack(MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get());
 						_setstack71.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_mp67.getSlots().get(3).set(_setstack71);
 						_plr68.containerMenu.broadcastChanges();
@@ -440,7 +440,7 @@ public class HunterTradesButtonPressedProcedure {
 							// Twelve iron ingots pay for one amulet. Any extra ingots stay in slot
 							// 0.
 							_mp80.getSlots().get(0).remove(12);
-							ItemStack _setstack84 = new ItemStack(MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get()).copy();
+							ItemStack _setstack84 = new ItemStack(MonstrousWorldModItems.AMULET_OF_STRONG_WILL.get());
 							_setstack84.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp80.getSlots().get(1).set(_setstack84);
 							_plr81.containerMenu.broadcastChanges();
@@ -504,7 +504,7 @@ public class HunterTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr98 && _plr98.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp97) {
 							_mp97.getSlots().get(2).remove(6);
-							ItemStack _setstack101 = new ItemStack(MonstrousWorldModItems.INJECTION_OF_CLARITY.get()).copy();
+							ItemStack _setstack101 = new ItemStack(MonstrousWorldModItems.INJECTION_OF_CLARITY.get());
 							// Grows the output by one per press. For example, 10 injections become
 							// 11.
 							_setstack101.setCount(getAmountInGUISlot(entity, 3) + 1);

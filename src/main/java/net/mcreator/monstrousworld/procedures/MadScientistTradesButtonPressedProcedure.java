@@ -26,7 +26,7 @@ public class MadScientistTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp2) {
 							_mp2.getSlots().get(0).remove(3);
-							ItemStack _setstack3 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
+							ItemStack _setstack3 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get());
 							_setstack3.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp2.getSlots().get(1).set(_setstack3);
 							_plr2.containerMenu.broadcastChanges();
@@ -46,7 +46,7 @@ public class MadScientistTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp6) {
 							_mp6.getSlots().get(2).remove(4);
-							ItemStack _setstack7 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
+							ItemStack _setstack7 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get());
 							_setstack7.setCount(getAmountInGUISlot(entity, 3) + 1);
 							_mp6.getSlots().get(3).set(_setstack7);
 							_plr6.containerMenu.broadcastChanges();
@@ -64,7 +64,7 @@ public class MadScientistTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp9) {
 							_mp9.getSlots().get(0).remove(12);
-							ItemStack _setstack10 = new ItemStack(MonstrousWorldModItems.STABILIZER_SYRINGE.get()).copy();
+							ItemStack _setstack10 = new ItemStack(MonstrousWorldModItems.STABILIZER_SYRINGE.get());
 							_setstack10.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp9.getSlots().get(1).set(_setstack10);
 							_plr9.containerMenu.broadcastChanges();
@@ -84,7 +84,7 @@ public class MadScientistTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp13) {
 							_mp13.getSlots().get(2).remove(4);
-							ItemStack _setstack14 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get()).copy();
+							ItemStack _setstack14 = new ItemStack(MonstrousWorldModItems.CURE_SERUM_SYRINGE.get());
 							_setstack14.setCount(getAmountInGUISlot(entity, 3) + 1);
 							_mp13.getSlots().get(3).set(_setstack14);
 							_plr13.containerMenu.broadcastChanges();
@@ -102,7 +102,7 @@ public class MadScientistTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr16 && _plr16.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp16) {
 							_mp16.getSlots().get(0).remove(1);
-							ItemStack _setstack17 = new ItemStack(MonstrousWorldModItems.VENOM_BOTTLE.get()).copy();
+							ItemStack _setstack17 = new ItemStack(MonstrousWorldModItems.VENOM_BOTTLE.get());
 							_setstack17.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mp16.getSlots().get(1).set(_setstack17);
 							_plr16.containerMenu.broadcastChanges();
@@ -122,7 +122,7 @@ public class MadScientistTradesButtonPressedProcedure {
 					{
 						if (entity instanceof Player _plr20 && _plr20.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mp20) {
 							_mp20.getSlots().get(2).remove(4);
-							ItemStack _setstack21 = new ItemStack(MonstrousWorldModItems.SERPENT_SCALE.get()).copy();
+							ItemStack _setstack21 = new ItemStack(MonstrousWorldModItems.SERPENT_SCALE.get());
 							_setstack21.setCount(getAmountInGUISlot(entity, 3) + 1);
 							_mp20.getSlots().get(3).set(_setstack21);
 							_plr20.containerMenu.broadcastChanges();

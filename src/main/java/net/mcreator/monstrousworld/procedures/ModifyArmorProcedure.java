@@ -32,7 +32,7 @@ public class ModifyArmorProcedure {
 								: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite"))))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				// Slot 8 is overwritten with exactly one upgraded pair, whatever it held before.
-				var itemToSet = new ItemStack(MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get()).copy();
+				var itemToSet = new ItemStack(MonstrousWorldModItems.HUNTER_MALACHITE_BOOTS.get());
 				itemToSet.setCount(1);
 				_menu.getSlots().get(8).set(itemToSet);
 				_player.containerMenu.broadcastChanges();

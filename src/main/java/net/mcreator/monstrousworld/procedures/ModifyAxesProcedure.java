@@ -80,7 +80,7 @@ public class ModifyAxesProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// The result always holds exactly one item, however many gems are in slot 5 or
 					// items in slot 7.
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_CLEAR.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_CLEAR.get());
 					// The count is fixed at one before the stack goes into the slot, so the slot
 					// never receives more than one result.
 					_setstack.setCount(1);
@@ -113,7 +113,7 @@ public class ModifyAxesProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// The stack is built from the registered item's supplier, so the item must be
 					// registered before this procedure is called.
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_ROSE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_ROSE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -131,7 +131,7 @@ public class ModifyAxesProcedure {
 			// after the copy, in the same order as the other branches.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_MALACHITE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_MALACHITE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -149,7 +149,7 @@ public class ModifyAxesProcedure {
 			// mods add to that tag.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/tigers_eye")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_TIGERS.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_TIGERS.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -167,7 +167,7 @@ public class ModifyAxesProcedure {
 			// rule above, a single gem item should belong to only one of them.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_GREEN_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -183,7 +183,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_BLUE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_BLUE_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -199,7 +199,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/pale_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_PALE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_PALE_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -217,7 +217,7 @@ public class ModifyAxesProcedure {
 			// the axe's components.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/red_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_RED_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_RED_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -235,7 +235,7 @@ public class ModifyAxesProcedure {
 			// as it stands.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/black_onyx")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_ONYX.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_ONYX.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -253,7 +253,7 @@ public class ModifyAxesProcedure {
 			// the diamond sardonyx branch.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/sardonyx")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_SARDONYX.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_SARDONYX.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -271,7 +271,7 @@ public class ModifyAxesProcedure {
 			// of checking a tag. Items from other mods cannot stand in for it.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_RED_NETHER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_RED_NETHER.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -289,7 +289,7 @@ public class ModifyAxesProcedure {
 			// from slot 5, one item from slot 7, and the whole slot 6.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/moonstone")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_MOONSTONE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_AXE_MOONSTONE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -312,7 +312,7 @@ public class ModifyAxesProcedure {
 			// diamond-specific result.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_CLEAR.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_CLEAR.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -328,7 +328,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_ROSE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_ROSE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -344,7 +344,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_MALACHITE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_MALACHITE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -360,7 +360,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/tigers_eye")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_TIGERS.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_TIGERS.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -376,7 +376,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_GREEN_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -392,7 +392,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_BLUE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_BLUE_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -408,7 +408,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/pale_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_PALE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_PALE_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -424,7 +424,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/red_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_RED_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_RED_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -440,7 +440,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/black_onyx")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_ONYX.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_ONYX.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -456,7 +456,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/sardonyx")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_SARDONYX.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_SARDONYX.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -478,7 +478,7 @@ public class ModifyAxesProcedure {
 			// NETHER_GEM qualifies, and a tag on some other item is not enough.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_NETHER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_NETHER.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -494,7 +494,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/moonstone")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_MOONSTONE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_AXE_MOONSTONE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -514,7 +514,7 @@ public class ModifyAxesProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_AXE) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_CLEAR.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_CLEAR.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -530,7 +530,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_ROSE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_ROSE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -546,7 +546,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_MALACHITE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_MALACHITE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -562,7 +562,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/tigers_eye")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_TIGERS.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_TIGERS.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -578,7 +578,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_GREEN_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -594,7 +594,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_BLUE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_BLUE_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -610,7 +610,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/pale_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_PALE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_PALE_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -626,7 +626,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/red_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_RED_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_RED_AGATE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -642,7 +642,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/black_onyx")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_ONYX.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_ONYX.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -658,7 +658,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/sardonyx")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_SARDONYX.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_SARDONYX.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -677,7 +677,7 @@ public class ModifyAxesProcedure {
 			// nether result.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_NETHER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_NETHER.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -693,7 +693,7 @@ public class ModifyAxesProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/moonstone")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_MOONSTONE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_AXE_MOONSTONE.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -723,7 +723,7 @@ public class ModifyAxesProcedure {
 				// four slots instead of three, with slot 4 included.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_CLEAR.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_CLEAR.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -746,7 +746,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_ROSE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_ROSE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -763,7 +763,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_MALACHITE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_MALACHITE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -780,7 +780,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/tigers_eye")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_TIGERS.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_TIGERS.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -797,7 +797,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_GREEN_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_GREEN_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -817,7 +817,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_BLUE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_BLUE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -834,7 +834,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/pale_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_PALE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_PALE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -851,7 +851,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/red_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_RED_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_RED_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -868,7 +868,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/black_onyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_ONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_ONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -885,7 +885,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/sardonyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_SARDONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_SARDONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -904,7 +904,7 @@ public class ModifyAxesProcedure {
 				// vanilla axe blocks.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_NETHER.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_NETHER.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -921,7 +921,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/moonstone")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_MOONSTONE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_AXE_MOONSTONE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -942,7 +942,7 @@ public class ModifyAxesProcedure {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CORINTHIAN_BRONZE_AXE.get()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_CLEAR.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_CLEAR.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -959,7 +959,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_ROSE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_ROSE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -976,7 +976,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_MALACHITE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_MALACHITE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -993,7 +993,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/tigers_eye")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_TIGERS.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_TIGERS.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1010,7 +1010,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_GREEN_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_GREEN_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1030,7 +1030,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_BLUE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_BLUE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1047,7 +1047,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/pale_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_PALE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_PALE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1064,7 +1064,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/red_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_RED_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_RED_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1081,7 +1081,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/black_onyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_ONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_ONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1098,7 +1098,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/sardonyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_SARDONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_SARDONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1115,7 +1115,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_NETHER.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_NETHER.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1134,7 +1134,7 @@ public class ModifyAxesProcedure {
 				// 7 first and slot 6 cleared last.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/moonstone")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_MOONSTONE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_MOONSTONE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1155,7 +1155,7 @@ public class ModifyAxesProcedure {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SHINING_NETHERITE_AXE.get()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_CLEAR.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_CLEAR.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1172,7 +1172,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_ROSE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_ROSE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1189,7 +1189,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_MALACHITE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_MALACHITE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1206,7 +1206,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/tigers_eye")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_TIGERS.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_TIGERS.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1223,7 +1223,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_GREEN_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_GREEN_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1242,7 +1242,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_BLUE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_BLUE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1259,7 +1259,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/pale_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_PALE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_PALE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1276,7 +1276,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/red_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_RED_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_RED_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1293,7 +1293,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/black_onyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_ONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_ONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1310,7 +1310,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/sardonyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_SARDONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_SARDONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1329,7 +1329,7 @@ public class ModifyAxesProcedure {
 				// consumption as the tag-based branches.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_NETHER.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_NETHER.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1346,7 +1346,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/moonstone")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_MOONSTONE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_AXE_MOONSTONE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1367,7 +1367,7 @@ public class ModifyAxesProcedure {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARKENED_AXE.get()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_CLEAR.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_CLEAR.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1384,7 +1384,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_ROSE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_ROSE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1401,7 +1401,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/malachite")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_MALACHITE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_MALACHITE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1418,7 +1418,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/tigers_eye")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_TIGERS.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_TIGERS.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1435,7 +1435,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_GREEN_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_GREEN_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1454,7 +1454,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_BLUE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_BLUE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1471,7 +1471,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/pale_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_PALE_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_PALE_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1488,7 +1488,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/red_agate")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_RED_AGATE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_RED_AGATE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1505,7 +1505,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/black_onyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_ONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_ONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1522,7 +1522,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/sardonyx")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_SARDONYX.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_SARDONYX.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1541,7 +1541,7 @@ public class ModifyAxesProcedure {
 				// consumes one from slot 4.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.NETHER_GEM.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_NETHER.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_NETHER.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -1558,7 +1558,7 @@ public class ModifyAxesProcedure {
 				}
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/moonstone")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_MOONSTONE.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DARKENED_AXE_MOONSTONE.get());
 						_setstack.setCount(1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();

@@ -68,7 +68,7 @@ public class ModifyPickaxesProcedure {
 				// changes the stack now sitting in slot 8, so this order must stay.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
 					// The gem tag alone picks which modified item is made for this pickaxe tier.
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_CLEAR.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_CLEAR.get());
 					// The result is always a single item, whatever the input stack sizes.
 					_setstack.setCount(1);
 					// This replaces whatever slot 8 held before.
@@ -102,7 +102,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_ROSE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_ROSE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -122,7 +122,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_GREEN_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -142,7 +142,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_BLUE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_BLUE_AGATE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -162,7 +162,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_NETHER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_NETHER.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -188,7 +188,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_CLEAR.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_CLEAR.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -208,7 +208,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_ROSE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_ROSE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -227,7 +227,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_GREEN_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -247,7 +247,7 @@ public class ModifyPickaxesProcedure {
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
 					// The item constant is used here exactly as it is declared.
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_VLUE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_VLUE_AGATE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -266,7 +266,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_NETHER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_NETHER.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -290,7 +290,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_CLEAR.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_CLEAR.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -311,7 +311,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_ROSE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_ROSE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -330,7 +330,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_GREEN_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -349,7 +349,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_BLUE_AGATE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_BLUE_AGATE.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -368,7 +368,7 @@ public class ModifyPickaxesProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_NETHER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_NETHER.get());
 					_setstack.setCount(1);
 					_self.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -402,7 +402,7 @@ public class ModifyPickaxesProcedure {
 						// As in the vanilla tiers, the bare result is written before its
 						// components are filled in from slot 6.
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_CLEAR.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_CLEAR.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -429,7 +429,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_ROSE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_ROSE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -450,7 +450,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_GREEN_AGATE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_GREEN_AGATE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -471,7 +471,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_BLUE_AGATE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_BLUE_AGATE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -492,7 +492,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_NETHER.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_NETHER.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -519,7 +519,7 @@ public class ModifyPickaxesProcedure {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
 							// The result comes from the MODIFIED_COR_BRONZE constants, picked by
 							// the gem tag.
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_CLEAR.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_CLEAR.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -541,7 +541,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_ROSE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_ROSE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -561,7 +561,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_GREEN_AGATE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_GREEN_AGATE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -581,7 +581,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_BLUE_AGATE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_BLUE_AGATE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -601,7 +601,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_NETHER.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_NETHER.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -628,7 +628,7 @@ public class ModifyPickaxesProcedure {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
 							// The result comes from the MODIFIED_SHINING_NETHERITE constants,
 							// picked by the gem tag.
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_CLEAR.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_CLEAR.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -649,7 +649,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_ROSE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_ROSE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -669,7 +669,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_GREEN_AGATE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_GREEN_AGATE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -689,7 +689,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_BLUE_AGATE.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_BLUE_AGATE.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -709,7 +709,7 @@ public class ModifyPickaxesProcedure {
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
-							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_NETHER.get()).copy();
+							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_NETHER.get());
 							_setstack.setCount(1);
 							_self.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();

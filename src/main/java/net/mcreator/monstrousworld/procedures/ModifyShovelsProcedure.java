@@ -75,7 +75,7 @@ public class ModifyShovelsProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
 					// The output always starts as a single new item of the modified type. Its data
 					// then comes from the tool in slot 6 through applyComponents below.
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_ROSE.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_ROSE.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					// Sends the new slot 8 contents to the client at once, before the component
@@ -106,7 +106,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu20 ? _pu20.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_GREEN_AGATE.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_GREEN_AGATE.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -124,7 +124,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu23 ? _pu23.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_NETHER.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_NETHER.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -146,7 +146,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu27 ? _pu27.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_ROSE.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_ROSE.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -164,7 +164,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu30 ? _pu30.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_GREEN_AGATE.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_GREEN_AGATE.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -182,7 +182,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu33 ? _pu33.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_NETHER.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_NETHER.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -203,7 +203,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem39 && _plrSlotItem39.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu37 ? _pu37.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_ROSE.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_ROSE.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -221,7 +221,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem42 && _plrSlotItem42.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu40 ? _pu40.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_GREEN_AGATE.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_GREEN_AGATE.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -239,7 +239,7 @@ public class ModifyShovelsProcedure {
 			if ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu43 ? _pu43.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_NETHER.get())).copy();
+					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_NETHER.get()));
 					_setstack.setCount(1);
 					_pu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -268,7 +268,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem50 && _plrSlotItem50.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu48 ? _pu48.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_ROSE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -290,7 +290,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem53 && _plrSlotItem53.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu51 ? _pu51.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_GREEN_AGATE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_GREEN_AGATE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -310,7 +310,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem56 && _plrSlotItem56.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu54 ? _pu54.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_NETHER.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -335,7 +335,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem60 && _plrSlotItem60.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu58 ? _pu58.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_SHOVEL_ROSE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -358,7 +358,7 @@ public class ModifyShovelsProcedure {
 							// The green agate output for this tool is
 							// MODIFIED_CORINTHIAN_BRONZE_AXE_SHOVEL_AGATE, so it does not follow
 							// the naming used by the other shovel outputs.
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_SHOVEL_AGATE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_SHOVEL_AGATE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -378,7 +378,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem66 && _plrSlotItem66.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu64 ? _pu64.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_SHOVEL_NETHER.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -403,7 +403,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem70 && _plrSlotItem70.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu68 ? _pu68.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_ROSE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -425,7 +425,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem73 && _plrSlotItem73.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu71 ? _pu71.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_GREEN_AGATE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_GREEN_AGATE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -445,7 +445,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem76 && _plrSlotItem76.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu74 ? _pu74.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_NETHER.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -470,7 +470,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem80 && _plrSlotItem80.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu78 ? _pu78.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_ROSE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -490,7 +490,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem83 && _plrSlotItem83.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu81 ? _pu81.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_GREEN_AGATE.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_GREEN_AGATE.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -510,7 +510,7 @@ public class ModifyShovelsProcedure {
 					if ((entity instanceof Player _plrSlotItem86 && _plrSlotItem86.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu84 ? _pu84.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_NETHER.get())).copy();
+							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
 							_pu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
