@@ -288,7 +288,7 @@ public class EnhancedZombieEquipsProcedure {
 								if ((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy().getItem() != MonstrousWorldModItems.BRAIN.get()
 										&& ((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy().getItem() != MonstrousWorldModItems.FLESH_OF_THE_LIVING.get() && entity instanceof LivingEntity _entity)) {
 									_entity.setItemInHand(InteractionHand.MAIN_HAND,
-											((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copy().copy()).copyWithCount(1));
+											(entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY).copyWithCount(1));
 									if (_entity instanceof Player _player)
 										_player.getInventory().setChanged();
 								}
