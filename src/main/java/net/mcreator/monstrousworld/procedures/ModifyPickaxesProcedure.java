@@ -84,7 +84,7 @@ public class ModifyPickaxesProcedure {
 				// Example: slot 5 holds 4 clear quartz and slot 7 holds 2. After one iron craft,
 				// slot 5 holds 3, slot 7 holds 1, slot 6 is empty and slot 8 holds one modified
 				// iron pickaxe.
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					// Exactly one gem is used per craft, and the rest of the stack stays in slot
 					// 5.
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -95,7 +95,7 @@ public class ModifyPickaxesProcedure {
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
 					// This broadcast also sends the component change made to slot 8 above, because
 					// no sync happened after that change.
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Same steps as the clear quartz branch, but the result is the rose variant.
@@ -111,11 +111,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Same steps, but the result is the green agate variant.
@@ -131,11 +131,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Same steps, but the result is the blue agate variant.
@@ -151,11 +151,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Same steps, but the result is the nether variant.
@@ -171,11 +171,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
@@ -198,11 +198,11 @@ public class ModifyPickaxesProcedure {
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				// Components were copied before this point. Slot 6 is cleared last.
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -217,11 +217,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -236,11 +236,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -256,11 +256,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -275,11 +275,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
@@ -301,11 +301,11 @@ public class ModifyPickaxesProcedure {
 								: ItemStack.EMPTY).getComponentsPatch());
 				// Same order as the other tiers: copy components, then take one gem and one slot-7
 				// item, then clear slot 6.
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -320,11 +320,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -339,11 +339,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -358,11 +358,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -377,11 +377,11 @@ public class ModifyPickaxesProcedure {
 						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 								? _self.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
-				if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
 					_menuAccessor.getSlots().get(7).remove(1);
 					_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-					_menu.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
@@ -414,14 +414,14 @@ public class ModifyPickaxesProcedure {
 						// This takes one item each from slots 5, 4 and 7, then clears slot 6.
 						// Example: with 3 nuggets, 2 gems and 1 slot-7 item, one craft leaves 2, 1
 						// and 0.
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							// This is the only place where the electrum nugget is used up, and
 							// only for faction-tier pickaxes.
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					// Same steps as the bronze clear quartz branch, but the result is the rose
@@ -438,12 +438,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					// Same steps, but the result is the green agate variant.
@@ -459,12 +459,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					// Same steps, but the result is the blue agate variant.
@@ -480,12 +480,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					// Same steps, but the result is the nether variant.
@@ -501,12 +501,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
@@ -530,12 +530,12 @@ public class ModifyPickaxesProcedure {
 										: ItemStack.EMPTY).getComponentsPatch());
 						// Same removal as for bronze: one each from slots 5, 4 and 7, then slot 6
 						// is cleared.
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -550,12 +550,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -570,12 +570,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -590,12 +590,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -610,12 +610,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
@@ -638,12 +638,12 @@ public class ModifyPickaxesProcedure {
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						// Same removal as the other faction tiers, after the component copy.
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -658,12 +658,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -678,12 +678,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -698,12 +698,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
@@ -718,12 +718,12 @@ public class ModifyPickaxesProcedure {
 								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
 										? _self.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
-						if (entity instanceof Player _menu && _menu.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
 							_menuAccessor.getSlots().get(4).remove(1);
 							_menuAccessor.getSlots().get(7).remove(1);
 							_menuAccessor.getSlots().get(6).set(ItemStack.EMPTY);
-							_menu.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
