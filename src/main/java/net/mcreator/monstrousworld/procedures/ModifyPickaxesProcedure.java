@@ -30,11 +30,11 @@ public class ModifyPickaxesProcedure {
 		// three reads, which have no side effects. The check runs before any crafting, so it sees
 		// the inputs before they are used up. It does not depend on slot 6, so it can be granted
 		// even when no craft follows.
-		if (((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(4).getItem() : ItemStack.EMPTY)
+		if (((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("c:nuggets/electrum")))
-				& (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+				& (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("monstrous_world:precious_stones")))
-				& (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+				& (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("monstrous_world:troll_tools_basic"))))) {
 			// Advancements are only granted through a ServerPlayer. For any other Player this
 			// block does nothing.
@@ -57,27 +57,27 @@ public class ModifyPickaxesProcedure {
 		// Iron tier. No faction level check, and slot 4 is neither tested nor used up. Clearing
 		// slot 6 in any branch below also stops the diamond, netherite and faction-tier checks
 		// from matching in the same call.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(6).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_PICKAXE) {
 			// The gem tests are separate ifs run in a fixed order (clear, rose, green agate, blue
 			// agate, nether), not else-if. Each one reads slot 5 again after an earlier branch may
 			// have taken from it, and slot 6 is not tested again inside this block.
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 				// The bare result goes into slot 8 first. The applyComponents call that follows
 				// changes the stack now sitting in slot 8, so this order must stay.
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// The gem tag alone picks which modified item is made for this pickaxe tier.
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_CLEAR.get());
 					// The result is always a single item, whatever the input stack sizes.
 					_setstack.setCount(1);
 					// This replaces whatever slot 8 held before.
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				// This runs only after the slot-6 pickaxe's components have been copied onto the
 				// result. If slot 6 were cleared first, the copy would come from an empty stack.
@@ -99,17 +99,17 @@ public class ModifyPickaxesProcedure {
 				}
 			}
 			// Same steps as the clear quartz branch, but the result is the rose variant.
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_ROSE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -119,17 +119,17 @@ public class ModifyPickaxesProcedure {
 				}
 			}
 			// Same steps, but the result is the green agate variant.
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -139,17 +139,17 @@ public class ModifyPickaxesProcedure {
 				}
 			}
 			// Same steps, but the result is the blue agate variant.
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_BLUE_AGATE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -159,17 +159,17 @@ public class ModifyPickaxesProcedure {
 				}
 			}
 			// Same steps, but the result is the nether variant.
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_IRON_PICKAXE_NETHER.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -181,21 +181,21 @@ public class ModifyPickaxesProcedure {
 		}
 		// Diamond tier. Same rules as iron: no faction check and no electrum used. It matches only
 		// if no iron craft above has already cleared slot 6.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(6).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_PICKAXE) {
 			// Separate gem ifs in the same fixed order as the iron tier. Each one reads slot 5
 			// again.
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_CLEAR.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				// Components were copied before this point. Slot 6 is cleared last.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
@@ -205,17 +205,17 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_ROSE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -224,17 +224,17 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -243,18 +243,18 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// The item constant is used here exactly as it is declared.
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_VLUE_AGATE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -263,17 +263,17 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_DIAMOND_PICKAXE_NETHER.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -285,19 +285,19 @@ public class ModifyPickaxesProcedure {
 		}
 		// Netherite tier. Same rules as iron and diamond, and it is reached only when slot 6 still
 		// holds a netherite pickaxe.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(6).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_PICKAXE) {
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_CLEAR.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				// Same order as the other tiers: copy components, then take one gem and one slot-7
 				// item, then clear slot 6.
@@ -308,17 +308,17 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_ROSE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -327,17 +327,17 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_GREEN_AGATE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -346,17 +346,17 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_BLUE_AGATE.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -365,17 +365,17 @@ public class ModifyPickaxesProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_NETHERITE_PICKAXE_NETHER.get());
 					_setstack.setCount(1);
-					_self.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-								? _self.getSlots().get(6).getItem()
+				(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).getComponentsPatch());
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 					_menuAccessor.getSlots().get(5).remove(1);
@@ -391,25 +391,25 @@ public class ModifyPickaxesProcedure {
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).FactionLevel >= 3) {
 			// The electrum nugget is tested once for the whole faction tier, not again in each gem
 			// branch, but every branch below takes one from slot 4.
-			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(4).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:nuggets/electrum")))) {
 				// Bronze pickaxe. The gem branches match the vanilla tiers, with electrum used up
 				// as well.
-				if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.BRONZE_PICKAXE.get()) {
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
 						// As in the vanilla tiers, the bare result is written before its
 						// components are filled in from slot 6.
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_CLEAR.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						// This takes one item each from slots 5, 4 and 7, then clears slot 6.
 						// Example: with 3 nuggets, 2 gems and 1 slot-7 item, one craft leaves 2, 1
@@ -426,17 +426,17 @@ public class ModifyPickaxesProcedure {
 					}
 					// Same steps as the bronze clear quartz branch, but the result is the rose
 					// variant.
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_ROSE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -447,17 +447,17 @@ public class ModifyPickaxesProcedure {
 						}
 					}
 					// Same steps, but the result is the green agate variant.
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_GREEN_AGATE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -468,17 +468,17 @@ public class ModifyPickaxesProcedure {
 						}
 					}
 					// Same steps, but the result is the blue agate variant.
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_BLUE_AGATE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -489,17 +489,17 @@ public class ModifyPickaxesProcedure {
 						}
 					}
 					// Same steps, but the result is the nether variant.
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_BRONZE_PICKAXE_NETHER.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -512,21 +512,21 @@ public class ModifyPickaxesProcedure {
 				}
 				// Corinthian bronze pickaxe. A bronze craft above leaves slot 6 empty, so at most
 				// one of these faction-tier pickaxe blocks crafts per call.
-				if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.CORINTHIAN_BRONZE_PICKAXE.get()) {
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							// The result comes from the MODIFIED_COR_BRONZE constants, picked by
 							// the gem tag.
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_CLEAR.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						// Same removal as for bronze: one each from slots 5, 4 and 7, then slot 6
 						// is cleared.
@@ -538,17 +538,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_ROSE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -558,17 +558,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_GREEN_AGATE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -578,17 +578,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_BLUE_AGATE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -598,17 +598,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_COR_BRONZE_PICKAXE_NETHER.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -621,21 +621,21 @@ public class ModifyPickaxesProcedure {
 				}
 				// Shining netherite pickaxe. This is the last tier tested, so it matches only when
 				// no earlier block has cleared slot 6.
-				if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.SHINING_NETHERITE_PICKAXE.get()) {
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							// The result comes from the MODIFIED_SHINING_NETHERITE constants,
 							// picked by the gem tag.
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_CLEAR.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						// Same removal as the other faction tiers, after the component copy.
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
@@ -646,17 +646,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_ROSE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -666,17 +666,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_GREEN_AGATE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -686,17 +686,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/blue_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_BLUE_AGATE.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
@@ -706,17 +706,17 @@ public class ModifyPickaxesProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_PICKAXE_NETHER.get());
 							_setstack.setCount(1);
-							_self.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self ? _self.getSlots().get(8).getItem() : ItemStack.EMPTY)
-								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _self
-										? _self.getSlots().get(6).getItem()
+						(entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getComponentsPatch());
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menuAccessor) {
 							_menuAccessor.getSlots().get(5).remove(1);
