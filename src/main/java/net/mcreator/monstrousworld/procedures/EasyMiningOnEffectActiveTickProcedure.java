@@ -24,7 +24,7 @@ public class EasyMiningOnEffectActiveTickProcedure {
 			entity.getPersistentData().putDouble("OrePlace", Mth.nextInt(RandomSource.create(), 1, 30));
 			if (entity.getPersistentData().getDouble("OrePlace") == 1) {
 				// Each axis picks a whole number within ±16 of the entity. The int cast truncates
-				// toward zero, so at x = -3.7 the range is -19 to 13.
+				// toward zero, so at x = -3.7 the range is -19 to 12.
 				entity.getPersistentData().putDouble("XCoordO", Mth.nextInt(RandomSource.create(), (int) (entity.getX() - 16), (int) (entity.getX() + 16)));
 				entity.getPersistentData().putDouble("ZCoordO", Mth.nextInt(RandomSource.create(), (int) (entity.getZ() - 16), (int) (entity.getZ() + 16)));
 				entity.getPersistentData().putDouble("YCoordO", Mth.nextInt(RandomSource.create(), (int) (entity.getY() - 16), (int) (entity.getY() + 16)));
