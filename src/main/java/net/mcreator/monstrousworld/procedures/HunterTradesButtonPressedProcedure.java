@@ -269,7 +269,7 @@ public class HunterTradesButtonPressedProcedure {
 							_vars.markSyncDirty();
 						}
 						// The clamp here runs one tick after the +5 above, so reading Reputation
-						// in between can see up to 104.
+						// in between can see a value above 100.
 						MonstrousWorldMod.queueServerWork(1, () -> {
 							if (((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Reputation > 100)) {
 								{
