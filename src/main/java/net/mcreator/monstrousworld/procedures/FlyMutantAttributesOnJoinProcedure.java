@@ -406,13 +406,11 @@ public class FlyMutantAttributesOnJoinProcedure {
 	private static int getEntityScore(String score, Entity _ent) {
 		Scoreboard _sc = _ent.level().getScoreboard();
 		Objective _so = _sc.getObjective(score);
-		@Nullable
-		final Objective _fso = _so;
-		if (_fso != null) {
+		if (_so != null) {
 			// getOrCreatePlayerScore adds a 0 entry for a holder that has none, so reading a score
 			// can add an entry to the scoreboard. Scores are keyed by the entity's scoreboard
 			// name.
-			return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _fso).get();
+			return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).get();
 		}
 		// A missing objective counts as 0, the same as an entry that was never set.
 		return 0;
