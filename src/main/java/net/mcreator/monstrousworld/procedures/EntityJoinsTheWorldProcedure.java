@@ -75,8 +75,8 @@ public class EntityJoinsTheWorldProcedure {
 				// A non-living entity yields true and is skipped. Werewolves gain +2 safe fall
 				// distance once; the permanent modifier persists, so the id check keeps rejoins
 				// from stacking it.
-				if (!(entity instanceof LivingEntity _companion
-						? _companion.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(ResourceLocation.parse("monstrous_world:werewolf_fall_distance"))
+				if (!(entity instanceof LivingEntity _livEnt
+						? _livEnt.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(ResourceLocation.parse("monstrous_world:werewolf_fall_distance"))
 						: true)) {
 					if (entity instanceof LivingEntity _entity) {
 						AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:werewolf_fall_distance"), 2, AttributeModifier.Operation.ADD_VALUE);
