@@ -8,10 +8,6 @@ public class ManiacTrade2ConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when TradeType is exactly "Maniac Trade 2". A null entity gives false.
-		return (new Object() {
-			public String getValue() {
-				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType;
-			}
-		}.getValue()).equals("Maniac Trade 2");
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Maniac Trade 2");
 	}
 }

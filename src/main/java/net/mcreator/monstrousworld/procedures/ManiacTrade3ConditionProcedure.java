@@ -8,10 +8,6 @@ public class ManiacTrade3ConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when TradeType is exactly "Maniac Trade 3". A null entity gives false.
-		return (new Object() {
-			public String getValue() {
-				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType;
-			}
-		}.getValue()).equals("Maniac Trade 3");
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Maniac Trade 3");
 	}
 }

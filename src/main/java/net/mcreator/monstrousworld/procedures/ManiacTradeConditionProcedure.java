@@ -8,10 +8,6 @@ public class ManiacTradeConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when TradeType is exactly "Maniac Trade 1". A null entity gives false.
-		return (new Object() {
-			public String getValue() {
-				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType;
-			}
-		}.getValue()).equals("Maniac Trade 1");
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).TradeType).equals("Maniac Trade 1");
 	}
 }

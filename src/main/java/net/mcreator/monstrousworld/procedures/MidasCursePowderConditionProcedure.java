@@ -8,10 +8,6 @@ public class MidasCursePowderConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when Page is exactly "Midas Curse Powder Recipe". A null entity gives false.
-		return (new Object() {
-			public String getValue() {
-				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page;
-			}
-		}.getValue()).equals("Midas Curse Powder Recipe");
+		return (entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page).equals("Midas Curse Powder Recipe");
 	}
 }

@@ -9,11 +9,7 @@ public class MissionBackwardButtonShowConditionProcedure {
 			return false;
 		// Substring test: the button shows on any page whose name lacks "Page 1", including
 		// non-mission pages.
-		if (!(new Object() {
-			public String getValue() {
-				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page;
-			}
-		}.getValue()).contains("Page 1"))
+		if (!(entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page).contains("Page 1"))
 			return true;
 		return false;
 	}

@@ -9,11 +9,7 @@ public class MissionForwardButtonShowConditionProcedure {
 			return false;
 		// Substring test: the button shows on any page whose name lacks "Page 2", including
 		// non-mission pages.
-		if (!(new Object() {
-			public String getValue() {
-				return entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page;
-			}
-		}.getValue()).contains("Page 2"))
+		if (!(entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).Page).contains("Page 2"))
 			return true;
 		return false;
 	}
