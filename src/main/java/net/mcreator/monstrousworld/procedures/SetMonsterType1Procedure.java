@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -594,12 +593,12 @@ public class SetMonsterType1Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("ambient.cave")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("ambient.cave")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
@@ -607,12 +606,12 @@ public class SetMonsterType1Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("entity.zombie.ambient")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("entity.zombie.ambient")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
@@ -867,12 +866,12 @@ public class SetMonsterType1Procedure {
 								// On the server, playSound with a null player sends the growl to
 								// every nearby client. On a client it plays only locally.
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("entity.wolf.growl")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("entity.wolf.growl")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
@@ -977,12 +976,12 @@ public class SetMonsterType1Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("ambient.cave")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT
+										BuiltInRegistries.SOUND_EVENT
 												.get(ResourceLocation.parse("ambient.cave")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}

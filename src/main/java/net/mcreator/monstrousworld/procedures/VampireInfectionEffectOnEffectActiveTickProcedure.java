@@ -21,7 +21,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -189,56 +188,56 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 				if (world instanceof Level _level) {
 					// playLocalSound is silent on a server level. The sound is heard only when
 					// this runs on the client.
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 54000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4A cold dread grows within..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 48000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4You feel chilled as your dread increases..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 42000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4Something's wrong and you can't sleep at night..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 36000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4Food begins to taste like ash..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 30000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4You gag on food and fear where this is going..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 24000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4You start feeling unwell in the sun..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt29.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 18000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4You are desperate for help..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// In the last stages, daylight weakens the infected player
@@ -263,20 +262,20 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4Your teeth feel like they are shifting..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt37 && _livEnt37.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt37.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 6000) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("§4A strange thirst begins to build..."), false);
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Final tick: the player becomes a vampire
 			if (((entity instanceof LivingEntity _livEnt46 && _livEnt46.hasEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT)) ? _livEnt46.getEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT).getDuration() : 0) == 1) {
 				if (world instanceof Level _level) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				{
 					// Clears other infection, possession and fear state so no other transformation
