@@ -163,7 +163,7 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MonstrousWorldModMobEffects.WEREWOLF_INFECTION);
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.MOVEMENT_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.MOVEMENT_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:goblinspeed"), 0.05, AttributeModifier.Operation.ADD_VALUE);
 						// addPermanentModifier refuses a second modifier with an id already
 						// present on the attribute. The hasModifier guard makes repeat runs a
@@ -173,7 +173,7 @@ public class SetVariablesOnHurtProcedure {
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.SNEAKING_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.SNEAKING_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:goblinsneak"), 0.01, AttributeModifier.Operation.ADD_VALUE);
 						// Sneaking speed is a multiplier on walking speed: the base 0.3 plus 0.01
 						// gives 0.31.
@@ -302,7 +302,7 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MonstrousWorldModMobEffects.WEREWOLF_INFECTION);
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_DAMAGE);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
 						// A player's base attack damage of 1 plus 5 gives 6 for an unarmed hit,
 						// before other modifiers.
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:troll_attack_strength"), 5,
@@ -311,20 +311,20 @@ public class SetVariablesOnHurtProcedure {
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ARMOR);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ARMOR);
 						// 4 armor points show as two armor icons.
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:troll_resistance"), 4, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_KNOCKBACK);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_KNOCKBACK);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:troll_knockback"), 1, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.MINING_EFFICIENCY);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.MINING_EFFICIENCY);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:troll_mining_speed"), 1,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -423,7 +423,7 @@ public class SetVariablesOnHurtProcedure {
 						_entity.removeEffect(MonstrousWorldModMobEffects.WEREWOLF_INFECTION);
 					if (entity instanceof LivingEntity _entity) {
 						// Water movement efficiency is raised by 0.1 on top of its base.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:swampmonsterwatermovement"), 0.1,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -431,7 +431,7 @@ public class SetVariablesOnHurtProcedure {
 					}
 					if (entity instanceof LivingEntity _entity) {
 						// Swim speed: the base 1.0 plus 0.1 gives 1.1.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(NeoForgeMod.SWIM_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(NeoForgeMod.SWIM_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:swampmonsterswimspeed"), 0.1,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -440,7 +440,7 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						// A flat oxygen bonus of 1024 makes air loss underwater very rare. The
 						// vampire branch adds the same amount under a different id.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.OXYGEN_BONUS);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.OXYGEN_BONUS);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:swampmonsteroxygenbonus"), 1024.0,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -449,7 +449,7 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						// Submerged mining speed: the base 0.2 plus 0.4 gives 0.6, three times the
 						// underwater dig rate.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.SUBMERGED_MINING_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.SUBMERGED_MINING_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:swampmonstersubmergedminingspeed"), 0.4,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -489,13 +489,13 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.WEREWOLF_EFFECT, 24000, 0, false, false));
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.MOVEMENT_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.MOVEMENT_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:werewolf_speed"), 0.02, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_DAMAGE);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:werewolf_strength"), 1, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
@@ -565,33 +565,33 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						// Attack speed: the player base of 4 plus 0.5 gives 4.5 attacks per
 						// second.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampireattackspeed"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.MOVEMENT_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.MOVEMENT_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampiremovementspeed"), 0.02, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.OXYGEN_BONUS);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.OXYGEN_BONUS);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampireoxygenbonus"), 1024.0,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_DAMAGE);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
 						// Attack damage: 1 plus 3 gives 4 unarmed.
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampireattackstrength"), 3, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ARMOR);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ARMOR);
 						// 15 armor points show as seven and a half icons.
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:vampirearmor"), 15, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -694,14 +694,14 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						// This modifier uses ADD_MULTIPLIED_BASE with an amount of -1 under its own
 						// id, so the hasModifier guard applies to it as to the others.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.BURNING_TIME);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.BURNING_TIME);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_no_burn"), -1,
 								AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ARMOR);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ARMOR);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_armor"), 10, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
@@ -710,14 +710,14 @@ public class SetVariablesOnHurtProcedure {
 						// Gravity: the base 0.08 minus 0.04 gives 0.04, half the fall
 						// acceleration. The fly mutation uses the same amount under another id, so
 						// a player with both ends up at 0.08 - 0.08 = 0.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.GRAVITY);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.GRAVITY);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_gravity"), -0.04, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
 						// Swim speed: 1.0 minus 0.06 gives 0.94.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(NeoForgeMod.SWIM_SPEED);
+						AttributeInstance _ins = _entity.getAttribute(NeoForgeMod.SWIM_SPEED);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_swim_speed"), -0.06,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -726,7 +726,7 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						// Safe fall distance: the base 3 plus 1024 gives 1027 blocks before fall
 						// damage starts.
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.SAFE_FALL_DISTANCE);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.SAFE_FALL_DISTANCE);
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:demon_safe_fall"), 1024.0,
 								AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -896,14 +896,14 @@ public class SetVariablesOnHurtProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MonstrousWorldModMobEffects.BAD_REPUTATION, 24000, 0, false, false));
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_DAMAGE);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
 						// Attack damage: 1 plus 4 gives 5 unarmed.
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:maniac_strength"), 4, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
 							_ins.addPermanentModifier(_mod);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ARMOR);
+						AttributeInstance _ins = _entity.getAttribute(Attributes.ARMOR);
 						// 4 armor points show as two icons.
 						AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:maniac_resistance"), 4, AttributeModifier.Operation.ADD_VALUE);
 						if (!_ins.hasModifier(_mod.id()))
@@ -949,21 +949,21 @@ public class SetVariablesOnHurtProcedure {
 						(entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).markSyncDirty();
 						// Fly movement speed: 0.1 plus 0.05 gives 0.15.
 						if (entity instanceof LivingEntity _entity) {
-							AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.MOVEMENT_SPEED);
+							AttributeInstance _ins = _entity.getAttribute(Attributes.MOVEMENT_SPEED);
 							AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:flyspeed"), 0.05,
 									AttributeModifier.Operation.ADD_VALUE);
 							if (!_ins.hasModifier(_mod.id()))
 								_ins.addPermanentModifier(_mod);
 						}
 						if (entity instanceof LivingEntity _entity) {
-							AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.GRAVITY);
+							AttributeInstance _ins = _entity.getAttribute(Attributes.GRAVITY);
 							AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:flygravity"), -0.04,
 									AttributeModifier.Operation.ADD_VALUE);
 							if (!_ins.hasModifier(_mod.id()))
 								_ins.addPermanentModifier(_mod);
 						}
 						if (entity instanceof LivingEntity _entity) {
-							AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER);
+							AttributeInstance _ins = _entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER);
 							// FALL_DAMAGE_MULTIPLIER is changed by multiplying the total, under
 							// the flyfalldamage id that the cure removes.
 							AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:flyfalldamage"), 0.0,
@@ -972,7 +972,7 @@ public class SetVariablesOnHurtProcedure {
 								_ins.addPermanentModifier(_mod);
 						}
 						if (entity instanceof LivingEntity _entity) {
-							AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.SAFE_FALL_DISTANCE);
+							AttributeInstance _ins = _entity.getAttribute(Attributes.SAFE_FALL_DISTANCE);
 							// Safe fall distance: 3 plus 1024 gives 1027 blocks.
 							AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:flysafefall"), 1024.0,
 									AttributeModifier.Operation.ADD_VALUE);
@@ -1046,14 +1046,14 @@ public class SetVariablesOnHurtProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.removeEffect(MonstrousWorldModMobEffects.VAMPIRE_INFECTION_EFFECT);
 						if (entity instanceof LivingEntity _entity) {
-							AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ARMOR);
+							AttributeInstance _ins = _entity.getAttribute(Attributes.ARMOR);
 							// Serpent armor: +8, shown as four icons.
 							AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:serpentarmor"), 8, AttributeModifier.Operation.ADD_VALUE);
 							if (!_ins.hasModifier(_mod.id()))
 								_ins.addPermanentModifier(_mod);
 						}
 						if (entity instanceof LivingEntity _entity) {
-							AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_SPEED);
+							AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_SPEED);
 							// Attack speed: the base 4 plus 1 gives 5. The serpent's boots and
 							// leggings are stripped by the delayed gear check at the end.
 							AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:serpentattack"), 1, AttributeModifier.Operation.ADD_VALUE);
@@ -1086,13 +1086,13 @@ public class SetVariablesOnHurtProcedure {
 				(entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Zombify = 0;
 				(entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).markSyncDirty();
 				if (entity instanceof LivingEntity _entity) {
-					AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.MOVEMENT_SPEED);
+					AttributeInstance _ins = _entity.getAttribute(Attributes.MOVEMENT_SPEED);
 					AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:feralwerewolfspeed"), 0.02, AttributeModifier.Operation.ADD_VALUE);
 					if (!_ins.hasModifier(_mod.id()))
 						_ins.addPermanentModifier(_mod);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.ATTACK_DAMAGE);
+					AttributeInstance _ins = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
 					AttributeModifier _mod = new AttributeModifier(ResourceLocation.parse("monstrous_world:feralwerewolfstrength"), 1, AttributeModifier.Operation.ADD_VALUE);
 					if (!_ins.hasModifier(_mod.id()))
 						_ins.addPermanentModifier(_mod);
