@@ -11,6 +11,6 @@ public class SpiderFrogifyEyesConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SpiderRobotActiveEntity _entDS ? (String) _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Frogify"));
+		return (((entity instanceof SpiderRobotActiveEntity _entDS ? _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Frogify"));
 	}
 }

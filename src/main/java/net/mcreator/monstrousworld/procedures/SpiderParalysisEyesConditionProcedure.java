@@ -11,6 +11,6 @@ public class SpiderParalysisEyesConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SpiderRobotActiveEntity _entDS ? (String) _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Paralysis"));
+		return (((entity instanceof SpiderRobotActiveEntity _entDS ? _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Paralysis"));
 	}
 }

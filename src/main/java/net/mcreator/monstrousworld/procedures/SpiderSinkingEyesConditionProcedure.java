@@ -11,6 +11,6 @@ public class SpiderSinkingEyesConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SpiderRobotActiveEntity _entDS ? (String) _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Sinking"));
+		return (((entity instanceof SpiderRobotActiveEntity _entDS ? _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Sinking"));
 	}
 }

@@ -11,6 +11,6 @@ public class SpiderVanishingEyesConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SpiderRobotActiveEntity _entDS ? (String) _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Vanishing"));
+		return (((entity instanceof SpiderRobotActiveEntity _entDS ? _entDS.getEntityData().get(SpiderRobotActiveEntity.DATA_Mode) : "")).equals("Vanishing"));
 	}
 }

@@ -123,7 +123,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							// loaded.
 							AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:the_purge"));
 							if (_adv != null) {
-								AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+								AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 								if (!_ap.isDone()) {
 									for (String criteria : _ap.getRemainingCriteria())
 										_player.getAdvancements().award(_adv, criteria);
@@ -133,7 +133,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (entity instanceof ServerPlayer _player) {
 							AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:the_ultimate_exorcism"));
 							if (_adv != null) {
-								AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+								AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 								if (!_ap.isDone()) {
 									for (String criteria : _ap.getRemainingCriteria())
 										_player.getAdvancements().award(_adv, criteria);
@@ -266,7 +266,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					if (entity instanceof ServerPlayer _player) {
 						AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:the_purge"));
 						if (_adv != null) {
-							AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+							AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 							if (!_ap.isDone()) {
 								for (String criteria : _ap.getRemainingCriteria())
 									_player.getAdvancements().award(_adv, criteria);
@@ -376,7 +376,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:the_purge"));
 					if (_adv != null) {
-						AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 						if (!_ap.isDone()) {
 							for (String criteria : _ap.getRemainingCriteria())
 								_player.getAdvancements().award(_adv, criteria);
@@ -665,7 +665,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					if (entity instanceof ServerPlayer _player) {
 						AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:the_purge"));
 						if (_adv != null) {
-							AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+							AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 							if (!_ap.isDone()) {
 								for (String criteria : _ap.getRemainingCriteria())
 									_player.getAdvancements().award(_adv, criteria);
@@ -802,7 +802,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (entity instanceof ServerPlayer _player) {
 							AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:shame_shame"));
 							if (_adv != null) {
-								AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+								AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 								if (!_ap.isDone()) {
 									for (String criteria : _ap.getRemainingCriteria())
 										_player.getAdvancements().award(_adv, criteria);
@@ -1112,7 +1112,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (entity instanceof ServerPlayer _player) {
 							AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:shame_shame"));
 							if (_adv != null) {
-								AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+								AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 								if (!_ap.isDone()) {
 									for (String criteria : _ap.getRemainingCriteria())
 										_player.getAdvancements().award(_adv, criteria);

@@ -83,7 +83,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 1
 								|| (entity instanceof HunterPatrolNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterPatrolNPCEntity.DATA_Skin) : 0) == 1)) {
 							{
-								Entity _ent = (Entity) entityiterator;
+								Entity _ent = entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 4);
 							}
@@ -91,7 +91,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 2
 								|| (entity instanceof HunterPatrolNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterPatrolNPCEntity.DATA_Skin) : 0) == 2)) {
 							{
-								Entity _ent = (Entity) entityiterator;
+								Entity _ent = entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 5);
 							}
@@ -99,7 +99,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 3
 								|| (entity instanceof HunterPatrolNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterPatrolNPCEntity.DATA_Skin) : 0) == 3)) {
 							{
-								Entity _ent = (Entity) entityiterator;
+								Entity _ent = entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 6);
 							}
@@ -107,7 +107,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 4
 								|| (entity instanceof HunterPatrolNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterPatrolNPCEntity.DATA_Skin) : 0) == 4)) {
 							{
-								Entity _ent = (Entity) entityiterator;
+								Entity _ent = entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 7);
 							}
@@ -115,7 +115,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 						if (entityiterator instanceof FeralVampireEntity && ((entity instanceof HunterNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterNPCEntity.DATA_Skin) : 0) == 5
 								|| (entity instanceof HunterPatrolNPCEntity _datEntI ? _datEntI.getEntityData().get(HunterPatrolNPCEntity.DATA_Skin) : 0) == 5)) {
 							{
-								Entity _ent = (Entity) entityiterator;
+								Entity _ent = entityiterator;
 								if (_ent instanceof FeralVampireEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(FeralVampireEntity.DATA_Skin, 8);
 							}
@@ -160,14 +160,14 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 					// Synced flags that these two entity types keep for their vampire state.
 					if (entity instanceof Witch1Entity) {
 						{
-							Entity _ent = (Entity) entity;
+							Entity _ent = entity;
 							if (_ent instanceof Witch1Entity _datEntSetB)
 								_datEntSetB.getEntityData().set(Witch1Entity.DATA_Vampire, (boolean) (true));
 						}
 					}
 					if (entity instanceof SorcererNPCEntity) {
 						{
-							Entity _ent = (Entity) entity;
+							Entity _ent = entity;
 							if (_ent instanceof SorcererNPCEntity _datEntSetB)
 								_datEntSetB.getEntityData().set(SorcererNPCEntity.DATA_Vampire, (boolean) (true));
 						}
