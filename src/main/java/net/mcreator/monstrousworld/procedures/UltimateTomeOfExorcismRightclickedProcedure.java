@@ -792,7 +792,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 					// Turn on nightmare mode once per world and darken the ground around every player
-					if ((MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World == 0 && (boolean) MonstrousWorldConfigConfiguration.ENABLE_NIGHTMARE_MODE.get())) {
+					if ((MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World == 0 && MonstrousWorldConfigConfiguration.ENABLE_NIGHTMARE_MODE.get())) {
 						// The flag is set to 1 before any delayed work is queued, so later cures
 						// in the same world do not start the event again. The config option is
 						// also required: while it is off the flag stays 0, and a cure after
@@ -1106,7 +1106,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						}
 					}
 					// Turn on nightmare mode once per world and darken the ground around every player
-					if ((MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World == 0 && (boolean) MonstrousWorldConfigConfiguration.ENABLE_NIGHTMARE_MODE.get())) {
+					if ((MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World == 0 && MonstrousWorldConfigConfiguration.ENABLE_NIGHTMARE_MODE.get())) {
 						MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World = 1;
 						MonstrousWorldModVariables.MapVariables.get(world).markSyncDirty();
 						if (entity instanceof ServerPlayer _player) {

@@ -162,14 +162,14 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Witch1Entity _datEntSetB)
-								_datEntSetB.getEntityData().set(Witch1Entity.DATA_Vampire, (boolean) (true));
+								_datEntSetB.getEntityData().set(Witch1Entity.DATA_Vampire, true);
 						}
 					}
 					if (entity instanceof SorcererNPCEntity) {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof SorcererNPCEntity _datEntSetB)
-								_datEntSetB.getEntityData().set(SorcererNPCEntity.DATA_Vampire, (boolean) (true));
+								_datEntSetB.getEntityData().set(SorcererNPCEntity.DATA_Vampire, true);
 						}
 					}
 				}
@@ -329,7 +329,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 					_vars.markSyncDirty();
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					// Persistent flag stored alongside the synced variables above.
 					entity.getPersistentData().putBoolean("Monstrous World Vampire", _setval);
 				}

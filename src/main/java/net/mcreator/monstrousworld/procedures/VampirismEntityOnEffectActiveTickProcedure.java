@@ -94,17 +94,17 @@ public class VampirismEntityOnEffectActiveTickProcedure {
 			// Reads the synced vampire flag first, so it is written only once rather than every
 			// call.
 			if (entity instanceof Witch1Entity) {
-				if (!(entity instanceof Witch1Entity _datEntL22 && (boolean) _datEntL22.getEntityData().get(Witch1Entity.DATA_Vampire))) {
+				if (!(entity instanceof Witch1Entity _datEntL22 && _datEntL22.getEntityData().get(Witch1Entity.DATA_Vampire))) {
 					if (entity instanceof Witch1Entity _datEntSetB)
-						_datEntSetB.getEntityData().set(Witch1Entity.DATA_Vampire, (boolean) (true));
+						_datEntSetB.getEntityData().set(Witch1Entity.DATA_Vampire, true);
 				}
 			}
 			// The same one-time flag set as for the witch, applied to the sorcerer's own data
 			// field.
 			if (entity instanceof SorcererNPCEntity) {
-				if (!(entity instanceof SorcererNPCEntity _datEntL24 && (boolean) _datEntL24.getEntityData().get(SorcererNPCEntity.DATA_Vampire))) {
+				if (!(entity instanceof SorcererNPCEntity _datEntL24 && _datEntL24.getEntityData().get(SorcererNPCEntity.DATA_Vampire))) {
 					if (entity instanceof SorcererNPCEntity _datEntSetB)
-						_datEntSetB.getEntityData().set(SorcererNPCEntity.DATA_Vampire, (boolean) (true));
+						_datEntSetB.getEntityData().set(SorcererNPCEntity.DATA_Vampire, true);
 				}
 			}
 		}

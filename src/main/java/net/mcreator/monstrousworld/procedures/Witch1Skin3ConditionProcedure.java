@@ -9,8 +9,8 @@ public class Witch1Skin3ConditionProcedure {
 			return false;
 		// True only for skin 3 with DATA_Vampire false; any non-Witch1Entity reads skin 0 and
 		// fails.
-		if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 3) {
-			if ((entity instanceof Witch1Entity animatable && (boolean) animatable.getEntityData().get(Witch1Entity.DATA_Vampire) ? 1 : 0) == 0)
+		if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 3) {
+			if ((entity instanceof Witch1Entity animatable && animatable.getEntityData().get(Witch1Entity.DATA_Vampire) ? 1 : 0) == 0)
 				return true;
 		}
 		return false;

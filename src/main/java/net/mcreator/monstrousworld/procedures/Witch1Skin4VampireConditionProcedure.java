@@ -9,8 +9,8 @@ public class Witch1Skin4VampireConditionProcedure {
 			return false;
 		// True only for skin 4 with DATA_Vampire true; any non-Witch1Entity reads skin 0 and
 		// fails.
-		if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 4) {
-			if ((entity instanceof Witch1Entity animatable && (boolean) animatable.getEntityData().get(Witch1Entity.DATA_Vampire) ? 1 : 0) == 1)
+		if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 4) {
+			if ((entity instanceof Witch1Entity animatable && animatable.getEntityData().get(Witch1Entity.DATA_Vampire) ? 1 : 0) == 1)
 				return true;
 		}
 		return false;

@@ -9,8 +9,8 @@ public class Witch1Skin5ConditionProcedure {
 			return false;
 		// True only for skin 5 with DATA_Vampire false; any non-Witch1Entity reads skin 0 and
 		// fails.
-		if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 5) {
-			if ((entity instanceof Witch1Entity animatable && (boolean) animatable.getEntityData().get(Witch1Entity.DATA_Vampire) ? 1 : 0) == 0)
+		if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 5) {
+			if ((entity instanceof Witch1Entity animatable && animatable.getEntityData().get(Witch1Entity.DATA_Vampire) ? 1 : 0) == 0)
 				return true;
 		}
 		return false;

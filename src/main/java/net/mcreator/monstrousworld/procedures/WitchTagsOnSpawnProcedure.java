@@ -31,25 +31,25 @@ public class WitchTagsOnSpawnProcedure {
 		if (entity instanceof Witch1Entity) {
 			// A value of 0 marks an unset field, so only zero fields are rolled and set values are
 			// kept.
-			if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 0) {
+			if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_Skin) : 0) == 0) {
 				if (entity instanceof Witch1Entity animatable)
 					animatable.getEntityData().set(Witch1Entity.DATA_Skin, Mth.nextInt(RandomSource.create(), 1, 5));
 			}
 			// Trade rolls 1 to 10 inclusive, so it is never 0 afterwards.
-			if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_Trade) : 0) == 0) {
+			if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_Trade) : 0) == 0) {
 				if (entity instanceof Witch1Entity animatable)
 					animatable.getEntityData().set(Witch1Entity.DATA_Trade, Mth.nextInt(RandomSource.create(), 1, 10));
 			}
 			// Each cure field rolls 1 to 5 on its own, independent of the others.
-			if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_HasZombieCure) : 0) == 0) {
+			if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_HasZombieCure) : 0) == 0) {
 				if (entity instanceof Witch1Entity animatable)
 					animatable.getEntityData().set(Witch1Entity.DATA_HasZombieCure, Mth.nextInt(RandomSource.create(), 1, 5));
 			}
-			if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_HasVampireCure) : 0) == 0) {
+			if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_HasVampireCure) : 0) == 0) {
 				if (entity instanceof Witch1Entity animatable)
 					animatable.getEntityData().set(Witch1Entity.DATA_HasVampireCure, Mth.nextInt(RandomSource.create(), 1, 5));
 			}
-			if ((entity instanceof Witch1Entity animatable ? (int) animatable.getEntityData().get(Witch1Entity.DATA_HasWerewolfCure) : 0) == 0) {
+			if ((entity instanceof Witch1Entity animatable ? animatable.getEntityData().get(Witch1Entity.DATA_HasWerewolfCure) : 0) == 0) {
 				if (entity instanceof Witch1Entity animatable)
 					animatable.getEntityData().set(Witch1Entity.DATA_HasWerewolfCure, Mth.nextInt(RandomSource.create(), 1, 5));
 			}
