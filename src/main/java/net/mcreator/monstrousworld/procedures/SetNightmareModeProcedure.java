@@ -70,7 +70,7 @@ public class SetNightmareModeProcedure {
 			if (MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World == 1 && entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).DarknessTimer >= 1 && entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).EvilFaction == 0) {
 				{
 					MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
-					_vars.EvilFaction = (int) Mth.nextInt(RandomSource.create(), 1, 2);
+					_vars.EvilFaction = Mth.nextInt(RandomSource.create(), 1, 2);
 					_vars.markSyncDirty();
 				}
 			}

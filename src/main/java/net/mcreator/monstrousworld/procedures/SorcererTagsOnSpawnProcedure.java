@@ -32,12 +32,12 @@ public class SorcererTagsOnSpawnProcedure {
 			// rolls 1 to 9 inclusive.
 			if (((entity instanceof SorcererNPCEntity _datEntSetI ? _datEntSetI.getEntityData().get(SorcererNPCEntity.DATA_Skin) : 0) == 0)) {
 				if (entity instanceof SorcererNPCEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(SorcererNPCEntity.DATA_Skin, (int) (Mth.nextInt(RandomSource.create(), 1, 9)));
+					_datEntSetI.getEntityData().set(SorcererNPCEntity.DATA_Skin, Mth.nextInt(RandomSource.create(), 1, 9));
 			}
 			// Trade is rolled separately from skin, under the same zero-means-unassigned rule.
 			if (((entity instanceof SorcererNPCEntity _datEntSetI ? _datEntSetI.getEntityData().get(SorcererNPCEntity.DATA_Trade) : 0) == 0)) {
 				if (entity instanceof SorcererNPCEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(SorcererNPCEntity.DATA_Trade, (int) (Mth.nextInt(RandomSource.create(), 1, 9)));
+					_datEntSetI.getEntityData().set(SorcererNPCEntity.DATA_Trade, Mth.nextInt(RandomSource.create(), 1, 9));
 			}
 		}
 	}

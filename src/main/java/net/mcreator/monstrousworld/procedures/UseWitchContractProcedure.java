@@ -174,7 +174,7 @@ public class UseWitchContractProcedure {
 								objective = scoreboard.addObjective("Faction Points", ObjectiveCriteria.DUMMY, Component.literal("Faction Points"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							// Reads the old point total, which is 0 if the objective is missing,
 							// and adds one.
-							scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) (getEntityScore("Faction Points", sourceentity) + 1));
+							scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(getEntityScore("Faction Points", sourceentity) + 1);
 						}
 						// Reaching 5 points raises FactionLevel from 5 to 6 and flags the player
 						// variables for sync.

@@ -28,7 +28,7 @@ public class VampireTradesButtonPressedProcedure {
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BOTTLE_OF_BLOOD.get()).copy();
 					// The output is rebuilt at the old count plus one, for example 5 bottles
 					// become 6.
-					_setstack.setCount((int) ((getAmountInGUISlot(entity, 1)) + 1));
+					_setstack.setCount((getAmountInGUISlot(entity, 1)) + 1);
 					_menu.getSlots().get(1).set(_setstack);
 					// Sends the changed slots to the client so the open screen updates.
 					_player.containerMenu.broadcastChanges();
@@ -43,7 +43,7 @@ public class VampireTradesButtonPressedProcedure {
 					_menu.getSlots().get(2).remove(8);
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.AMULET_OF_RESERVE.get()).copy();
 					// Slot 3 was checked to be empty, so this count is always 1.
-					_setstack.setCount((int) ((getAmountInGUISlot(entity, 3)) + 1));
+					_setstack.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

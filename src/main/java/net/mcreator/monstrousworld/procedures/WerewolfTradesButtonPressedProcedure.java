@@ -42,7 +42,7 @@ public class WerewolfTradesButtonPressedProcedure {
 					{
 						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRACELET_OF_CONTROL.get()).copy();
 						// Slot 1 was checked to be empty, so this count is always 1.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -56,7 +56,7 @@ public class WerewolfTradesButtonPressedProcedure {
 					_menu.getSlots().get(2).remove(12);
 					{
 						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MOON_CLOCK.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

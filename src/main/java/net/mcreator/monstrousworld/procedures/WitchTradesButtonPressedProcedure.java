@@ -72,7 +72,7 @@ public class WitchTradesButtonPressedProcedure {
 					// The result count goes up by one: 5 becomes 6, and an empty slot (0) becomes
 					// 1. The result slot is read after the payment removal, but it is a different
 					// slot, so the removal does not change this value.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					// Pushes the changed slots to the client so the screen shows the new counts.
 					_player.containerMenu.broadcastChanges();
@@ -95,7 +95,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -118,7 +118,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -143,7 +143,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(8);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_CLEANSING.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -165,7 +165,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -186,7 +186,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VANISHING_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -211,7 +211,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(7);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_POSSESSION_IMMUNITY.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -232,7 +232,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MIDAS_CURSE_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -255,7 +255,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(1);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SINKING_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -276,7 +276,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -298,7 +298,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHICKENIFY_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -321,7 +321,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_HEALING.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -343,7 +343,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FROGIFY_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -364,7 +364,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -386,7 +386,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -407,7 +407,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EXPLOSION_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -429,7 +429,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -450,7 +450,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.OBSTRUCTION_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -472,7 +472,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -493,7 +493,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PUMPKIN_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -509,7 +509,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VAMPIRE_CURE_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -521,7 +521,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -535,7 +535,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.WEREWOLF_CURE_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -546,7 +546,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -560,7 +560,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(3);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.UNDEATH_CURE_POWDER.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -571,7 +571,7 @@ public class WitchTradesButtonPressedProcedure {
 						_slt.remove(2);
 					}
 					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
