@@ -16,7 +16,7 @@ public class StabilizingSerumOnEffectActiveTickProcedure {
 				? _livEnt.getEffect(MonstrousWorldModMobEffects.STABILIZING_SERUM).getDuration()
 				: 0) == 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livE ? _livE.getHealth() : -1) + 1));
+				_entity.setHealth((entity instanceof LivingEntity _livE ? _livE.getHealth() : -1) + 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 	}

@@ -156,7 +156,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						// can change how much the hurt call takes. If the hurt is ignored because
 						// of recent damage, the entity keeps the extra point.
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+							_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 						// Removing a modifier id that is not present has no effect, so these lines
 						// run whether or not the entity ever had the bonus.
@@ -304,7 +304,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MonstrousWorldModMobEffects.POSSESSED_2);
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+						_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 					// MonsterType 4 sets Reputation to a flat -50 instead of adding to it, and
 					// leaves Reputation_Static as it was. At -50 the delayed check below keeps
@@ -789,7 +789,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						_vars.markSyncDirty();
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+						_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 					// Turn on nightmare mode once per world and darken the ground around every player
 					if ((MonstrousWorldModVariables.MapVariables.get(world).Nightmare_Mode_World == 0 && MonstrousWorldConfigConfiguration.ENABLE_NIGHTMARE_MODE.get())) {
@@ -1063,7 +1063,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					if (entity instanceof LivingEntity livingEntity)
 						livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).removeModifier(ResourceLocation.parse("monstrous_world:flyfalldamage"));
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+						_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 					if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("monstrous_world:hunter_gear")))) && ((entity instanceof LivingEntity ? ((LivingEntity) entity)

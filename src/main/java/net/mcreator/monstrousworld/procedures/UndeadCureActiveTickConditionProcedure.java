@@ -67,7 +67,7 @@ public class UndeadCureActiveTickConditionProcedure {
 			// Healing 1 before the 1-point generic hit keeps net health near unchanged (for
 			// example 10 to 11 to 10) while still applying a hit.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("You are no longer a zombie!"), false);

@@ -397,7 +397,7 @@ public class VampireInfectionEffectOnEffectActiveTickProcedure {
 				// Health goes up by 1, then a 1-point generic hit follows. The player takes a hit,
 				// but it costs at most the point just added.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt64 ? _livEnt64.getHealth() : -1) + 1);
 				(entity).hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				// Only players flagged as Hunter's Guild members see this message and get the
 				// advancement.

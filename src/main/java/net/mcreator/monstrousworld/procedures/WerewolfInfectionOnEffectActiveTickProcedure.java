@@ -33,7 +33,7 @@ public class WerewolfInfectionOnEffectActiveTickProcedure {
 				// Health is raised by 1 before the 1-point generic hit, so the hit lands without a
 				// net loss. At max health the raise is clamped and the hit still costs a point.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt14 ? (float) _livEnt14.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt14 ? _livEnt14.getHealth() : -1) + 1);
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 			}
 		} else {
