@@ -59,7 +59,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(Items.TADPOLE_BUCKET).copy();
+					final ItemStack _setstack = new ItemStack(Items.TADPOLE_BUCKET);
 					// Slot 1 was checked empty, so this is 0 + 1 = 1 bucket.
 					_setstack.setCount(((getAmountInGUISlot(entity, 1)) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
@@ -94,7 +94,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SWAMP_CRYSTAL_SHARD.get()).copy();
+					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SWAMP_CRYSTAL_SHARD.get());
 					// Adds to the existing count, so 10 becomes 11. The under-64 check keeps the
 					// result at most 64.
 					_setstack.setCount(((getAmountInGUISlot(entity, 3)) + 1));
@@ -128,7 +128,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MYSTERIOUS_SEED.get()).copy();
+					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MYSTERIOUS_SEED.get());
 					_setstack.setCount(((getAmountInGUISlot(entity, 1)) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 						_access.getSlots().get(1).set(_setstack);
@@ -161,7 +161,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CAPTURED_SWAMP_LIGHT.get()).copy();
+					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CAPTURED_SWAMP_LIGHT.get());
 					_setstack.setCount(((getAmountInGUISlot(entity, 3)) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 						_access.getSlots().get(3).set(_setstack);
@@ -196,7 +196,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(Items.SALMON).copy();
+					final ItemStack _setstack = new ItemStack(Items.SALMON);
 					// The 48 bound keeps this at most 48 + 16 = 64.
 					_setstack.setCount(((getAmountInGUISlot(entity, 1)) + 16));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
@@ -229,7 +229,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HUNGRY_TREE_BARK.get()).copy();
+					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HUNGRY_TREE_BARK.get());
 					_setstack.setCount(((getAmountInGUISlot(entity, 3)) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 						_access.getSlots().get(3).set(_setstack);
@@ -274,7 +274,7 @@ public class SwampTradesButtonPressedProcedure {
 						}
 					}
 					{
-						final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRAND_OF_STRENGTH.get()).copy();
+						final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRAND_OF_STRENGTH.get());
 						// Fixed at one, not added to slot 1's count.
 						_setstack.setCount(1);
 						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
@@ -317,7 +317,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRAND_OF_CONQUEST.get()).copy();
+					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRAND_OF_CONQUEST.get());
 					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 						_access.getSlots().get(1).set(_setstack);
@@ -338,7 +338,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get()).copy();
+					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HUNTER_BOOTS.get());
 					_setstack.setCount(((getAmountInGUISlot(entity, 1)) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 						_access.getSlots().get(1).set(_setstack);
@@ -358,7 +358,7 @@ public class SwampTradesButtonPressedProcedure {
 					}
 				}
 				{
-					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get()).copy();
+					final ItemStack _setstack = new ItemStack(MonstrousWorldModItems.HUNTER_MISSION_FOR_GOBLIN.get());
 					_setstack.setCount(((getAmountInGUISlot(entity, 3)) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _access) {
 						_access.getSlots().get(3).set(_setstack);

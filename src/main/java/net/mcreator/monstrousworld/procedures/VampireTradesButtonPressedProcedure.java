@@ -25,7 +25,7 @@ public class VampireTradesButtonPressedProcedure {
 							: ItemStack.EMPTY)).getItem() == MonstrousWorldModItems.BOTTLE_OF_BLOOD.get())))))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BOTTLE_OF_BLOOD.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BOTTLE_OF_BLOOD.get());
 					// The output is rebuilt at the old count plus one, for example 5 bottles
 					// become 6.
 					_setstack.setCount((getAmountInGUISlot(entity, 1)) + 1);
@@ -41,7 +41,7 @@ public class VampireTradesButtonPressedProcedure {
 					&& ((((getAmountInGUISlot(entity, 2)) >= 8)) && (((getAmountInGUISlot(entity, 3)) == 0))))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(8);
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.AMULET_OF_RESERVE.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.AMULET_OF_RESERVE.get());
 					// Slot 3 was checked to be empty, so this count is always 1.
 					_setstack.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					_menu.getSlots().get(3).set(_setstack);

@@ -40,7 +40,7 @@ public class WerewolfTradesButtonPressedProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(12);
 					{
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRACELET_OF_CONTROL.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.BRACELET_OF_CONTROL.get());
 						// Slot 1 was checked to be empty, so this count is always 1.
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_menu.getSlots().get(1).set(_setstack);
@@ -55,7 +55,7 @@ public class WerewolfTradesButtonPressedProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(12);
 					{
-						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MOON_CLOCK.get()).copy();
+						ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MOON_CLOCK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();

@@ -68,7 +68,7 @@ public class WitchTradesButtonPressedProcedure {
 					}
 					// A fresh stack of the result item. Its count comes from the old count in the
 					// result slot.
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get());
 					// The result count goes up by one: 5 becomes 6, and an empty slot (0) becomes
 					// 1. The result slot is read after the payment removal, but it is a different
 					// slot, so the removal does not change this value.
@@ -94,7 +94,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -117,7 +117,7 @@ public class WitchTradesButtonPressedProcedure {
 						// Takes 3, matching the >= 3 guard above.
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PARALYSIS_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -142,7 +142,7 @@ public class WitchTradesButtonPressedProcedure {
 						// Takes 8, matching the >= 8 guard.
 						_slt.remove(8);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_CLEANSING.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_CLEANSING.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -164,7 +164,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -185,7 +185,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VANISHING_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VANISHING_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -210,7 +210,7 @@ public class WitchTradesButtonPressedProcedure {
 						// Takes 7, matching the >= 7 guard.
 						_slt.remove(7);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_POSSESSION_IMMUNITY.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_POSSESSION_IMMUNITY.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -231,7 +231,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MIDAS_CURSE_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.MIDAS_CURSE_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -254,7 +254,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(1);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SINKING_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.SINKING_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -275,7 +275,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -297,7 +297,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHICKENIFY_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHICKENIFY_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -320,7 +320,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_HEALING.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.CHARM_OF_HEALING.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -342,7 +342,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FROGIFY_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.FROGIFY_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -363,7 +363,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -385,7 +385,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -406,7 +406,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EXPLOSION_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.EXPLOSION_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -428,7 +428,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -449,7 +449,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.OBSTRUCTION_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.OBSTRUCTION_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -471,7 +471,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -492,7 +492,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PUMPKIN_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.PUMPKIN_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -508,7 +508,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VAMPIRE_CURE_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.VAMPIRE_CURE_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -520,7 +520,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -534,7 +534,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.WEREWOLF_CURE_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.WEREWOLF_CURE_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -545,7 +545,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -559,7 +559,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.UNDEATH_CURE_POWDER.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.UNDEATH_CURE_POWDER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -570,7 +570,7 @@ public class WitchTradesButtonPressedProcedure {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
 					}
-					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get()).copy();
+					ItemStack _setstack = new ItemStack(MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((MonstrousWorldModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
