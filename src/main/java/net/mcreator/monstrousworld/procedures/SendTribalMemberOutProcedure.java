@@ -60,9 +60,8 @@ public class SendTribalMemberOutProcedure {
 				Objective _so = _sc.getObjective("Assignments Out");
 				if (_so == null)
 					_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
 				// A missing objective reads as 0, so the first send stores 1.
-				_sc.getOrCreatePlayerScore(_sch, _so).set((getEntityScore("Assignments Out", sourceentity) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((getEntityScore("Assignments Out", sourceentity) + 1));
 				{
 					MonstrousWorldModVariables.PlayerVariables _vars = sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 					// The villager's name is copied before it is discarded.
@@ -77,8 +76,7 @@ public class SendTribalMemberOutProcedure {
 				Objective _so = _sc.getObjective("Assignments Out");
 				if (_so == null)
 					_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-				_sc.getOrCreatePlayerScore(_sch, _so).set((getEntityScore("Assignments Out", sourceentity) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((getEntityScore("Assignments Out", sourceentity) + 1));
 				{
 					MonstrousWorldModVariables.PlayerVariables _vars = sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 					_vars.Assignment2 = entity.getDisplayName().getString();
@@ -92,8 +90,7 @@ public class SendTribalMemberOutProcedure {
 				Objective _so = _sc.getObjective("Assignments Out");
 				if (_so == null)
 					_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-				_sc.getOrCreatePlayerScore(_sch, _so).set((getEntityScore("Assignments Out", sourceentity) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((getEntityScore("Assignments Out", sourceentity) + 1));
 				{
 					MonstrousWorldModVariables.PlayerVariables _vars = sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 					_vars.Assignment3 = entity.getDisplayName().getString();
@@ -114,8 +111,7 @@ public class SendTribalMemberOutProcedure {
 		Scoreboard _sc = _ent.level().getScoreboard();
 		Objective _so = _sc.getObjective(_score);
 		if (_so != null) {
-			ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-			return _sc.getOrCreatePlayerScore(_sch, _so).get();
+			return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).get();
 		}
 		return 0;
 	}

@@ -57,9 +57,8 @@ public class SerpentAssignmentButtonPressed2Procedure {
 					Objective _so = _sc.getObjective("Midas Curse Trade");
 					if (_so == null)
 						_so = _sc.addObjective("Midas Curse Trade", ObjectiveCriteria.DUMMY, Component.literal("Midas Curse Trade"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-					ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
 					// Counts trades. A missing objective reads as 0, so the first trade stores 1.
-					_sc.getOrCreatePlayerScore(_sch, _so).set((getEntityScore("Midas Curse Trade", entity) + 1));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((getEntityScore("Midas Curse Trade", entity) + 1));
 				}
 				if (!entityiterator.level().isClientSide())
 					entityiterator.discard();
@@ -92,8 +91,7 @@ public class SerpentAssignmentButtonPressed2Procedure {
 						Objective _so = _sc.getObjective("Assignments Out");
 						if (_so == null)
 							_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-						_sc.getOrCreatePlayerScore(_sch, _so).set((getEntityScore("Assignments Out", entity) + 1));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((getEntityScore("Assignments Out", entity) + 1));
 					}
 					{
 						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -107,9 +105,8 @@ public class SerpentAssignmentButtonPressed2Procedure {
 						Objective _so = _sc.getObjective("Assignment 1 Type");
 						if (_so == null)
 							_so = _sc.addObjective("Assignment 1 Type", ObjectiveCriteria.DUMMY, Component.literal("Assignment 1 Type"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
 						// Every slot filled by this procedure gets type 3.
-						_sc.getOrCreatePlayerScore(_sch, _so).set(3);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(3);
 					}
 				} else if (getEntityScore("Assignments Out", entity) == 1) {
 					{
@@ -118,8 +115,7 @@ public class SerpentAssignmentButtonPressed2Procedure {
 						Objective _so = _sc.getObjective("Assignments Out");
 						if (_so == null)
 							_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-						_sc.getOrCreatePlayerScore(_sch, _so).set((getEntityScore("Assignments Out", entity) + 1));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((getEntityScore("Assignments Out", entity) + 1));
 					}
 					{
 						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -132,8 +128,7 @@ public class SerpentAssignmentButtonPressed2Procedure {
 						Objective _so = _sc.getObjective("Assignment 2 Type");
 						if (_so == null)
 							_so = _sc.addObjective("Assignment 2 Type", ObjectiveCriteria.DUMMY, Component.literal("Assignment 2 Type"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-						_sc.getOrCreatePlayerScore(_sch, _so).set(3);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(3);
 					}
 				} else if (getEntityScore("Assignments Out", entity) == 2) {
 					{
@@ -142,8 +137,7 @@ public class SerpentAssignmentButtonPressed2Procedure {
 						Objective _so = _sc.getObjective("Assignments Out");
 						if (_so == null)
 							_so = _sc.addObjective("Assignments Out", ObjectiveCriteria.DUMMY, Component.literal("Assignments Out"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-						_sc.getOrCreatePlayerScore(_sch, _so).set((getEntityScore("Assignments Out", entity) + 1));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((getEntityScore("Assignments Out", entity) + 1));
 					}
 					{
 						MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -156,8 +150,7 @@ public class SerpentAssignmentButtonPressed2Procedure {
 						Objective _so = _sc.getObjective("Assignment 3 Type");
 						if (_so == null)
 							_so = _sc.addObjective("Assignment 3 Type", ObjectiveCriteria.DUMMY, Component.literal("Assignment 3 Type"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-						_sc.getOrCreatePlayerScore(_sch, _so).set(3);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(3);
 					}
 				}
 			}
@@ -185,8 +178,7 @@ public class SerpentAssignmentButtonPressed2Procedure {
 		Scoreboard _sc = _ent.level().getScoreboard();
 		Objective _so = _sc.getObjective(_score);
 		if (_so != null) {
-			ScoreHolder _sch = ScoreHolder.forNameOnly(_ent.getScoreboardName());
-			return _sc.getOrCreatePlayerScore(_sch, _so).get();
+			return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).get();
 		}
 		return 0;
 	}

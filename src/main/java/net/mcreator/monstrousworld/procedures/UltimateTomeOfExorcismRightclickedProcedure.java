@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.ScoreAccess;
 import net.minecraft.world.scores.ScoreHolder;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -215,8 +214,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							if (_so == null)
 								_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER,
 										true, null);
-							ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-							_scr.set(0);
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							Entity _ent = entity;
@@ -225,8 +223,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							if (_so == null)
 								_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 										null);
-							ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-							_scr.set(0);
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							Entity _ent = entity;
@@ -235,8 +232,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 							if (_so == null)
 								_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER,
 										true, null);
-							ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-							_scr.set(0);
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						// PlayerPossessed sits in the world-wide map variables, so clearing it
 						// here clears it for the whole world, not only for this entity.
@@ -565,8 +561,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					Objective _so = _sc.getObjective("Night Vision");
 					if (_so == null)
 						_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-					ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-					_scr.set(0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					Entity _ent = entity;
@@ -575,8 +570,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					if (_so == null)
 						_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 								null);
-					ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-					_scr.set(0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					Entity _ent = entity;
@@ -585,8 +579,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 					if (_so == null)
 						_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 								null);
-					ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-					_scr.set(0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				// Faction-locked armour that is not hunter gear is taken off and dropped at the use
 				// position, with a pickup delay of 10 ticks, or half a second. Hunter gear is
@@ -693,8 +686,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER,
 									true, null);
-						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set(0);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -703,8 +695,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true,
 									null);
-						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set(0);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -713,8 +704,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER,
 									true, null);
-						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set(0);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					entity.getPersistentData().putDouble("MutationType", 0);
 					entity.getPersistentData().putDouble("ChilledTimer", 0);
@@ -987,8 +977,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						Objective _so = _sc.getObjective("Night Vision");
 						if (_so == null)
 							_so = _sc.addObjective("Night Vision", ObjectiveCriteria.DUMMY, Component.literal("Night Vision"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set(0);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -996,8 +985,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						Objective _so = _sc.getObjective("Serpent DNA");
 						if (_so == null)
 							_so = _sc.addObjective("Serpent DNA", ObjectiveCriteria.DUMMY, Component.literal("Serpent DNA"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set(0);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -1006,8 +994,7 @@ public class UltimateTomeOfExorcismRightclickedProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("Food Tolerance", ObjectiveCriteria.DUMMY, Component.literal("Food Tolerance"), ObjectiveCriteria.RenderType.INTEGER, true,
 									null);
-						ScoreAccess _scr = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-						_scr.set(0);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					entity.getPersistentData().putDouble("ChilledTimer", 0);
 					MonstrousWorldModVariables.MapVariables.get(world).TeamResetTimer = 5;
