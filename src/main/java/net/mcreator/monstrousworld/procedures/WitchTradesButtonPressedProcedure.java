@@ -38,7 +38,7 @@ public class WitchTradesButtonPressedProcedure {
 			// cost. The result slot must be under 64, so adding one leaves it at 64 at most, and
 			// empty or holding the result item. The cost checked here is the same amount removed
 			// below.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER.get())) {
 				// Only a ServerPlayer gets the advancement. Any other Player still trades in the
 				// block below.
 				if (entity instanceof ServerPlayer _player) {
@@ -79,7 +79,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 			// Second trade of the pair, the same pattern on slots 2 and 3, with a cost of 3.
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModItems.A_HINT_OF_INSANITY.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -101,7 +101,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 2")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.PARALYSIS_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -126,7 +126,7 @@ public class WitchTradesButtonPressedProcedure {
 			// This trade needs result slot 3 to be empty (== 0) instead of under 64, so its result
 			// never stacks. Each trade yields a count of 0 + 1 = 1, and pressing again does
 			// nothing until the slot is emptied. It costs 8.
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 2) >= 8 && getAmountInGUISlot(entity, 3) == 0) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 2) >= 8 && getAmountInGUISlot(entity, 3) == 0) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -149,7 +149,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 3")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -170,7 +170,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.VANISHING_POWDER.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.VANISHING_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -194,7 +194,7 @@ public class WitchTradesButtonPressedProcedure {
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 4")) {
 			// Single-result rule on slot 1: the slot must be empty, the trade takes 7 payment, and
 			// the result count is always 1.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.SPIRIT_DUST.get() && getAmountInGUISlot(entity, 0) >= 7 && getAmountInGUISlot(entity, 1) == 0) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModItems.SPIRIT_DUST.get() && getAmountInGUISlot(entity, 0) >= 7 && getAmountInGUISlot(entity, 1) == 0) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -216,7 +216,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.MIDAS_CURSE_POWDER.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.MIDAS_CURSE_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -239,7 +239,7 @@ public class WitchTradesButtonPressedProcedure {
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 5")) {
 			// The cost here is one item.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.SINKING_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModItems.VENOM_BOTTLE.get() && getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.SINKING_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -260,7 +260,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModItems.PUMPKIN_ESSENCE.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModItems.PUMPKIN_ESSENCE.get() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -282,7 +282,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 6")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.CHICKENIFY_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModItems.DREADFUL_TEARS.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.CHICKENIFY_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -305,7 +305,7 @@ public class WitchTradesButtonPressedProcedure {
 			}
 			// Single-result rule on slot 3: the slot must be empty, the trade takes 3, and the
 			// result count is always 1.
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.INSANOSUS.get().asItem() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) == 0) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.INSANOSUS.get().asItem() && getAmountInGUISlot(entity, 2) >= 3 && getAmountInGUISlot(entity, 3) == 0) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -327,7 +327,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 7")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.FROGIFY_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModItems.DIGESTED_ROTTEN_FLESH.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.FROGIFY_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -348,7 +348,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -370,7 +370,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 8")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModItems.UNDEATHLY_ESSENCE.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModItems.UNDEATHLY_ESSENCE.get() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -391,7 +391,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.SOULFLOWER.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.EXPLOSION_POWDER.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.SOULFLOWER.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.EXPLOSION_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -413,7 +413,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 9")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -434,7 +434,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.INSANOSUS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.OBSTRUCTION_POWDER.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.INSANOSUS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.OBSTRUCTION_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -456,7 +456,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Trade 10")) {
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 0) >= 2 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -477,7 +477,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.PUMPKIN_POWDER.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.SLIME_BLOSSOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.PUMPKIN_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:magical_wares"));
 					if (_adv != null) {
@@ -503,7 +503,7 @@ public class WitchTradesButtonPressedProcedure {
 		// string, so at most one branch in the whole method matches on a press.
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Vampire Cure Trade")) {
 			// Cure trades follow the same slot pattern but grant no advancement. This one costs 3.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.BLOOD_BULB.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.VAMPIRE_CURE_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModBlocks.BLOOD_BULB.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.VAMPIRE_CURE_POWDER.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
@@ -515,7 +515,7 @@ public class WitchTradesButtonPressedProcedure {
 				}
 			}
 			// Costs 2 from slot 2 and adds one to slot 3.
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.VILE_LATTICE.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
@@ -529,7 +529,7 @@ public class WitchTradesButtonPressedProcedure {
 		}
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Werewolf Cure Trade")) {
 			// Costs 3, the same as the other cure trades on slot 0.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.WEREWOLF_CURE_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModBlocks.LUNAR_BLOOM.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.WEREWOLF_CURE_POWDER.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
@@ -540,7 +540,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.PUMPESS_BLOOM.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
@@ -554,7 +554,7 @@ public class WitchTradesButtonPressedProcedure {
 		}
 		if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).TradeType.equals("Witch Zombie Cure Trade")) {
 			// Costs 3 from slot 0 and adds one to slot 1.
-			if (ContainerSubstitute(entity, 0).getItem() == MonstrousWorldModBlocks.DEATHCATCHER.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || ContainerSubstitute(entity, 1).getItem() == MonstrousWorldModItems.UNDEATH_CURE_POWDER.get())) {
+			if (getItemInGUISlot(entity, 0).getItem() == MonstrousWorldModBlocks.DEATHCATCHER.get().asItem() && getAmountInGUISlot(entity, 0) >= 3 && getAmountInGUISlot(entity, 1) < 64 && (getAmountInGUISlot(entity, 1) == 0 || getItemInGUISlot(entity, 1).getItem() == MonstrousWorldModItems.UNDEATH_CURE_POWDER.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0) : new Object()) instanceof Slot _slt) {
 						_slt.remove(3);
@@ -565,7 +565,7 @@ public class WitchTradesButtonPressedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (ContainerSubstitute(entity, 2).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || ContainerSubstitute(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
+			if (getItemInGUISlot(entity, 2).getItem() == MonstrousWorldModBlocks.FINGER_GRASS.get().asItem() && getAmountInGUISlot(entity, 2) >= 2 && getAmountInGUISlot(entity, 3) < 64 && (getAmountInGUISlot(entity, 3) == 0 || getItemInGUISlot(entity, 3).getItem() == MonstrousWorldModItems.TRICK_OR_TREAT_BAG.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) {
 					if ((_player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2) : new Object()) instanceof Slot _slt) {
 						_slt.remove(2);
@@ -597,7 +597,7 @@ public class WitchTradesButtonPressedProcedure {
 	}
 
 	// Stack in the given slot of the player's open mod menu, or EMPTY when no such menu is open
-	private static ItemStack ContainerSubstitute(Entity entity, int sltid) {
+	private static ItemStack getItemInGUISlot(Entity entity, int sltid) {
 		// With no menu, this gives EMPTY, whose item matches no trade item, so every item guard
 		// fails.
 		return (entity instanceof Player _plr && _plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor) ? (_plr.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid) : new Object()) instanceof Slot _slt ? _slt.getItem() : ItemStack.EMPTY : ItemStack.EMPTY;
