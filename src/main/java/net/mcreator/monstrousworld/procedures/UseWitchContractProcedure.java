@@ -69,8 +69,8 @@ public class UseWitchContractProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double emeraldnumber = 0;
-		double spirit_essence = 0;
-		spirit_essence = 0;
+		double spirit_dust = 0;
+		spirit_dust = 0;
 		// Inventory, scoreboard, advancements and drops are changed only on the server side.
 		if (!world.isClientSide()) {
 			// Counts spirit dust across every slot, so several stacks add up, for example 20 + 12
@@ -79,13 +79,13 @@ public class UseWitchContractProcedure {
 				for (int idx = 0; idx < inv.getSlots(); idx++) {
 					ItemStack itemstackiterator = inv.getStackInSlot(idx).copy();
 					if (MonstrousWorldModItems.SPIRIT_DUST.get() == itemstackiterator.getItem())
-						spirit_essence = spirit_essence + itemstackiterator.getCount();
+						spirit_dust = spirit_dust + itemstackiterator.getCount();
 				}
 			}
 			// Needs all of these: at least 32 dust, a server player, an adult Witch1Entity,
 			// MonsterClass exactly 10, FactionLevel 5 or more, Disguised, a target not yet marked
 			// NoSoul, and the contract in the main hand.
-			if (spirit_essence >= 32 && sourceentity instanceof ServerPlayer && entity instanceof Witch1Entity
+			if (spirit_dust >= 32 && sourceentity instanceof ServerPlayer && entity instanceof Witch1Entity
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false) == false)
 					&& (sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 10
 							&& sourceentity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).FactionLevel >= 5
