@@ -112,30 +112,30 @@ public class SetMonsterType1Procedure {
 							if (!_attribute_flyspeed.hasModifier(_modifier_flyspeed.id()))
 								_attribute_flyspeed.addPermanentModifier(_modifier_flyspeed);
 						}
-						if (player instanceof LivingEntity _entity_flyspeed) {
+						if (player instanceof LivingEntity _entity_flygravity) {
 							// Default gravity 0.08 - 0.04 = 0.04, half the usual fall
 							// acceleration.
-							AttributeInstance _attribute_flyspeed = _entity_flyspeed.getAttribute(Attributes.GRAVITY);
-							AttributeModifier _modifier_flyspeed = new AttributeModifier(
+							AttributeInstance _attribute_flygravity = _entity_flygravity.getAttribute(Attributes.GRAVITY);
+							AttributeModifier _modifier_flygravity = new AttributeModifier(
 									ResourceLocation.parse("monstrous_world:flygravity"), -0.04, AttributeModifier.Operation.ADD_VALUE);
-							if (!_attribute_flyspeed.hasModifier(_modifier_flyspeed.id()))
-								_attribute_flyspeed.addPermanentModifier(_modifier_flyspeed);
+							if (!_attribute_flygravity.hasModifier(_modifier_flygravity.id()))
+								_attribute_flygravity.addPermanentModifier(_modifier_flygravity);
 						}
-						if (player instanceof LivingEntity _entity_flyspeed) {
-							AttributeInstance _attribute_flyspeed = _entity_flyspeed.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER);
-							AttributeModifier _modifier_flyspeed = new AttributeModifier(
+						if (player instanceof LivingEntity _entity_flyfall) {
+							AttributeInstance _attribute_flyfall = _entity_flyfall.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER);
+							AttributeModifier _modifier_flyfall = new AttributeModifier(
 									ResourceLocation.parse("monstrous_world:flyfalldamage"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-							if (!_attribute_flyspeed.hasModifier(_modifier_flyspeed.id()))
-								_attribute_flyspeed.addPermanentModifier(_modifier_flyspeed);
+							if (!_attribute_flyfall.hasModifier(_modifier_flyfall.id()))
+								_attribute_flyfall.addPermanentModifier(_modifier_flyfall);
 						}
-						if (player instanceof LivingEntity _entity_flyspeed) {
+						if (player instanceof LivingEntity _entity_flysafefall) {
 							// Default safe fall distance 3 + 1024 = 1027 blocks before fall damage
 							// counts.
-							AttributeInstance _attribute_flyspeed = _entity_flyspeed.getAttribute(Attributes.SAFE_FALL_DISTANCE);
-							AttributeModifier _modifier_flyspeed = new AttributeModifier(
+							AttributeInstance _attribute_flysafefall = _entity_flysafefall.getAttribute(Attributes.SAFE_FALL_DISTANCE);
+							AttributeModifier _modifier_flysafefall = new AttributeModifier(
 									ResourceLocation.parse("monstrous_world:flysafefall"), 1024, AttributeModifier.Operation.ADD_VALUE);
-							if (!_attribute_flyspeed.hasModifier(_modifier_flyspeed.id()))
-								_attribute_flyspeed.addPermanentModifier(_modifier_flyspeed);
+							if (!_attribute_flysafefall.hasModifier(_modifier_flysafefall.id()))
+								_attribute_flysafefall.addPermanentModifier(_modifier_flysafefall);
 						}
 						if (player instanceof LivingEntity _entity)
 							_entity.removeEffect(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS);
@@ -466,19 +466,19 @@ public class SetMonsterType1Procedure {
 						// This armor bonus, +8 under id serpentarmor, is removed by the same id in
 						// "none".
 						if (player instanceof LivingEntity _entity) {
-							AttributeInstance _attribute_flyspeed = _entity.getAttribute(Attributes.ARMOR);
-							AttributeModifier _modifier_flyspeed = new AttributeModifier(
+							AttributeInstance _attribute_serpentarmor = _entity.getAttribute(Attributes.ARMOR);
+							AttributeModifier _modifier_serpentarmor = new AttributeModifier(
 									ResourceLocation.parse("monstrous_world:serpentarmor"), 8, AttributeModifier.Operation.ADD_VALUE);
-							if (!_attribute_flyspeed.hasModifier(_modifier_flyspeed.id()))
-								_attribute_flyspeed.addPermanentModifier(_modifier_flyspeed);
+							if (!_attribute_serpentarmor.hasModifier(_modifier_serpentarmor.id()))
+								_attribute_serpentarmor.addPermanentModifier(_modifier_serpentarmor);
 						}
 						if (player instanceof LivingEntity _entity) {
 							// Default attack speed 4 + 1 = 5.
-							AttributeInstance _attribute_flyspeed = _entity.getAttribute(Attributes.ATTACK_SPEED);
-							AttributeModifier _modifier_flyspeed = new AttributeModifier(
+							AttributeInstance _attribute_serpentattack = _entity.getAttribute(Attributes.ATTACK_SPEED);
+							AttributeModifier _modifier_serpentattack = new AttributeModifier(
 									ResourceLocation.parse("monstrous_world:serpentattack"), 1, AttributeModifier.Operation.ADD_VALUE);
-							if (!_attribute_flyspeed.hasModifier(_modifier_flyspeed.id()))
-								_attribute_flyspeed.addPermanentModifier(_modifier_flyspeed);
+							if (!_attribute_serpentattack.hasModifier(_modifier_serpentattack.id()))
+								_attribute_serpentattack.addPermanentModifier(_modifier_serpentattack);
 						}
 						// The serpent form sheds boots and leggings whatever they are
 						{
@@ -1042,12 +1042,12 @@ public class SetMonsterType1Procedure {
 						if (player instanceof LivingEntity _entity)
 							_entity.removeEffect(MonstrousWorldModMobEffects.HYPNOSIS);
 						if (player instanceof LivingEntity _entity) {
-							AttributeInstance _attribute_oxygen = _entity.getAttribute(Attributes.ATTACK_SPEED);
+							AttributeInstance _attribute_attackspeed = _entity.getAttribute(Attributes.ATTACK_SPEED);
 							// Default attack speed 4 + 0.5 = 4.5.
-							AttributeModifier _modifier_oxygen = new AttributeModifier(
+							AttributeModifier _modifier_attackspeed = new AttributeModifier(
 									ResourceLocation.parse("monstrous_world:vampireattackspeed"), 0.5, AttributeModifier.Operation.ADD_VALUE);
-							if (!_attribute_oxygen.hasModifier(_modifier_oxygen.id()))
-								_attribute_oxygen.addPermanentModifier(_modifier_oxygen);
+							if (!_attribute_attackspeed.hasModifier(_modifier_attackspeed.id()))
+								_attribute_attackspeed.addPermanentModifier(_modifier_attackspeed);
 						}
 						if (player instanceof LivingEntity _entity) {
 							AttributeInstance _attribute_strength = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
@@ -1224,8 +1224,8 @@ public class SetMonsterType1Procedure {
 						if (player instanceof LivingEntity _entity)
 							_entity.removeEffect(MonstrousWorldModMobEffects.VAMPIRISM);
 						if (player instanceof LivingEntity _entity) {
-							AttributeInstance _attribute_move = _entity.getAttribute(Attributes.ATTACK_SPEED);
-							_attribute_move.removeModifier(ResourceLocation.parse("monstrous_world:vampireattackspeed"));
+							AttributeInstance _attribute_attackspeed = _entity.getAttribute(Attributes.ATTACK_SPEED);
+							_attribute_attackspeed.removeModifier(ResourceLocation.parse("monstrous_world:vampireattackspeed"));
 						}
 						if (player instanceof LivingEntity _entity) {
 							AttributeInstance _attribute_strength = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
