@@ -191,16 +191,16 @@ public class ZombieInfectionProcedure {
 							// The modifiers are keyed by id, so the hasModifier check stops a
 							// repeat run from stacking them. Speed gets -0.02 and oxygen bonus
 							// gets +1024.
-							final AttributeModifier finalModififer = new AttributeModifier(ResourceLocation.parse("monstrous_world:zombie_movement_speed"), -0.02, AttributeModifier.Operation.ADD_VALUE);
-							if (!finalAttrInstance.hasModifier(finalModififer.id())) {
-								finalAttrInstance.addPermanentModifier(finalModififer);
+							final AttributeModifier finalModifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:zombie_movement_speed"), -0.02, AttributeModifier.Operation.ADD_VALUE);
+							if (!finalAttrInstance.hasModifier(finalModifier.id())) {
+								finalAttrInstance.addPermanentModifier(finalModifier);
 							}
 						}
 						{
 							final AttributeInstance finalAttrInstance = entity instanceof LivingEntity _livAttr ? _livAttr.getAttribute(Attributes.OXYGEN_BONUS) : null;
-							final AttributeModifier finalModififer = new AttributeModifier(ResourceLocation.parse("monstrous_world:zombie_oxygen_bonus"), 1024, AttributeModifier.Operation.ADD_VALUE);
-							if (!finalAttrInstance.hasModifier(finalModififer.id())) {
-								finalAttrInstance.addPermanentModifier(finalModififer);
+							final AttributeModifier finalModifier = new AttributeModifier(ResourceLocation.parse("monstrous_world:zombie_oxygen_bonus"), 1024, AttributeModifier.Operation.ADD_VALUE);
+							if (!finalAttrInstance.hasModifier(finalModifier.id())) {
+								finalAttrInstance.addPermanentModifier(finalModifier);
 							}
 						}
 						// The player is healed by 1 and then hit for 1 to play the damage
