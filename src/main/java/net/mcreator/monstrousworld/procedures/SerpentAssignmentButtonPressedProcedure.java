@@ -56,15 +56,15 @@ public class SerpentAssignmentButtonPressedProcedure {
 				// handled. Others in range are ignored.
 				if ((entityiterator.getStringUUID()).equals((entity.getPersistentData().getString("Interaction")))) {
 					{
-						String _setval = "Sinking Trade";
+						String _objName = "Sinking Trade";
 						// A missing objective reads as 0, so the first trade creates "Sinking
 						// Trade" and sets it to 1.
 						double _setvalnum = (getEntityScore("Sinking Trade", (entity))) + 1;
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
-						Objective _so = _sc.getObjective(_setval);
+						Objective _so = _sc.getObjective(_objName);
 						if (_so == null)
-							_so = _sc.addObjective(_setval, ObjectiveCriteria.DUMMY, Component.literal(_setval), ObjectiveCriteria.RenderType.INTEGER, true, null);
+							_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setvalnum);
 					}
 					// The entity is only removed on the server side.
@@ -94,13 +94,13 @@ public class SerpentAssignmentButtonPressedProcedure {
 					// checked before the gems are taken.
 					if (getEntityScore("Assignments Out", (entity)) == 0) {
 						{
-							String _setval = "Assignments Out";
+							String _objName = "Assignments Out";
 							double _setvalnum = (getEntityScore("Assignments Out", (entity))) + 1;
 							Entity _ent = entity;
 							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective(_setval);
+							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
-								_so = _sc.addObjective(_setval, ObjectiveCriteria.DUMMY, Component.literal(_setval), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setvalnum);
 						}
 						{
@@ -111,25 +111,25 @@ public class SerpentAssignmentButtonPressedProcedure {
 							_vars.markSyncDirty();
 						}
 						{
-							String _setval = "Assignment 1 Type";
+							String _objName = "Assignment 1 Type";
 							// The type objective for the filled slot gets 3, whichever slot it is.
 							double _setvalnum = 3;
 							Entity _ent = entity;
 							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective(_setval);
+							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
-								_so = _sc.addObjective(_setval, ObjectiveCriteria.DUMMY, Component.literal(_setval), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setvalnum);
 						}
 					} else if (getEntityScore("Assignments Out", (entity)) == 1) {
 						{
-							String _setval = "Assignments Out";
+							String _objName = "Assignments Out";
 							double _setvalnum = (getEntityScore("Assignments Out", (entity))) + 1;
 							Entity _ent = entity;
 							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective(_setval);
+							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
-								_so = _sc.addObjective(_setval, ObjectiveCriteria.DUMMY, Component.literal(_setval), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setvalnum);
 						}
 						{
@@ -138,24 +138,24 @@ public class SerpentAssignmentButtonPressedProcedure {
 							_vars.markSyncDirty();
 						}
 						{
-							String _setval = "Assignment 2 Type";
+							String _objName = "Assignment 2 Type";
 							double _setvalnum = 3;
 							Entity _ent = entity;
 							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective(_setval);
+							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
-								_so = _sc.addObjective(_setval, ObjectiveCriteria.DUMMY, Component.literal(_setval), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setvalnum);
 						}
 					} else if (getEntityScore("Assignments Out", (entity)) == 2) {
 						{
-							String _setval = "Assignments Out";
+							String _objName = "Assignments Out";
 							double _setvalnum = (getEntityScore("Assignments Out", (entity))) + 1;
 							Entity _ent = entity;
 							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective(_setval);
+							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
-								_so = _sc.addObjective(_setval, ObjectiveCriteria.DUMMY, Component.literal(_setval), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setvalnum);
 						}
 						{
@@ -164,13 +164,13 @@ public class SerpentAssignmentButtonPressedProcedure {
 							_vars.markSyncDirty();
 						}
 						{
-							String _setval = "Assignment 3 Type";
+							String _objName = "Assignment 3 Type";
 							double _setvalnum = 3;
 							Entity _ent = entity;
 							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective(_setval);
+							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
-								_so = _sc.addObjective(_setval, ObjectiveCriteria.DUMMY, Component.literal(_setval), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setvalnum);
 						}
 					}
