@@ -33,10 +33,10 @@ public class SerpentAssignmentButtonPressed2Procedure {
 				&& (getAmountInGUISlot(entity, 1)) >= 6)) {
 			if (getEntityScore("Assignments Out", entity) >= 3 || world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 6, 6, 6), e -> e.getStringUUID().equals(entity.getPersistentData().getString("Interaction"))).isEmpty())
 				return;
-			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _mTo) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 				// Exactly 6 are taken. The change is broadcast while the menu is still open,
 				// before it is closed below.
-				_mTo.getSlots().get(1).remove(6);
+				_menu.getSlots().get(1).remove(6);
 				_player.containerMenu.broadcastChanges();
 			}
 			{
