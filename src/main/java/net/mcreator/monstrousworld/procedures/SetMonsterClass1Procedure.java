@@ -52,16 +52,16 @@ public class SetMonsterClass1Procedure {
 			// by an instanceof test, while data and persistent-data writes apply to any matched
 			// entity.
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "player")) {
-				// This check and the one at 1112 test the same string, so assignment and removal
+				// This check and the "none" check below test the same string, so assignment and removal
 				// never both run for one target.
 				if (!StringArgumentType.getString(arguments, "monster_class").equals("none")) {
 					// A target that already holds a class (MonsterClass other than 0) is never
-					// reassigned here. It gets the message at 1106 and must be cleared with "none"
+					// reassigned here. It gets the refusal below and must be cleared with "none"
 					// first.
 					if ((entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterClass == 0)) {
 						// MYSTERIOUS_DARKNESS is removed before the MonsterInfectable check, so a
-						// classless target loses it even when the assignment is then refused at
-						// 1100.
+						// classless target loses it even when the assignment is then refused
+						// below.
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.removeEffect(MonstrousWorldModMobEffects.MYSTERIOUS_DARKNESS);
 						if ((entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES).MonsterInfectable)) {
@@ -155,7 +155,7 @@ public class SetMonsterClass1Procedure {
 								}
 								// Each class also writes its own "Monstrous World ..." boolean
 								// into persistent data next to MonsterClass. The remove procedures
-								// at 1113 to 1124 receive the same entity.
+								// that "none" runs receive the same entity.
 								entityiterator.getPersistentData().putBoolean("Monstrous World Goblin", true);
 								{
 									MonstrousWorldModVariables.PlayerVariables _vars = entityiterator.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
@@ -988,7 +988,7 @@ public class SetMonsterClass1Procedure {
 								// Unlike the goblin branch, there is no item check here. Whatever
 								// is worn in the feet, chest and head slots is copied to the
 								// ground, whatever its material, and leggings are kept. All three
-								// copies are made before any slot is cleared at 887.
+								// copies are made before any slot is cleared below.
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 											(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy());
@@ -1235,8 +1235,8 @@ public class SetMonsterClass1Procedure {
 										false);
 						}
 					} else {
-						// Sent when the target already has a class. The text matches the one at
-						// 1100, so the two refusals look the same to the player.
+						// Sent when the target already has a class. The text matches the refusal
+						// above, so the two refusals look the same to the player.
 						if (entityiterator instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(
 									"Player must be human and without a monster faction for this command to work. Try /setmonstertype <player> none   or /setmonsterclass <player> none   first before using command"),
