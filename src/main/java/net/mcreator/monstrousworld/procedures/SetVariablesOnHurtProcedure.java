@@ -1322,7 +1322,7 @@ public class SetVariablesOnHurtProcedure {
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
-						// Renamed locals keep the two slot clears in the same block from clashing.
+						// _entity2 and _entity3 keep this clear apart from the feet clear in the same block.
 						Entity _entity2 = entity;
 						if (_entity2 instanceof Player _player) {
 							_player.getInventory().armor.set(1, new ItemStack(Blocks.AIR));
