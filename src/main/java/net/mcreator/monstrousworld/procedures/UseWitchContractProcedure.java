@@ -68,7 +68,6 @@ public class UseWitchContractProcedure {
 		// Both the target and the player are needed; a missing one makes this a no-op.
 		if (entity == null || sourceentity == null)
 			return;
-		double emeraldnumber = 0;
 		double spirit_dust = 0;
 		spirit_dust = 0;
 		// Inventory, scoreboard, advancements and drops are changed only on the server side.

@@ -10,12 +10,6 @@ public class VampireNPCOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double XPos = 0;
-		double YPos = 0;
-		double ZPos = 0;
-		Entity NearestPlayer = null;
-		Entity TargetedEntity = null;
-		Entity NearestShadeMarker = null;
 		if (!world.isClientSide() && (world instanceof Level _lvl ? _lvl.isDay() : false) && !world.getLevelData().isRaining()) {
 			// Re-checks one tick later and adds the sky test, so night or rain arriving in between
 			// cancels the ignite.

@@ -24,19 +24,6 @@ public class VampirismEntityOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity NearestShadeMarker = null;
-		Entity NearestVillager = null;
-		Entity NearestSorcerer = null;
-		Entity NearestSocietyGuard = null;
-		Entity NearestIllager = null;
-		Entity NearestPlayer = null;
-		Entity NearestWW = null;
-		Entity NearestHunter = null;
-		Entity NearestSocietyPatrol = null;
-		Entity NearestHunterPatrol = null;
-		Entity NearestWanderingTrader = null;
-		Entity TargetedEntity = null;
-		Entity TargetEntity = null;
 		if (!world.isClientSide()) {
 			// In daylight under open sky without rain: 220 ticks (11 seconds) of Weakness II and
 			// Nausea II, plus 3 seconds of fire.

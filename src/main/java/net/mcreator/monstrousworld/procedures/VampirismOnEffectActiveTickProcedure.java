@@ -29,19 +29,6 @@ public class VampirismOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity NearestShadeMarker = null;
-		Entity NearestVillager = null;
-		Entity NearestSorcerer = null;
-		Entity NearestSocietyGuard = null;
-		Entity NearestIllager = null;
-		Entity NearestPlayer = null;
-		Entity NearestWW = null;
-		Entity NearestHunter = null;
-		Entity NearestSocietyPatrol = null;
-		Entity NearestHunterPatrol = null;
-		Entity NearestWanderingTrader = null;
-		Entity TargetedEntity = null;
-		Entity TargetEntity = null;
 		if (!world.isClientSide()) {
 			// The full vampire cloak drains sun protection in direct sunlight and recharges it (up to 300) otherwise
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.VAMPIRE_CLOAK_CHESTPLATE.get()
