@@ -35,7 +35,6 @@ public class SetScoresToZeroProcedure {
 				String _sc = "Assignments Out";
 				// Every block in this method writes 0. None of them keeps or adds to the previous
 				// value.
-				int _sci = 0;
 				// On a server, every dimension uses the same scoreboard, so which dimension the
 				// entity is in makes no difference.
 				Scoreboard _sc2 = _ent.level().getScoreboard();
@@ -56,7 +55,7 @@ public class SetScoresToZeroProcedure {
 				// test. The holder is keyed by getScoreboardName: the player name for players and
 				// the UUID string for other entities. The reset therefore follows that string, not
 				// the entity object.
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each reset sits in its own braces so the same local names can be declared again.
@@ -64,13 +63,12 @@ public class SetScoresToZeroProcedure {
 				// end state.
 				Entity _ent = entity;
 				String _sc = "Faction Points";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -78,1519 +76,1384 @@ public class SetScoresToZeroProcedure {
 				// snake_case. Each string is its own objective and must be spelled exactly as
 				// wherever it is read.
 				String _sc = "BrewSuccess";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedObstruction";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedFrogify";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedSpirits";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedSinking";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedParalysis";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedWerewolfCure";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedVampireCure";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "BrewedUndeathCure";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// These "... Powders Used" objectives are separate from the "Brewed..." ones
 				// above. Zeroing one set does not zero the other; both are reset here.
 				String _sc = "Obstruction Powders Used";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Frogify Powders Used";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Sinking Powders Used";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Paralyze Powders Used";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Werewolf Cure Powders Used";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Spirit Trap Powders Used";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Tome and charm counts are reset one objective at a time. Adding a new item of
 				// this kind needs its own block here, or its score survives the reset.
 				String _sc = "Wealth Tome Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Binding Tome Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Rest Tome Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "True Death Tome Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Exorcism Tome Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Shield Tome Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Speed Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Projectile Protection Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Nocturnal Guard Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Strength Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Luck Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Water Breathing Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Fire Resistance Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Cleansing Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Thorns Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Healing Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Possession Immunity Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Dark Charm Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Names that read like yes/no states are still plain integers on the scoreboard.
 				// They are set to 0 here exactly like the counts.
 				String _sc = "Has Familiar";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Can Fly";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Laptops Crafted";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Fly Thumbs Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Serpent Thumbs Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Dreadful Watcher Thumbs Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Illager Thumbs Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Spider Thumbs Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// These three objectives are distinct from the "... Thumbs Created" objectives
 				// above, and both sets are zeroed.
 				String _sc = "CreateFly";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "CreateSerpent";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "CreateEye";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// "Frogify" is a separate objective from "BrewedFrogify" and "Frogify Powders
 				// Used". All three end up at 0, each through its own block.
 				String _sc = "Frogify";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Vanishing";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Paralysis";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// "Sinking" likewise stands apart from "BrewedSinking" and "Sinking Powders Used".
 				String _sc = "Sinking";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "MidasCurse";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Chickenify";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Food Tolerance";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Night Vision";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Amulet Placed";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Amulet of Following Created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// The three numbered objectives are independent. After this call none of them
 				// holds a value other than 0 for the entity.
 				Entity _ent = entity;
 				String _sc = "Vampire Type 1";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Vampire Type 2";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Vampire Type 3";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "Has Follower";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// From here on the names are lowercase with underscores. Lookups are
 				// case-sensitive, so the spelling must match the code that sets these scores.
 				String _sc = "vampire_strike";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "vampire_lunar";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "vampire_water";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "vampire_slow";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "vampire_levitate";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// All of the "_blood" objectives are reset together. A blood kind added elsewhere
 				// needs its own block here to be cleared as well.
 				Entity _ent = entity;
 				String _sc = "ordinary_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "goblin_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "troll_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "swampmonster_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "werewolf_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "eye_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "serpent_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "fly_blood";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "bat_unlocked";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The "_mined" counts restart from 0. Any later increment starts again from this
 				// explicit 0 rather than from a missing entry.
 				String _sc = "nether_gems_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "moonstone_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "tigers_eye_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "green_agate_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "blue_agate_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "pale_agate_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "red_agate_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "black_onyx_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "red_onyx_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "clear_quartz_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "rose_quartz_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "swamp_crystal_mined";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// "Kills" is a DUMMY objective like the rest. The game does not count kills into
 				// it on its own; whatever raises it must do so itself.
 				String _sc = "Kills";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "create_goblin_follower";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "kidnap_number";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "feral_werewolf_kills";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "pack_members";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "werewolf_ability";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "society_infected";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Each ritual has its own objective, and all of them are cleared here.
 				String _sc = "blaze_powder_ritual";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "healing_ritual";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "luck_ritual";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "exorcism_ritual";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "moon_dust_ritual";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "resistance_ritual";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "lycan_cure_ritual";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The "created_..._tome" objectives are distinct from the "... Tome Created"
 				// objectives earlier in this method. Both groups are reset.
 				String _sc = "created_witchery_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_goblin_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_troll_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_sorcery_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_mad_scientist_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_swamp_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_werewolf_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_vampire_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "created_darkness_tome";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "master_wand_created";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Each cotton candy variant is a separate objective, and each gets its own
 				// explicit 0.
 				String _sc = "cotton_candy_human";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_villager";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_illager";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_goblin";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_troll";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_swampmonster";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_vampire";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_werewolf";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "cotton_candy_magical";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "crafted_nether_altar";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Contract objectives are reset per kind. Zeroing one has no effect on the others,
 				// so each needs its own block.
 				String _sc = "witch_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "goblin_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "troll_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "sorcerer_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "mad_scientist_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "swampmonster_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "werewolf_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "vampire_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "villager_contract";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The "has_..._sample" objectives are distinct from the "... Thumbs Created" and
 				// "Create..." objectives, and all of them are zeroed.
 				String _sc = "has_fly_sample";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "has_serpent_sample";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "has_eye_sample";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "has_spider_sample";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "has_illager_sample";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "werewolf_ability";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The last two blocks use names that differ only by a trailing "s". Each name is a
 				// separate objective, and each is created if missing and set to 0.
 				String _sc = "vengeful_pumpkins";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				String _sc = "vengeful_pumpkin";
-				int _sci = 0;
 				Scoreboard _sc2 = _ent.level().getScoreboard();
 				Objective _so = _sc2.getObjective(_sc);
 				if (_so == null) {
 					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sci);
+				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 		}
 	}
