@@ -31,10 +31,6 @@ public class DemonNPCRenderer extends MobRenderer<DemonNPCEntity, Modeldemon<Dem
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DemonNPCEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// This layer draws only when the procedure returns true. Otherwise it adds nothing
 				// to the frame.
 				if (DemonNPCSkin1ConditionProcedure.execute(entity)) {
@@ -50,10 +46,6 @@ public class DemonNPCRenderer extends MobRenderer<DemonNPCEntity, Modeldemon<Dem
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DemonNPCEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// This check is independent of the first skin's check, so both, one or neither
 				// skin may draw.
 				if (DemonNPCSkin2ConditionProcedure.execute(entity)) {
