@@ -23,13 +23,10 @@ public class GuardSpawnerRenderer extends MobRenderer<GuardSpawnerEntity, ModelP
 	}
 
 	/**
-	 * Halves the model on every axis: sa sets width and depth, and ss sets height. A model 1 block
-	 * tall draws 0.5 blocks tall.
+	 * Halves the model on every axis. A model 1 block tall draws 0.5 blocks tall.
 	 */
 	@Override
 	protected void scale(GuardSpawnerEntity entity, PoseStack poseStack, float f) {
-		float sa = 0.5f;
-		float ss = 0.5f;
-		poseStack.scale(sa, ss, sa);
+		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}
 }

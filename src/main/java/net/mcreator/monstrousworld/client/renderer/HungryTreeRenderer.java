@@ -44,8 +44,6 @@ public class HungryTreeRenderer extends MobRenderer<HungryTreeEntity, ModelHungr
 	 */
 	@Override
 	protected void scale(HungryTreeEntity entity, PoseStack poseStack, float f) {
-		float sa = 2f;
-		float ss = 2f;
-		poseStack.scale(sa, ss, sa);
+		poseStack.scale(2f, 2f, 2f);
 	}
 }
