@@ -29,7 +29,7 @@ public class GuardRobotRenderer extends MobRenderer<GuardRobotEntity, ModelRobot
 	 */
 	@Override
 	protected void scale(GuardRobotEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) entity.getAgeScale();
+		float scale = entity.getAgeScale();
 		poseStack.scale(scale, scale, scale);
 	}
 }

@@ -41,7 +41,7 @@ public class HelperSpiritRenderer extends MobRenderer<HelperSpiritEntity, ModelF
 	 */
 	@Override
 	protected void scale(HelperSpiritEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) entity.getAgeScale();
+		float scale = entity.getAgeScale();
 		poseStack.scale(scale, scale, scale);
 	}
 }

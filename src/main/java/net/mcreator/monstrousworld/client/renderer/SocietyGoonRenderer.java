@@ -26,7 +26,7 @@ public class SocietyGoonRenderer extends HumanoidMobRenderer<SocietyGoonEntity, 
 
 	public SocietyGoonRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		this.addLayer((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
 				new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 		// Layers draw in the order they are added, so this face is drawn after the armor layer.
 		this.addLayer(new RenderLayer<SocietyGoonEntity, HumanoidModel<SocietyGoonEntity>>(this) {
