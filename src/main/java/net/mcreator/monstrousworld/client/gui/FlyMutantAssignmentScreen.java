@@ -62,30 +62,30 @@ public class FlyMutantAssignmentScreen extends AbstractContainerScreen<FlyMutant
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		// Set when any icon tooltip is drawn, so the default slot tooltip below is skipped and two
 		// tooltips never stack.
-		final boolean[] customTooltipShown = {false};
+		boolean customTooltipShown = false;
 		// The bounds are exclusive, so this area covers x from leftPos+42 to +64 and y from
 		// topPos+30 to +52. That is 23x23 pixels around the 16x16 icon drawn at (45, 34).
 		if (mouseX > leftPos + 41 && mouseX < leftPos + 65 && mouseY > topPos + 29 && mouseY < topPos + 53) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.monstrous_world.fly_mutant_assignment.tooltip_rotten_flesh"), mouseX, mouseY);
-			customTooltipShown[0] = true;
+			customTooltipShown = true;
 		}
 		// Rows +53 and +54 fall outside both left-column ranges, so no custom tooltip shows on
 		// them.
 		if (mouseX > leftPos + 41 && mouseX < leftPos + 65 && mouseY > topPos + 54 && mouseY < topPos + 78) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.monstrous_world.fly_mutant_assignment.tooltip_rotten_flesh1"), mouseX, mouseY);
-			customTooltipShown[0] = true;
+			customTooltipShown = true;
 		}
 		// The right column starts one pixel lower than the left. Its two ranges (+31..+53 and
 		// +55..+77) never overlap, so at most one of them fires.
 		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 30 && mouseY < topPos + 54) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.monstrous_world.fly_mutant_assignment.tooltip_vanishing_powder"), mouseX, mouseY);
-			customTooltipShown[0] = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 54 && mouseY < topPos + 78) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.monstrous_world.fly_mutant_assignment.tooltip_frogify_powder"), mouseX, mouseY);
-			customTooltipShown[0] = true;
+			customTooltipShown = true;
 		}
-		if (customTooltipShown[0] == false)
+		if (!customTooltipShown)
 			this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
