@@ -120,7 +120,7 @@ protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX,
 	 * Left empty so the default title and inventory labels are not drawn over the artwork.
 	 */
 	@Override
-protected void renderLabels(GuiGraphics poseStack, int mouseX, int mouseY) {
+protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
