@@ -48,8 +48,8 @@ public class LaptopCreatingStrangeSerumPage3Screen extends AbstractContainerScre
 		this.z = container.z;
 		this.entity = container.entity;
 		// The panel is 420x190. AbstractContainerScreen.init centres on these sizes, so on an
-		// 854-wide window leftPos = (854 - 420) / 2 = 217. renderBg draws the same 420x190, so
-		// change both together.
+		// 854-wide window leftPos = (854 - 420) / 2 = 217. renderBg draws the background at this
+		// size.
 		this.imageWidth = 420;
 		this.imageHeight = 190;
 	}
@@ -80,7 +80,7 @@ public class LaptopCreatingStrangeSerumPage3Screen extends AbstractContainerScre
 		RenderSystem.defaultBlendFunc();
 		// Draws the full 420x190 texture at 1:1 from UV 0,0. The last two arguments are the
 		// texture size the UVs are measured against.
-		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, 420, 190, 420, 190);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Relative to the panel, this overlay spans x 155..435 and y 10..190.
 		guiGraphics.blit(IMAGE_0, this.leftPos + 155, this.topPos + 10, 0, 0, 280, 180, 280, 180);
 		RenderSystem.disableBlend();

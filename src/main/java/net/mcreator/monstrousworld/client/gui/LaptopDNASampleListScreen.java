@@ -43,7 +43,7 @@ public class LaptopDNASampleListScreen extends AbstractContainerScreen<LaptopDNA
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Must match the 420x190 blit in renderBg. init centres the panel with these values.
+		// init centres the panel with these values, and renderBg draws the background at this size.
 		this.imageWidth = 420;
 		this.imageHeight = 190;
 	}
@@ -68,7 +68,7 @@ public class LaptopDNASampleListScreen extends AbstractContainerScreen<LaptopDNA
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// No overlay here, only the full-size background drawn 1:1.
-		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, 420, 190, 420, 190);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 
