@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -65,7 +64,7 @@ public record AGoodAlphaButtonMessage(int buttonID, int x, int y, int z) impleme
 				case 1 -> new AGoodAlphaPage1Menu(id, inventory, buf);
 				case 2 -> new AGoodAlphaPage2Menu(id, inventory, buf);
 				case 3 -> new AGoodAlphaPage3Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("AGoodAlpha")), _bpos);
 		}

@@ -22,7 +22,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -67,7 +66,7 @@ public record DeathbloomButtonMessage(int buttonID, int x, int y, int z) impleme
 				case 6 -> new DeathbloomPage6Menu(id, inventory, buf);
 				case 7 -> new DeathbloomPage7Menu(id, inventory, buf);
 				case 8 -> new DeathbloomPage8Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("Deathbloom")), _bpos);
 		}

@@ -28,7 +28,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -79,7 +78,7 @@ public record HeavyMetalsButtonMessage(int buttonID, int x, int y, int z) implem
 				case 12 -> new HeavyMetalsPage12Menu(id, inventory, buf);
 				case 13 -> new HeavyMetalsPage13Menu(id, inventory, buf);
 				case 14 -> new HeavyMetalsPage14Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("HeavyMetals")), _bpos);
 		}

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -59,7 +58,7 @@ public record HunterMissionForGoblinButtonMessage(int buttonID, int x, int y, in
 				case 2 -> new HunterMissionForGoblinPage2Menu(id, inventory, buf);
 				case 3 -> new HunterMissionForGoblinPage3Menu(id, inventory, buf);
 				case 4 -> new HunterMissionForGoblinPage4Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("HunterMissionForGoblin")), _bpos);
 		}

@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -81,7 +80,7 @@ public record HuntersFieldGuideButtonMessage(int buttonID, int x, int y, int z) 
 				case 13 -> new HuntersFieldGuidePage13Menu(id, inventory, buf);
 				case 14 -> new HuntersFieldGuidePage14Menu(id, inventory, buf);
 				case 15 -> new HuntersFieldGuidePage15Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("HuntersFieldGuide")), _bpos);
 		}

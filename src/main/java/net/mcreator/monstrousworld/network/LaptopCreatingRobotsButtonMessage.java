@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -55,7 +54,7 @@ public record LaptopCreatingRobotsButtonMessage(int buttonID, int x, int y, int 
 				return switch (buttonID) {
 				case 1 -> new LaptopCreatingRobotsPage1Menu(id, inventory, buf);
 				case 2 -> new LaptopCreatingRobotsPage2Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("LaptopCreatingRobots")), _bpos);
 		}

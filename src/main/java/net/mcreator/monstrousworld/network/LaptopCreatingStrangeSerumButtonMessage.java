@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,7 +59,7 @@ public record LaptopCreatingStrangeSerumButtonMessage(int buttonID, int x, int y
 				case 1 -> new LaptopCreatingStrangeSerumPage1Menu(id, inventory, buf);
 				case 2 -> new LaptopCreatingStrangeSerumPage2Menu(id, inventory, buf);
 				case 3 -> new LaptopCreatingStrangeSerumPage3Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("LaptopCreatingStrangeSerum")), _bpos);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -59,7 +58,7 @@ public record LaptopCreatingStrangeSerumPage3ButtonMessage(int buttonID, int x, 
 				return switch (buttonID) {
 				case 7 -> new LaptopTOCMenu(id, inventory, buf);
 				case 8 -> new LaptopCreatingStrangeSerumPage2Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("Laptop")), _bpos);
 		}

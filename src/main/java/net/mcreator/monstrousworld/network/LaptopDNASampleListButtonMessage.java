@@ -20,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -69,7 +68,7 @@ public record LaptopDNASampleListButtonMessage(int buttonID, int x, int y, int z
 				case 3 -> new LaptopSampleSpiderPage1Menu(id, inventory, buf);
 				case 4 -> new LaptopSampleGuardRobotPage1Menu(id, inventory, buf);
 				case 5 -> new LaptopTOCMenu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("Laptop")), _bpos);
 		}

@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,7 +59,7 @@ public record LaptopIntroButtonMessage(int buttonID, int x, int y, int z) implem
 				case 1 -> new LaptopIntroPage1Menu(id, inventory, buf);
 				case 2 -> new LaptopIntroPage2Menu(id, inventory, buf);
 				case 3 -> new LaptopIntroPage3Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("LaptopIntro")), _bpos);
 		}

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,7 +64,7 @@ public record LaptopTOCButtonMessage(int buttonID, int x, int y, int z) implemen
 				case 1 -> new LaptopIntroPage1Menu(id, inventory, buf);
 				case 2 -> new LaptopCreatingStrangeSerumPage1Menu(id, inventory, buf);
 				case 3 -> new LaptopCreatingRobotsPage1Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("Laptop")), _bpos);
 		}

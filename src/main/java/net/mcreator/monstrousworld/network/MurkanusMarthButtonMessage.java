@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,7 +56,7 @@ public record MurkanusMarthButtonMessage(int buttonID, int x, int y, int z) impl
 				case 1 -> new MurkanusMarthPage1Menu(id, inventory, buf);
 				case 2 -> new MurkanusMarthPage2Menu(id, inventory, buf);
 				case 3 -> new MurkanusMarthPage3Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("MurkanusMarth")), _bpos);
 		}

@@ -28,7 +28,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -86,7 +85,7 @@ public record PreciousStonesAndYouButtonMessage(int buttonID, int x, int y, int 
 				case 11 -> new PreciousStonesAndYouPage11Menu(id, inventory, buf);
 				case 12 -> new PreciousStonesAndYouPage12Menu(id, inventory, buf);
 				case 13 -> new PreciousStonesAndYouPage13Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("PreciousStonesAndYou")), _bpos);
 		}

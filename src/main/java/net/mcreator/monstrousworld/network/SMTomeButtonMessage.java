@@ -31,7 +31,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -97,7 +96,7 @@ public record SMTomeButtonMessage(int buttonID, int x, int y, int z) implements 
 				case 10 -> new SMTomePage10Menu(id, inventory, buf);
 				case 11 -> new SMTomePage11Menu(id, inventory, buf);
 				case 12 -> new SMTomePage12Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("SMTome")), _bpos);
 		}

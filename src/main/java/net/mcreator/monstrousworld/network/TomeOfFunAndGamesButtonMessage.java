@@ -23,7 +23,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -69,7 +68,7 @@ public record TomeOfFunAndGamesButtonMessage(int buttonID, int x, int y, int z) 
 				case 7 -> new TomeOfFunAndGamesPage7Menu(id, inventory, buf);
 				case 8 -> new TomeOfFunAndGamesPage8Menu(id, inventory, buf);
 				case 9 -> new TomeOfFunAndGamesPage9Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("TomeOfFunAndGames")), _bpos);
 		}

@@ -31,7 +31,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -85,7 +84,7 @@ public record TomeOfInfernalPowerButtonMessage(int buttonID, int x, int y, int z
 				case 15 -> new TomeOfInfernalPowerPage15Menu(id, inventory, buf);
 				case 16 -> new TomeOfInfernalPowerPage16Menu(id, inventory, buf);
 				case 17 -> new TomeOfInfernalPowerPage17Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("TomeOfInfernalPower")), _bpos);
 		}

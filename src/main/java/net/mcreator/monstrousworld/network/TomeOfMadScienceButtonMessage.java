@@ -25,7 +25,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -82,7 +81,7 @@ public record TomeOfMadScienceButtonMessage(int buttonID, int x, int y, int z) i
 				case 7 -> new TomeOfMadSciencePage7Menu(id, inventory, buf);
 				case 8 -> new TomeOfMadSciencePage8Menu(id, inventory, buf);
 				case 9 -> new TomeOfMadSciencePage9Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("TomeOfMadScience")), _bpos);
 		}

@@ -26,7 +26,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -75,7 +74,7 @@ public record TomeOfTheGoblinButtonMessage(int buttonID, int x, int y, int z) im
 				case 10 -> new TomeOfTheGoblinPage10Menu(id, inventory, buf);
 				case 11 -> new TomeOfTheGoblinPage11Menu(id, inventory, buf);
 				case 12 -> new TomeOfTheGoblinPage12Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("TomeOfTheGoblin")), _bpos);
 		}

@@ -24,7 +24,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -71,7 +70,7 @@ public record TomeOfTheTrollButtonMessage(int buttonID, int x, int y, int z) imp
 				case 8 -> new TomeOfTheTrollPage8Menu(id, inventory, buf);
 				case 9 -> new TomeOfTheTrollPage9Menu(id, inventory, buf);
 				case 10 -> new TomeOfTheTrollPage10Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("TomeOfTheTroll")), _bpos);
 		}

@@ -24,7 +24,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -71,7 +70,7 @@ public record TomeOfViolenceButtonMessage(int buttonID, int x, int y, int z) imp
 				case 8 -> new TomeOfViolencePage8Menu(id, inventory, buf);
 				case 9 -> new TomeOfViolencePage9Menu(id, inventory, buf);
 				case 10 -> new TomeOfViolencePage10Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("TomeOfViolence")), _bpos);
 		}

@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -81,7 +80,7 @@ public record TomeOfWitcheryButtonMessage(int buttonID, int x, int y, int z) imp
 				case 13 -> new TomeOfWitcheryPage13Menu(id, inventory, buf);
 				case 14 -> new TomeOfWitcheryPage14Menu(id, inventory, buf);
 				case 15 -> new TomeOfWitcheryPage15Menu(id, inventory, buf);
-				default -> (AbstractContainerMenu) null;
+				default -> null;
 				};
 			}, Component.literal("TomeOfWitchery")), _bpos);
 		}
