@@ -124,8 +124,8 @@ public class MonstrousWorldModMobEffects {
 	/**
 	 * STRANGE_SERUM, SINKING, DRY_EYE, LUNAR_PULL, WEBBED, UNDEAD_GLOW, VAMPIRISM,
 	 * TRANSFORM_COOLDOWN, WEREWOLF_EFFECT, BLOOD_RECOVERY, VAMPIRISM_ENTITY, GOBLIN_EFFECT,
-	 * ENTITY_HUNGER and MURKANUS_MARTH have end-of-effect behaviour in expireEffects below. Adding
-	 * such behaviour to any other effect needs a new branch there.
+	 * ENTITY_HUNGER, MURKANUS_MARTH, TRIDENT_COOLDOWN and FLIGHT_ATTACK have end-of-effect behaviour
+	 * in expireEffects below. Adding such behaviour to any other effect needs a new branch there.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> STRANGE_SERUM = REGISTRY.register("strange_serum", StrangeSerumMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> CURE_SERUM = REGISTRY.register("cure_serum", CureSerumMobEffect::new);

@@ -1453,8 +1453,8 @@ public class MonstrousWorldModTabs {
 			tabData.accept(MonstrousWorldModItems.SKULL_MASK_HELMET.get());
 			tabData.accept(MonstrousWorldModItems.BUNNY_MASK_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// Every weapon, tool and boat of this mod goes to the tools tab, including the swords,
-			// daggers and axes. Only the armor pieces above are placed in the combat tab.
+			// The weapons, tools and boats below go to the tools tab, swords, daggers and axes
+			// included. Only the armor pieces above are placed in the combat tab.
 			tabData.accept(MonstrousWorldModItems.BLOODLETTER.get());
 			tabData.accept(MonstrousWorldModItems.BRONZE_SWORD.get());
 			tabData.accept(MonstrousWorldModItems.BRONZE_HOE.get());
