@@ -709,9 +709,10 @@ public class MonstrousWorldModScreens {
 	}
 
 	/**
-	 * Nothing in this class implements or calls this interface; it is only declared here as a
-	 * type. Being nested in a client-only subscriber does not tie it to the client. A nested
-	 * interface is a separate class and is loaded on its own when referenced.
+	 * The mod's screens implement this interface, and MenuAccessor.sendMenuStateUpdate and
+	 * MenuStateUpdateMessage call it on the open screen. Being nested in a client-only subscriber
+	 * does not tie it to the client. A nested interface is a separate class and is loaded on its
+	 * own when referenced.
 	 */
 	public interface ScreenAccessor {
 		/**
