@@ -195,7 +195,7 @@ public class OpenLoreBinder10Screen extends AbstractContainerScreen<OpenLoreBind
 			OpenLoreBinder10ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}, this.font);
 		this.addRenderableWidget(this.button_empty10);
-		// The add button uses index 11, the next one after the ten grid buttons 0–10.
+		// The add button uses index 11, the next one after the eleven grid buttons 0–10.
 		this.imagebutton_add_button = new ImageButton(this.leftPos + 202, this.topPos + 93, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 					int x = this.x;

@@ -217,7 +217,7 @@ public class OpenLoreBinder8Screen extends AbstractContainerScreen<OpenLoreBinde
 		}, font);
 		this.addRenderableWidget(button_empty10);
 		// Button ids must match what OpenLoreBinder8ButtonMessage.handleButtonAction expects. This
-		// add button takes id 11, after the ten text buttons numbered 0 to 10.
+		// add button takes id 11, after the eleven text buttons numbered 0 to 10.
 		imagebutton_add_button = new ImageButton(this.leftPos + 202, this.topPos + 93, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 					int x = OpenLoreBinder8Screen.this.x;
