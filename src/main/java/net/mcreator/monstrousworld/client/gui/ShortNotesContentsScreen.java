@@ -197,7 +197,7 @@ public class ShortNotesContentsScreen extends AbstractContainerScreen<ShortNotes
 			guiGraphics.blit(TEXTURE_SOCIETYDIRECTIVEGUI, leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
 		if (FarmersLogPage1ConditionProcedure.execute(entity))
 			guiGraphics.blit(TEXTURE_FARMERSLOGPAGE1, leftPos + 30, topPos + 26, 0, 0, 280, 180, 280, 180);
-		// This page, the next five, and the one from Agatha sit at x offset 39 instead of 30. That
+		// This page, the next six, and the one from Agatha sit at x offset 39 instead of 30. That
 		// shifts them 9 pixels right, so they cover leftPos+39 to leftPos+319 instead of
 		// leftPos+30 to leftPos+310.
 		if (FarmersLogPage2ConditionProcedure.execute(entity))
