@@ -52,7 +52,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -1467,7 +1466,7 @@ public class TwoTradesScreen extends AbstractContainerScreen<TwoTradesMenu> impl
 					// same arguments, so the action happens on both sides. Any change to the id or
 					// coordinates must be made in both calls, or the two sides act on different
 					// buttons or positions.
-					PacketDistributor.sendToServer(new TwoTradesButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new TwoTradesButtonMessage(0, x, y, z));
 					TwoTradesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			// The anonymous subclass only changes how the button is drawn. Click handling and
