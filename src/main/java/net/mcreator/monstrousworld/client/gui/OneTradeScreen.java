@@ -693,7 +693,7 @@ public class OneTradeScreen extends AbstractContainerScreen<OneTradeMenu> implem
 		// background through them.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The texture size equals the draw size of 225 by 166, so background.png is drawn one to
+		// The texture size equals the draw size of 225 by 166, so one_trade.png is drawn one to
 		// one. A file with different dimensions would be stretched to fit.
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// This band starts 22 pixels above the top of the frame and is 101 tall, so it covers y

@@ -633,7 +633,7 @@ public class TwoTradesScreen extends AbstractContainerScreen<TwoTradesMenu> impl
 			customTooltipShown = true;
 		}
 		// The hunter-to-goblin boxes use 56 to 80 for the lower row. The icons for this set are
-		// drawn at y 35 and 62, so 63 to 77 is covered.
+		// drawn at y 35 and 62, so 62 to 77 is covered.
 		if (HunterToGoblinTradeConditionProcedure.execute(entity) && mouseX > leftPos + 44 && mouseX < leftPos + 68 && mouseY > topPos + 30 && mouseY < topPos + 54) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.monstrous_world.two_trades.tooltip_leather"), mouseX, mouseY);
 			customTooltipShown = true;
