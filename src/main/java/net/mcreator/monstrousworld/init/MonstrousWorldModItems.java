@@ -945,7 +945,7 @@ public class MonstrousWorldModItems {
 	public static final DeferredItem<Item> DARKENED_PLANKS_FENCE_GATE = block(MonstrousWorldModBlocks.DARKENED_PLANKS_FENCE_GATE);
 	public static final DeferredItem<Item> DARKENED_PLANKS_BUTTON = block(MonstrousWorldModBlocks.DARKENED_PLANKS_BUTTON);
 	/**
-	 * The door is the only entry in this class routed through doubleBlock instead of block.
+	 * The door is routed through doubleBlock instead of block.
 	 */
 	public static final DeferredItem<Item> DARKENED_PLANKS_DOOR = doubleBlock(MonstrousWorldModBlocks.DARKENED_PLANKS_DOOR);
 	public static final DeferredItem<Item> DARKENED_COBBLESTONE_SLAB = block(MonstrousWorldModBlocks.DARKENED_COBBLESTONE_SLAB);
@@ -1655,7 +1655,7 @@ public class MonstrousWorldModItems {
 	public static final DeferredItem<Item> AMULET_OF_FAST_STRIKE = REGISTRY.register("amulet_of_fast_strike", AmuletOfFastStrikeItem::new);
 	/**
 	 * These properties cap the stack at one, and UPGRADED_BLOOD_COLLECTOR is built the same way.
-	 * Every other block() call uses the one-argument form.
+	 * Most other block() calls use the one-argument form.
 	 */
 	public static final DeferredItem<Item> BLOOD_COLLECTOR = block(MonstrousWorldModBlocks.BLOOD_COLLECTOR, new Item.Properties().stacksTo(1));
 	public static final DeferredItem<Item> TOME_OF_BLOODLUST = REGISTRY.register("tome_of_bloodlust", TomeOfBloodlustItem::new);
@@ -1994,9 +1994,7 @@ public class MonstrousWorldModItems {
 	public static final DeferredItem<Item> MODIFIED_NETHERITE_AXE_NETHER = REGISTRY.register("modified_netherite_axe_nether", ModifiedNetheriteAxeNetherItem::new);
 	public static final DeferredItem<Item> MODIFIED_NETHERITE_AXE_TIGERS = REGISTRY.register("modified_netherite_axe_tigers", ModifiedNetheriteAxeTigersItem::new);
 	/**
-	 * Bronze has only seven variants: onyx, sardonyx, clear, rose, malachite, moonstone and green
-	 * agate. Lookups that assume every gem exists for every material will find no entry for the
-	 * other bronze combinations.
+	 * Bronze has twelve variants, like the other materials; the last five follow below these seven.
 	 */
 	public static final DeferredItem<Item> MODIFIED_BRONZE_AXE_ONYX = REGISTRY.register("modified_bronze_axe_onyx", ModifiedBronzeAxeOnyxItem::new);
 	public static final DeferredItem<Item> MODIFIED_BRONZE_AXE_SARDONYX = REGISTRY.register("modified_bronze_axe_sardonyx", ModifiedBronzeAxeSardonyxItem::new);
@@ -2407,7 +2405,7 @@ public class MonstrousWorldModItems {
 	public static final DeferredItem<Item> TROLL_BATTLE_AXE = REGISTRY.register("troll_battle_axe", TrollBattleAxeItem::new);
 	/**
 	 * Both forge block items get fireResistant properties, so dropped stacks survive fire and
-	 * lava, as netherite does. The other block items use default properties.
+	 * lava, as netherite does. Most other block items use default properties.
 	 */
 	public static final DeferredItem<Item> TROLL_FORGE_COPPER = block(MonstrousWorldModBlocks.TROLL_FORGE_COPPER, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> TROLL_FORGE_TUNGSTEN = block(MonstrousWorldModBlocks.TROLL_FORGE_TUNGSTEN, new Item.Properties().fireResistant());
@@ -2842,7 +2840,7 @@ public class MonstrousWorldModItems {
 	public static final DeferredItem<Item> PALE_STALK_TRAPDOOR = block(MonstrousWorldModBlocks.PALE_STALK_TRAPDOOR);
 	public static final DeferredItem<Item> PALE_STALK_PRESSURE_PLATE = block(MonstrousWorldModBlocks.PALE_STALK_PRESSURE_PLATE);
 	/**
-	 * This is the only entry that goes through doubleBlock instead of block; a door fills two
+	 * This entry goes through doubleBlock instead of block; a door fills two
 	 * block positions once placed.
 	 */
 	public static final DeferredItem<Item> PALE_STALK_DOOR = doubleBlock(MonstrousWorldModBlocks.PALE_STALK_DOOR);
