@@ -847,9 +847,7 @@ public class MonstrousWorldModBlocks {
 	public static final DeferredBlock<Block> DARK_PURPLE_BRICKS = REGISTRY.register("dark_purple_bricks", DarkPurpleBricksBlock::new);
 	public static final DeferredBlock<Block> DARK_YELLOW_BRICKS = REGISTRY.register("dark_yellow_bricks", DarkYellowBricksBlock::new);
 	/**
-	 * Wall, slab and stairs variants exist here only for the blue and green bricks. The other
-	 * brick colours have only the full block registered, so recipes or tags that assume a full set
-	 * for every colour would reference unregistered ids.
+	 * Each of the six brick colours has wall, slab and stairs variants, each under its own id.
 	 */
 	public static final DeferredBlock<Block> DARK_BLUE_BRICKS_WALL = REGISTRY.register("dark_blue_bricks_wall", DarkBlueBricksWallBlock::new);
 	public static final DeferredBlock<Block> DARK_BLUE_BRICKS_SLAB = REGISTRY.register("dark_blue_bricks_slab", DarkBlueBricksSlabBlock::new);
