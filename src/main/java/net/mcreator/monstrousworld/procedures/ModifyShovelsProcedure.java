@@ -38,11 +38,11 @@ public class ModifyShovelsProcedure {
 		// All four conditions must hold: electrum in slot 4, any precious stone in slot 5, a basic
 		// troll tool in slot 6, and a server-side player. This step only reads slots. It runs
 		// before any crafting step, so it sees the inputs before anything is consumed.
-		if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu13 ? _pu13.getSlots().get(4).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu13 ? _menu13.getSlots().get(4).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("c:nuggets/electrum")))
-				&& (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu14 ? _pu14.getSlots().get(5).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("monstrous_world:precious_stones")))
-				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu15 ? _pu15.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("monstrous_world:troll_tools_basic")))
 				&& entity instanceof ServerPlayer _player) {
 			// Holds null when no advancement with this id is loaded; the next line then skips the
@@ -63,39 +63,39 @@ public class ModifyShovelsProcedure {
 		}
 		// Vanilla shovels are matched by exact item identity, not by tag. This tier needs no
 		// faction level and neither checks nor consumes the electrum in slot 4.
-		if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu16 ? _pu16.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
+		if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
 			// Each gem is tested in its own if, not an else-if chain. So each branch relies on the
 			// slot 5 item matching only one of the three gem tags. A successful branch empties
 			// slot 6, but later gem branches in the same block do not recheck slot 6.
-			if ((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu17 ? _pu17.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu17 ? _menu17.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
 				// Step order in every recipe: place a fresh output in slot 8, copy the source
 				// tool's components onto it, then consume the inputs. The output replaces whatever
 				// slot 8 held before, without checking that it is empty.
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// The output always starts as a single new item of the modified type. Its data
 					// then comes from the tool in slot 6 through applyComponents below.
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_ROSE.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					// Sends the new slot 8 contents to the client at once, before the component
 					// copy and input removal that follow.
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem21 && _plrSlotItem21.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu19 ? _pu19.getSlots().get(8).getItem() : ItemStack.EMPTY).applyComponents(
-						(entity instanceof Player _plrSlotItem20 && _plrSlotItem20.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu18 ? _pu18.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem21 && _plrSlotItem21.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu19 ? _menu19.getSlots().get(8).getItem() : ItemStack.EMPTY).applyComponents(
+						(entity instanceof Player _plrSlotItem20 && _plrSlotItem20.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
 				// Slot 6 is cleared only here, after its components were copied onto the slot 8
 				// item. Clearing it first would copy from an empty stack and the output would lose
 				// the tool's data.
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					// One gem from slot 5 and one item from slot 7 are spent per craft. A stack of
 					// 3 rose quartz leaves 2 behind.
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
 					// The tool is cleared outright rather than reduced by one, so the whole stack
 					// in slot 6 is gone even if it held more than one item.
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					// Syncs the consumed inputs to the client, the same way the placed output was
 					// synced above.
 					_player.containerMenu.broadcastChanges();
@@ -103,154 +103,154 @@ public class ModifyShovelsProcedure {
 			}
 			// Reached even after the rose quartz branch ran, but slot 5 then holds rose quartz or
 			// nothing, so this tag test fails for it.
-			if ((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu20 ? _pu20.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_GREEN_AGATE.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem24 && _plrSlotItem24.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu22 ? _pu22.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu21 ? _pu21.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem24 && _plrSlotItem24.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu21 ? _menu21.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu23 ? _pu23.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_IRON_SHOVEL_NETHER.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem27 && _plrSlotItem27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu25 ? _pu25.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu24 ? _pu24.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem27 && _plrSlotItem27.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu25 ? _menu25.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// After an iron shovel recipe runs, slot 6 is empty, so this and every later tool check
 		// fails. At most one tool tier is crafted per call.
-		if ((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu26 ? _pu26.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
-			if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu27 ? _pu27.getSlots().get(5).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu26 ? _menu26.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
+			if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu27 ? _menu27.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_ROSE.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem31 && _plrSlotItem31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu29 ? _pu29.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem30 && _plrSlotItem30.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu28 ? _pu28.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem31 && _plrSlotItem31.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu29 ? _menu29.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem30 && _plrSlotItem30.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu28 ? _menu28.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu30 ? _pu30.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu30 ? _menu30.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_GREEN_AGATE.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem34 && _plrSlotItem34.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu32 ? _pu32.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem33 && _plrSlotItem33.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu31 ? _pu31.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem34 && _plrSlotItem34.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu32 ? _menu32.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem33 && _plrSlotItem33.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu31 ? _menu31.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu33 ? _pu33.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu33 ? _menu33.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_DIAMOND_SHOVEL_NETHER.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem37 && _plrSlotItem37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu35 ? _pu35.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem36 && _plrSlotItem36.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu34 ? _pu34.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem37 && _plrSlotItem37.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu35 ? _menu35.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem36 && _plrSlotItem36.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu34 ? _menu34.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Same pattern as the iron and diamond blocks, producing the netherite variants.
-		if ((entity instanceof Player _plrSlotItem38 && _plrSlotItem38.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu36 ? _pu36.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SHOVEL) {
-			if ((entity instanceof Player _plrSlotItem39 && _plrSlotItem39.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu37 ? _pu37.getSlots().get(5).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plrSlotItem38 && _plrSlotItem38.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu36 ? _menu36.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SHOVEL) {
+			if ((entity instanceof Player _plrSlotItem39 && _plrSlotItem39.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu37 ? _menu37.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_ROSE.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem41 && _plrSlotItem41.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu39 ? _pu39.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem40 && _plrSlotItem40.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu38 ? _pu38.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem41 && _plrSlotItem41.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu39 ? _menu39.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem40 && _plrSlotItem40.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu38 ? _menu38.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem42 && _plrSlotItem42.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu40 ? _pu40.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem42 && _plrSlotItem42.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu40 ? _menu40.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_GREEN_AGATE.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem44 && _plrSlotItem44.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu42 ? _pu42.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem43 && _plrSlotItem43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu41 ? _pu41.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem44 && _plrSlotItem44.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu42 ? _menu42.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem43 && _plrSlotItem43.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu41 ? _menu41.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu43 ? _pu43.getSlots().get(5).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu43 ? _menu43.getSlots().get(5).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_NETHERITE_SHOVEL_NETHER.get()));
 					_setstack.setCount(1);
-					_pu.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				(entity instanceof Player _plrSlotItem47 && _plrSlotItem47.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu45 ? _pu45.getSlots().get(8).getItem() : ItemStack.EMPTY)
-						.applyComponents((entity instanceof Player _plrSlotItem46 && _plrSlotItem46.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu44 ? _pu44.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				(entity instanceof Player _plrSlotItem47 && _plrSlotItem47.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu45 ? _menu45.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.applyComponents((entity instanceof Player _plrSlotItem46 && _plrSlotItem46.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu44 ? _menu44.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getComponentsPatch());
-				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-					_pu.getSlots().get(5).remove(1);
-					_pu.getSlots().get(7).remove(1);
-					_pu.getSlots().get(6).set(ItemStack.EMPTY);
+				if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(5).remove(1);
+					_menu.getSlots().get(7).remove(1);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -261,269 +261,269 @@ public class ModifyShovelsProcedure {
 			// Unlike the vanilla tier, these recipes also need an electrum nugget in slot 4 and
 			// spend one of it. The vanilla blocks above ran first, but they only fire for vanilla
 			// shovels.
-			if ((entity instanceof Player _plrSlotItem48 && _plrSlotItem48.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu46 ? _pu46.getSlots().get(4).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem48 && _plrSlotItem48.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu46 ? _menu46.getSlots().get(4).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("c:nuggets/electrum")))) {
-				if ((entity instanceof Player _plrSlotItem49 && _plrSlotItem49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu47 ? _pu47.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plrSlotItem49 && _plrSlotItem49.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu47 ? _menu47.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.BRONZE_SHOVEL.get()) {
-					if ((entity instanceof Player _plrSlotItem50 && _plrSlotItem50.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu48 ? _pu48.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem50 && _plrSlotItem50.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu48 ? _menu48.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem52 && _plrSlotItem52.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu50 ? _pu50.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem52 && _plrSlotItem52.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu50 ? _menu50.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem51 && _plrSlotItem51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu49 ? _pu49.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem51 && _plrSlotItem51.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu49 ? _menu49.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							// The extra removal from slot 4 is the only difference from the
 							// vanilla recipes: nugget, gem and slot 7 item each drop by one.
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem53 && _plrSlotItem53.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu51 ? _pu51.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem53 && _plrSlotItem53.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu51 ? _menu51.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_GREEN_AGATE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem55 && _plrSlotItem55.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu53 ? _pu53.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem55 && _plrSlotItem55.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu53 ? _menu53.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem54 && _plrSlotItem54.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu52 ? _pu52.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem54 && _plrSlotItem54.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu52 ? _menu52.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem56 && _plrSlotItem56.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu54 ? _pu54.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem56 && _plrSlotItem56.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu54 ? _menu54.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_BRONZE_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem58 && _plrSlotItem58.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu56 ? _pu56.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem58 && _plrSlotItem58.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu56 ? _menu56.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem57 && _plrSlotItem57.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu55 ? _pu55.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem57 && _plrSlotItem57.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu55 ? _menu55.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 				// Each tool check rereads slot 6, so a craft in the bronze block above leaves it
 				// empty and this block is skipped.
-				if ((entity instanceof Player _plrSlotItem59 && _plrSlotItem59.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu57 ? _pu57.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plrSlotItem59 && _plrSlotItem59.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu57 ? _menu57.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.CORINTHIAN_BRONZE_SHOVEL.get()) {
-					if ((entity instanceof Player _plrSlotItem60 && _plrSlotItem60.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu58 ? _pu58.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem60 && _plrSlotItem60.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu58 ? _menu58.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem62 && _plrSlotItem62.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu60 ? _pu60.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem62 && _plrSlotItem62.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu60 ? _menu60.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem61 && _plrSlotItem61.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu59 ? _pu59.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem61 && _plrSlotItem61.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu59 ? _menu59.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem63 && _plrSlotItem63.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu61 ? _pu61.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem63 && _plrSlotItem63.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu61 ? _menu61.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							// The green agate output for this tool is
 							// MODIFIED_CORINTHIAN_BRONZE_AXE_SHOVEL_AGATE, so it does not follow
 							// the naming used by the other shovel outputs.
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_AXE_SHOVEL_AGATE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem65 && _plrSlotItem65.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu63 ? _pu63.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem65 && _plrSlotItem65.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu63 ? _menu63.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem64 && _plrSlotItem64.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu62 ? _pu62.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem64 && _plrSlotItem64.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu62 ? _menu62.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem66 && _plrSlotItem66.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu64 ? _pu64.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem66 && _plrSlotItem66.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu64 ? _menu64.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_CORINTHIAN_BRONZE_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem68 && _plrSlotItem68.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu66 ? _pu66.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem68 && _plrSlotItem68.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu66 ? _menu66.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem67 && _plrSlotItem67.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu65 ? _pu65.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem67 && _plrSlotItem67.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu65 ? _menu65.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 				// Same pattern for SHINING_NETHERITE_SHOVEL; it also needs the faction level and
 				// the nugget.
-				if ((entity instanceof Player _plrSlotItem69 && _plrSlotItem69.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu67 ? _pu67.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plrSlotItem69 && _plrSlotItem69.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu67 ? _menu67.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.SHINING_NETHERITE_SHOVEL.get()) {
-					if ((entity instanceof Player _plrSlotItem70 && _plrSlotItem70.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu68 ? _pu68.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem70 && _plrSlotItem70.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu68 ? _menu68.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem72 && _plrSlotItem72.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu70 ? _pu70.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem72 && _plrSlotItem72.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu70 ? _menu70.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem71 && _plrSlotItem71.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu69 ? _pu69.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem71 && _plrSlotItem71.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu69 ? _menu69.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							// The removal order differs from the other branches, but each call
 							// touches a separate slot, so the order has no effect.
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem73 && _plrSlotItem73.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu71 ? _pu71.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem73 && _plrSlotItem73.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu71 ? _menu71.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_GREEN_AGATE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem75 && _plrSlotItem75.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu73 ? _pu73.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem75 && _plrSlotItem75.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu73 ? _menu73.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem74 && _plrSlotItem74.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu72 ? _pu72.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem74 && _plrSlotItem74.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu72 ? _menu72.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem76 && _plrSlotItem76.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu74 ? _pu74.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem76 && _plrSlotItem76.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu74 ? _menu74.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SHINING_NETHERITE_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem78 && _plrSlotItem78.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu76 ? _pu76.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem78 && _plrSlotItem78.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu76 ? _menu76.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem77 && _plrSlotItem77.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu75 ? _pu75.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem77 && _plrSlotItem77.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu75 ? _menu75.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 				// The last tool checked. With no match in slot 6 the call ends having changed
 				// nothing.
-				if ((entity instanceof Player _plrSlotItem79 && _plrSlotItem79.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu77 ? _pu77.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plrSlotItem79 && _plrSlotItem79.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu77 ? _menu77.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MonstrousWorldModItems.SWAMP_CRYSTAL_SHOVEL.get()) {
-					if ((entity instanceof Player _plrSlotItem80 && _plrSlotItem80.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu78 ? _pu78.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem80 && _plrSlotItem80.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu78 ? _menu78.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/rose_quartz")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_ROSE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem82 && _plrSlotItem82.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu80 ? _pu80.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem82 && _plrSlotItem82.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu80 ? _menu80.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem81 && _plrSlotItem81.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu79 ? _pu79.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem81 && _plrSlotItem81.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu79 ? _menu79.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem83 && _plrSlotItem83.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu81 ? _pu81.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem83 && _plrSlotItem83.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu81 ? _menu81.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/green_agate")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_GREEN_AGATE.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem85 && _plrSlotItem85.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu83 ? _pu83.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem85 && _plrSlotItem85.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu83 ? _menu83.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem84 && _plrSlotItem84.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu82 ? _pu82.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem84 && _plrSlotItem84.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu82 ? _menu82.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					if ((entity instanceof Player _plrSlotItem86 && _plrSlotItem86.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu84 ? _pu84.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					if ((entity instanceof Player _plrSlotItem86 && _plrSlotItem86.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu84 ? _menu84.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("c:gems/nether_gem")))) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((MonstrousWorldModItems.MODIFIED_SWAMP_CRYSTAL_SHOVEL_NETHER.get()));
 							_setstack.setCount(1);
-							_pu.getSlots().get(8).set(_setstack);
+							_menu.getSlots().get(8).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
-						(entity instanceof Player _plrSlotItem88 && _plrSlotItem88.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu86 ? _pu86.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						(entity instanceof Player _plrSlotItem88 && _plrSlotItem88.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu86 ? _menu86.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.applyComponents(
-										(entity instanceof Player _plrSlotItem87 && _plrSlotItem87.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu85 ? _pu85.getSlots().get(6).getItem() : ItemStack.EMPTY)
+										(entity instanceof Player _plrSlotItem87 && _plrSlotItem87.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu85 ? _menu85.getSlots().get(6).getItem() : ItemStack.EMPTY)
 												.getComponentsPatch());
-						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _pu) {
-							_pu.getSlots().get(4).remove(1);
-							_pu.getSlots().get(5).remove(1);
-							_pu.getSlots().get(7).remove(1);
-							_pu.getSlots().get(6).set(ItemStack.EMPTY);
+						if (entity instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(4).remove(1);
+							_menu.getSlots().get(5).remove(1);
+							_menu.getSlots().get(7).remove(1);
+							_menu.getSlots().get(6).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
