@@ -32,13 +32,13 @@ public class SetScoresToZeroProcedure {
 				// Objective names are matched as exact, case-sensitive strings, and spaces count
 				// as part of the name. If a name here is changed but not where the score is read,
 				// the two refer to separate objectives, and the old one keeps its values.
-				String _sc = "Assignments Out";
+				String _objName = "Assignments Out";
 				// Every block in this method writes 0. None of them keeps or adds to the previous
 				// value.
 				// On a server, every dimension uses the same scoreboard, so which dimension the
 				// entity is in makes no difference.
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				// An objective is created only when the lookup finds none. Calling addObjective
 				// with a name that is already registered throws, so this check is what lets the
 				// method be run more than once.
@@ -48,1412 +48,1412 @@ public class SetScoresToZeroProcedure {
 					// show as plain integers. `true` turns on display auto-update, and `null`
 					// keeps the default number format. Once created, the objective stays in the
 					// world save.
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
 				// getOrCreatePlayerScore leaves an explicit entry behind. An explicit 0 passes a
 				// score test such as "matches 0", while a holder with no entry fails every range
 				// test. The holder is keyed by getScoreboardName: the player name for players and
 				// the UUID string for other entities. The reset therefore follows that string, not
 				// the entity object.
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each reset sits in its own braces so the same local names can be declared again.
 				// The blocks do not read one another's results, so their order does not change the
 				// end state.
 				Entity _ent = entity;
-				String _sc = "Faction Points";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Faction Points";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The names from here on mix styles: joined capitals, names with spaces, and
 				// snake_case. Each string is its own objective and must be spelled exactly as
 				// wherever it is read.
-				String _sc = "BrewSuccess";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewSuccess";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedObstruction";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedObstruction";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedFrogify";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedFrogify";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedSpirits";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedSpirits";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedSinking";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedSinking";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedParalysis";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedParalysis";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedWerewolfCure";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedWerewolfCure";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedVampireCure";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedVampireCure";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "BrewedUndeathCure";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "BrewedUndeathCure";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// These "... Powders Used" objectives are separate from the "Brewed..." ones
 				// above. Zeroing one set does not zero the other; both are reset here.
-				String _sc = "Obstruction Powders Used";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Obstruction Powders Used";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Frogify Powders Used";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Frogify Powders Used";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Sinking Powders Used";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Sinking Powders Used";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Paralyze Powders Used";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Paralyze Powders Used";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Werewolf Cure Powders Used";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Werewolf Cure Powders Used";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Spirit Trap Powders Used";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Spirit Trap Powders Used";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Tome and charm counts are reset one objective at a time. Adding a new item of
 				// this kind needs its own block here, or its score survives the reset.
-				String _sc = "Wealth Tome Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Wealth Tome Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Binding Tome Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Binding Tome Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Rest Tome Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Rest Tome Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "True Death Tome Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "True Death Tome Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Exorcism Tome Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Exorcism Tome Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Shield Tome Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Shield Tome Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Speed Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Speed Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Projectile Protection Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Projectile Protection Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Nocturnal Guard Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Nocturnal Guard Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Strength Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Strength Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Luck Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Luck Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Water Breathing Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Water Breathing Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Fire Resistance Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Fire Resistance Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Cleansing Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Cleansing Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Thorns Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Thorns Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Healing Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Healing Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Possession Immunity Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Possession Immunity Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Dark Charm Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Dark Charm Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Names that read like yes/no states are still plain integers on the scoreboard.
 				// They are set to 0 here exactly like the counts.
-				String _sc = "Has Familiar";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Has Familiar";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Can Fly";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Can Fly";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Laptops Crafted";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Laptops Crafted";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Fly Thumbs Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Fly Thumbs Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Serpent Thumbs Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Serpent Thumbs Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Dreadful Watcher Thumbs Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Dreadful Watcher Thumbs Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Illager Thumbs Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Illager Thumbs Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Spider Thumbs Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Spider Thumbs Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// These three objectives are distinct from the "... Thumbs Created" objectives
 				// above, and both sets are zeroed.
-				String _sc = "CreateFly";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "CreateFly";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "CreateSerpent";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "CreateSerpent";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "CreateEye";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "CreateEye";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// "Frogify" is a separate objective from "BrewedFrogify" and "Frogify Powders
 				// Used". All three end up at 0, each through its own block.
-				String _sc = "Frogify";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Frogify";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Vanishing";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Vanishing";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Paralysis";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Paralysis";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// "Sinking" likewise stands apart from "BrewedSinking" and "Sinking Powders Used".
-				String _sc = "Sinking";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Sinking";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "MidasCurse";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "MidasCurse";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Chickenify";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Chickenify";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Food Tolerance";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Food Tolerance";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Night Vision";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Night Vision";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Amulet Placed";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Amulet Placed";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Amulet of Following Created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Amulet of Following Created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// The three numbered objectives are independent. After this call none of them
 				// holds a value other than 0 for the entity.
 				Entity _ent = entity;
-				String _sc = "Vampire Type 1";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Vampire Type 1";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Vampire Type 2";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Vampire Type 2";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Vampire Type 3";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Vampire Type 3";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "Has Follower";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Has Follower";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// From here on the names are lowercase with underscores. Lookups are
 				// case-sensitive, so the spelling must match the code that sets these scores.
-				String _sc = "vampire_strike";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vampire_strike";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "vampire_lunar";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vampire_lunar";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "vampire_water";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vampire_water";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "vampire_slow";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vampire_slow";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "vampire_levitate";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vampire_levitate";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// All of the "_blood" objectives are reset together. A blood kind added elsewhere
 				// needs its own block here to be cleared as well.
 				Entity _ent = entity;
-				String _sc = "ordinary_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "ordinary_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "goblin_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "goblin_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "troll_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "troll_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "swampmonster_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "swampmonster_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "werewolf_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "werewolf_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "eye_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "eye_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "serpent_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "serpent_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "fly_blood";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "fly_blood";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "bat_unlocked";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "bat_unlocked";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The "_mined" counts restart from 0. Any later increment starts again from this
 				// explicit 0 rather than from a missing entry.
-				String _sc = "nether_gems_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "nether_gems_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "moonstone_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "moonstone_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "tigers_eye_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "tigers_eye_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "green_agate_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "green_agate_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "blue_agate_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "blue_agate_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "pale_agate_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "pale_agate_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "red_agate_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "red_agate_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "black_onyx_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "black_onyx_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "red_onyx_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "red_onyx_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "clear_quartz_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "clear_quartz_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "rose_quartz_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "rose_quartz_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "swamp_crystal_mined";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "swamp_crystal_mined";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// "Kills" is a DUMMY objective like the rest. The game does not count kills into
 				// it on its own; whatever raises it must do so itself.
-				String _sc = "Kills";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "Kills";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "create_goblin_follower";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "create_goblin_follower";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "kidnap_number";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "kidnap_number";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "feral_werewolf_kills";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "feral_werewolf_kills";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "pack_members";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "pack_members";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "werewolf_ability";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "werewolf_ability";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "society_infected";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "society_infected";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Each ritual has its own objective, and all of them are cleared here.
-				String _sc = "blaze_powder_ritual";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "blaze_powder_ritual";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "healing_ritual";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "healing_ritual";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "luck_ritual";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "luck_ritual";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "exorcism_ritual";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "exorcism_ritual";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "moon_dust_ritual";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "moon_dust_ritual";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "resistance_ritual";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "resistance_ritual";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "lycan_cure_ritual";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "lycan_cure_ritual";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The "created_..._tome" objectives are distinct from the "... Tome Created"
 				// objectives earlier in this method. Both groups are reset.
-				String _sc = "created_witchery_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_witchery_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_goblin_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_goblin_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_troll_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_troll_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_sorcery_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_sorcery_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_mad_scientist_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_mad_scientist_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_swamp_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_swamp_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_werewolf_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_werewolf_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_vampire_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_vampire_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "created_darkness_tome";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "created_darkness_tome";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "master_wand_created";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "master_wand_created";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Each cotton candy variant is a separate objective, and each gets its own
 				// explicit 0.
-				String _sc = "cotton_candy_human";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_human";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_villager";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_villager";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_illager";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_illager";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_goblin";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_goblin";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_troll";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_troll";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_swampmonster";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_swampmonster";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_vampire";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_vampire";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_werewolf";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_werewolf";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "cotton_candy_magical";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "cotton_candy_magical";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "crafted_nether_altar";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "crafted_nether_altar";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// Contract objectives are reset per kind. Zeroing one has no effect on the others,
 				// so each needs its own block.
-				String _sc = "witch_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "witch_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "goblin_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "goblin_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "troll_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "troll_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "sorcerer_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "sorcerer_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "mad_scientist_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "mad_scientist_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "swampmonster_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "swampmonster_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "werewolf_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "werewolf_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "vampire_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vampire_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "villager_contract";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "villager_contract";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The "has_..._sample" objectives are distinct from the "... Thumbs Created" and
 				// "Create..." objectives, and all of them are zeroed.
-				String _sc = "has_fly_sample";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "has_fly_sample";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "has_serpent_sample";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "has_serpent_sample";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "has_eye_sample";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "has_eye_sample";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "has_spider_sample";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "has_spider_sample";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "has_illager_sample";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "has_illager_sample";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "werewolf_ability";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "werewolf_ability";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
 				// The last two blocks use names that differ only by a trailing "s". Each name is a
 				// separate objective, and each is created if missing and set to 0.
-				String _sc = "vengeful_pumpkins";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vengeful_pumpkins";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
-				String _sc = "vengeful_pumpkin";
-				Scoreboard _sc2 = _ent.level().getScoreboard();
-				Objective _so = _sc2.getObjective(_sc);
+				String _objName = "vengeful_pumpkin";
+				Scoreboard _sc = _ent.level().getScoreboard();
+				Objective _so = _sc.getObjective(_objName);
 				if (_so == null) {
-					_so = _sc2.addObjective(_sc, ObjectiveCriteria.DUMMY, Component.literal(_sc), ObjectiveCriteria.RenderType.INTEGER, true, null);
+					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 		}
 	}
