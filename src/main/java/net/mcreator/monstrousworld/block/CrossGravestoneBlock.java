@@ -106,14 +106,6 @@ public class CrossGravestoneBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-
 		// Runs on every use without an item; SUCCESS is returned even when the procedure does
 		// nothing.
 		CrossGravestoneOnBlockRightclickedProcedure.execute(world, entity);

@@ -26,22 +26,6 @@ public class FeralVampireNoAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double XPos = 0;
-		double YPos = 0;
-		double ZPos = 0;
-		Entity NearestPlayer = null;
-		Entity TargetedEntity = null;
-		Entity NearestShadeMarker = null;
-		Entity NearestVillager = null;
-		Entity NearestHunter = null;
-		Entity NearestSocietyPatrol = null;
-		Entity NearestHunterPatrol = null;
-		Entity NearestWanderingTrader = null;
-		Entity NearestSocietyGuard = null;
-		Entity NearestIllager = null;
-		Entity NearestWW = null;
-		Entity NearestSorcerer = null;
-		boolean ShadeFound = false;
 		if (!world.isClientSide()) {
 			final Vec3 center = new Vec3(x, y, z);
 			// Scans entities in an 8-block box centred on the vampire, nearest first; only players

@@ -20,7 +20,6 @@ public class GoblinNoAggressionProcedure {
 		if (entity == null)
 			return;
 		// Never assigned or read below.
-		Entity TargetedEntity = null;
 		// Everything here runs only on the server side.
 		if (!world.isClientSide()) {
 			if (entity instanceof LivingEntity _livEnt0)

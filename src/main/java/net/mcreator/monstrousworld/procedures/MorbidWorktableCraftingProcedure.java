@@ -19,8 +19,6 @@ public class MorbidWorktableCraftingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double coal = 0;
-		double iron = 0;
 		// Every pattern below is tried only while slot 9 has a count of 0. A stack of any size
 		// there blocks all recipes, so a result left in that slot stops the next craft until it is
 		// taken out.

@@ -20,8 +20,6 @@ public class MudPotCookingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double coal_required = 0;
-		double iron_required = 0;
 		if (!world.isClientSide()) {
 			// Refreshes the stored counts first, because every check below reads them.
 			MudPotItemCountProcedure.execute(world, x, y, z, entity);

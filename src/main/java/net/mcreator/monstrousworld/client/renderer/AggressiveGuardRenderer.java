@@ -36,9 +36,6 @@ public class AggressiveGuardRenderer extends HumanoidMobRenderer<AggressiveGuard
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AggressiveGuardEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Drawn only when the procedure returns true. Otherwise this layer draws nothing
 				// and the base texture alone shows.
 				if (RenderVampireEyesGuardProcedure.execute(entity)) {

@@ -31,9 +31,6 @@ public class GoblinVillagerRenderer extends MobRenderer<GoblinVillagerEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, GoblinVillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition is checked again on every frame. While
 				// GoblinVillagerDisplayConditionProcedure.execute returns false, only the base
 				// skin shows.

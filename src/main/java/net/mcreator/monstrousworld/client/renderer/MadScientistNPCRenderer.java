@@ -36,9 +36,6 @@ public class MadScientistNPCRenderer extends HumanoidMobRenderer<MadScientistNPC
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MadScientistNPCEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The face is drawn only while RenderVampireEyesMSProcedure returns true. The
 				// check runs every frame, so the face appears or disappears as soon as the
 				// condition changes. With the cutout no-cull type, transparent pixels of

@@ -36,9 +36,6 @@ public class SocietyGoonRenderer extends HumanoidMobRenderer<SocietyGoonEntity, 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SocietyGoonEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Checked on every frame, so the face can appear or vanish as the entity's state
 				// changes without rebuilding the renderer.
 				if (RenderVampireEyesGoonProcedure.execute(entity)) {
