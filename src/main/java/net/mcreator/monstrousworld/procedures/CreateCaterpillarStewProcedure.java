@@ -42,7 +42,7 @@ public class CreateCaterpillarStewProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-						(_menu0.getSlots().get(0)).remove(1);
+						_menu0.getSlots().get(0).remove(1);
 						// Sends the changed slot contents to the player's client view of the menu.
 						_player.containerMenu.broadcastChanges();
 					}
@@ -58,7 +58,7 @@ public class CreateCaterpillarStewProcedure {
 							// or 0 -> 1. The whole slot 6 stack is replaced by a fresh stew stack
 							// of that size.
 							stack.setCount(getAmountInGUISlot(entity, 6) + 1);
-							(_menu0.getSlots().get(6)).set(stack);
+							_menu0.getSlots().get(6).set(stack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -81,7 +81,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(1)).remove(1);
+									_menu0.getSlots().get(1).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -96,7 +96,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(1)).remove(4);
+									_menu0.getSlots().get(1).remove(4);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -105,7 +105,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(1)).remove(3);
+									_menu0.getSlots().get(1).remove(3);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -114,7 +114,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(1)).remove(2);
+									_menu0.getSlots().get(1).remove(2);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -123,7 +123,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(1)).remove(1);
+									_menu0.getSlots().get(1).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -138,7 +138,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(2)).remove(1);
+									_menu0.getSlots().get(2).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -155,7 +155,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(2)).remove((int) caterpillar_required);
+									_menu0.getSlots().get(2).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -164,7 +164,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(2)).remove(3);
+									_menu0.getSlots().get(2).remove(3);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -173,7 +173,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(2)).remove(2);
+									_menu0.getSlots().get(2).remove(2);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -182,7 +182,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(2)).remove(1);
+									_menu0.getSlots().get(2).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -197,7 +197,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(3)).remove(1);
+									_menu0.getSlots().get(3).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -209,7 +209,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(3)).remove((int) caterpillar_required);
+									_menu0.getSlots().get(3).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -218,7 +218,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(3)).remove(3);
+									_menu0.getSlots().get(3).remove(3);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -231,7 +231,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(3)).remove(2);
+									_menu0.getSlots().get(3).remove(2);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -239,7 +239,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(3)).remove(1);
+									_menu0.getSlots().get(3).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -252,7 +252,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(4)).remove(1);
+									_menu0.getSlots().get(4).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -264,7 +264,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(4)).remove((int) caterpillar_required);
+									_menu0.getSlots().get(4).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -273,7 +273,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(4)).remove(3);
+									_menu0.getSlots().get(4).remove(3);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -282,7 +282,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(4)).remove(2);
+									_menu0.getSlots().get(4).remove(2);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -291,7 +291,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(4)).remove(1);
+									_menu0.getSlots().get(4).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -304,7 +304,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(5)).remove(1);
+									_menu0.getSlots().get(5).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -316,7 +316,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(5)).remove((int) caterpillar_required);
+									_menu0.getSlots().get(5).remove((int) caterpillar_required);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -325,7 +325,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(5)).remove(3);
+									_menu0.getSlots().get(5).remove(3);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -334,7 +334,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(5)).remove(2);
+									_menu0.getSlots().get(5).remove(2);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -343,7 +343,7 @@ public class CreateCaterpillarStewProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
-									(_menu0.getSlots().get(5)).remove(1);
+									_menu0.getSlots().get(5).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
