@@ -123,13 +123,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 		// and no recipe fires.
 		MonstrousWorldMod.queueServerWork(1, () -> {
 			// Flag each ingredient found in input slots 0-3
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/orange")))
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/orange")))
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/orange")))
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/orange"))))))) {
 				// Flags are written only when the world is not client side. A client-side run of
 				// this lambda still evaluates the recipe checks below against whatever data its
@@ -148,13 +148,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/green")))
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/green")))
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/green")))
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:dyes/green"))))))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -173,13 +173,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 			// Sugar, wheat, the planks, log and mod items are matched by exact item identity,
 			// while the dyes, glass and clear quartz are matched by item tag. Any item in those
 			// tags sets the flag.
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.SUGAR
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == Items.SUGAR
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SUGAR
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == Items.SUGAR)))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -195,13 +195,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WHEAT
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == Items.WHEAT
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == Items.WHEAT
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == Items.WHEAT)))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -217,13 +217,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.DARKENED_PLANKS.get().asItem()
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.DARKENED_PLANKS.get().asItem()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.DARKENED_PLANKS.get().asItem()
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.DARKENED_PLANKS.get().asItem())))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -239,13 +239,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:glass_blocks")))
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:glass_blocks")))
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:glass_blocks")))
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:glass_blocks"))))))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -264,13 +264,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 			// The flag key is "Spirit Essence" while the item tested is SPIRIT_DUST. The recipes
 			// read the key, so the key here, in the reset, and in the lantern recipe must change
 			// together.
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SPIRIT_DUST.get()
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SPIRIT_DUST.get()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SPIRIT_DUST.get()
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SPIRIT_DUST.get())))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -286,13 +286,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz")))
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:gems/clear_quartz"))))))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -308,13 +308,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.GHOSTLY_LOG.get().asItem()
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.GHOSTLY_LOG.get().asItem()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.GHOSTLY_LOG.get().asItem()
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == MonstrousWorldModBlocks.GHOSTLY_LOG.get().asItem())))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -330,13 +330,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PURIFIED_MOONSTONE.get()
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PURIFIED_MOONSTONE.get()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PURIFIED_MOONSTONE.get()
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PURIFIED_MOONSTONE.get())))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -352,13 +352,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ESSENCE_OF_DECEPTION.get()
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ESSENCE_OF_DECEPTION.get()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ESSENCE_OF_DECEPTION.get()
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ESSENCE_OF_DECEPTION.get())))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -374,13 +374,13 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARK_ESSENCE_DUST.get()
-					|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+					|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARK_ESSENCE_DUST.get()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARK_ESSENCE_DUST.get()
-									|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+									|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DARK_ESSENCE_DUST.get())))) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
@@ -400,9 +400,9 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 			if (!(getAmountInGUISlot(entity, 8) >= 64) && (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "OrangeDye") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "GreenDye") >= 1
 					&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Sugar") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Wheat") >= 1)
 					&& (getAmountInGUISlot(entity, 4) == 0 && (getAmountInGUISlot(entity, 5) == 0 && (getAmountInGUISlot(entity, 6) == 0 && getAmountInGUISlot(entity, 7) == 0)))
-					&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(8)).getItem()
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.PUMPKIN_COOKIE.get()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(8)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem()
 									: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())))) {
 				// This recipe fills slot 8, so every later recipe in the same pass sees an output
 				// slot that is either non-empty or holds the wrong item. The lantern needs a
@@ -439,9 +439,9 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 			if (!(getAmountInGUISlot(entity, 8) >= 64) && (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Glass") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Spirit Essence") >= 1
 					&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Clear Quartz") >= 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Darkened Planks") >= 1)
 					&& (getAmountInGUISlot(entity, 4) == 0 && (getAmountInGUISlot(entity, 5) == 0 && (getAmountInGUISlot(entity, 6) == 0 && getAmountInGUISlot(entity, 7) == 0)))
-					&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(8)).getItem()
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem()
 							: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.EMPTY_WISP_LANTERN.get()
-							|| (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(8)).getItem()
+							|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem()
 									: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())))) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
@@ -481,29 +481,29 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 			// steps are all skipped for this press.
 			if (getAmountInGUISlot(entity, 8) == 0) {
 				// Tool modification: essence in slot 7, precious stone in slot 5, tool in slot 6
-				if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(7)).getItem()
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem()
 						: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.ESSENCE_OF_ENCHANTMENT.get() && getAmountInGUISlot(entity, 7) >= 1)) {
 					// Any item in the precious_stones tag is accepted except SWAMP_CRYSTAL_SHARD,
 					// which is excluded explicitly even if the tag contains it.
-					if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(5)).getItem()
+					if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("monstrous_world:precious_stones")))
-							&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(5)).getItem()
+							&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem()
 									: ItemStack.EMPTY).getItem() != MonstrousWorldModItems.SWAMP_CRYSTAL_SHARD.get()))) {
 						// The later Modify* calls are reached only when slot 6 is in
 						// goblin_enchantable. The MonsterClass and simple-tag checks below only
 						// gate the advancement and the faction score.
-						if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(6)).getItem()
+						if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("neoforge:goblin_enchantable"))))) {
 							if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).MonsterClass == 2) {
 								// Within the simple tag, swords and axes accept any stone that
 								// passed the check above. Shovels and pickaxes additionally need
 								// the stone in their own precious_stones_shovel or
 								// precious_stones_pickaxe tag.
-								if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(6)).getItem()
+								if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("neoforge:goblin_enchantable_simple"))))) {
-									if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(6)).getItem()
+									if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem()
 											: ItemStack.EMPTY).getItem() instanceof SwordItem
-											|| ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(6)).getItem()
+											|| (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem()
 													: ItemStack.EMPTY).getItem() instanceof AxeItem) {
 										// Awarding every remaining criterion completes the
 										// advancement in one step. Nothing happens if the
@@ -571,10 +571,10 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 									// When the menu is not a MenuAccessor this test is false
 									// outright rather than reading an empty stack. The result is
 									// the same, since an empty stack is not a ShovelItem.
-									if ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-											? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(6)).getItem().getItem() instanceof ShovelItem
+									if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(6).getItem().getItem() instanceof ShovelItem
 											: false) {
-										if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(5)).getItem()
+										if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem()
 												: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("monstrous_world:precious_stones_shovel"))))) {
 											if (entity instanceof ServerPlayer _player) {
 												AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:a_simple_modification"));
@@ -611,10 +611,10 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 											}
 										}
 									}
-									if ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-											? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(6)).getItem().getItem() instanceof PickaxeItem
+									if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(6).getItem().getItem() instanceof PickaxeItem
 											: false) {
-										if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(5)).getItem()
+										if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem()
 												: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("monstrous_world:precious_stones_pickaxe"))))) {
 											if (entity instanceof ServerPlayer _player) {
 												AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("monstrous_world:a_simple_modification"));
@@ -669,57 +669,57 @@ public class ButtonPressedGoblinWorkstation2Procedure {
 				// and 7 empty, and slot 8 is already known to be empty here. When slot 4 is also
 				// empty, both run in the same press, purify first. Slots 4, 5 and 6 are not
 				// checked here.
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
-						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-								? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
+						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-										? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
-										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-												? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(7)).getItem()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(3).getItem()
+										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+												? _menu.getSlots().get(7).getItem()
 												: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-						&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-								? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(8)).getItem()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())) {
 					PurifyPreciousStonesProcedure.execute(entity);
 				}
 				// Unlike the purify check above, this one requires slot 4 empty instead of slot 8.
 				// Slots 5 and 6 are left free.
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
-						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-								? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
+						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-										? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-										? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(7)).getItem()
-										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-												? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(4)).getItem()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(7).getItem()
+										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+												? _menu.getSlots().get(4).getItem()
 												: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())) {
 					EnchantToolsProcedure.execute(world, x, y, z, entity);
 				}
 				// Slot 7 must hold CULTIVATED_PUMPKIN_ESSENCE, while slots 0-4 must be empty.
 				// Because slot 7 is not empty, this step never runs in the same press as the
 				// purify or enchant steps above.
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(0)).getItem()
-						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-								? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(1)).getItem()
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
+						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem() && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(2)).getItem()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-										? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(3)).getItem()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-										? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(7)).getItem()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(7).getItem()
 										: ItemStack.EMPTY).getItem() == MonstrousWorldModItems.CULTIVATED_PUMPKIN_ESSENCE.get()
-								&& ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor
-										? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr ? _plr.containerMenu : null)).getSlots().get(4)).getItem()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(4).getItem()
 										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())) {
 					CopyEnchantedBooksProcedure.execute(entity);
 				}

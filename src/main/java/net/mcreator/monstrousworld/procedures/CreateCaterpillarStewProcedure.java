@@ -37,8 +37,7 @@ public class CreateCaterpillarStewProcedure {
 			swamp_wort_required = 1;
 			caterpillar_required = 4;
 			// Nothing is consumed or produced unless slot 0 holds a mud bowl.
-			if (((entity instanceof Player _plr0 ? _plr0.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr4 ? _plr4.containerMenu : null)).getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MUD_BOWL.get()) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.MUD_BOWL.get()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu0) {
@@ -72,8 +71,7 @@ public class CreateCaterpillarStewProcedure {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.bubble_column.upwards_ambient")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (((entity instanceof Player _plr0 ? _plr0.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr1 ? _plr1.containerMenu : null)).getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						// The swamp_wort_required == 1 test lets only the first swamp wort slot, in
 						// the order 1 to 5, give up one item. Once it reaches 0, wort in any later
 						// slot stays where it is.
@@ -87,8 +85,7 @@ public class CreateCaterpillarStewProcedure {
 							}
 							swamp_wort_required = swamp_wort_required - 1;
 						}
-					} else if (((entity instanceof Player _plr3 ? _plr3.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr4 ? _plr4.containerMenu : null)).getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get()) {
+					} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get()) {
 						// Slot 1 has no caterpillar_required >= 1 guard because it is always 4 here. A
 						// stack of 4 or more gives exactly 4. A smaller stack of 1 to 3 is removed
 						// whole and its size is taken off caterpillar_required.
@@ -132,8 +129,7 @@ public class CreateCaterpillarStewProcedure {
 					}
 					// Slots 2 to 5 repeat the slot 1 pattern. The added caterpillar_required >= 1
 					// condition means caterpillar slots are ignored once four have been collected.
-					if (((entity instanceof Player _plr15 ? _plr15.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr16 ? _plr16.containerMenu : null)).getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 2) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
@@ -144,8 +140,7 @@ public class CreateCaterpillarStewProcedure {
 							}
 							swamp_wort_required = swamp_wort_required - 1;
 						}
-					} else if (((entity instanceof Player _plr18 ? _plr18.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr19 ? _plr19.containerMenu : null)).getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
+					} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
 						// Slots 2 to 5 take at most what is still owed. If the stack holds at
 						// least that many, exactly that many are removed and caterpillar_required
 						// drops to 0. Otherwise the count is 1 to 3 and the whole stack goes.
@@ -191,8 +186,7 @@ public class CreateCaterpillarStewProcedure {
 					}
 					// Same rules as slot 2, applied to slot 3. Both counters carry over from
 					// slots 1 and 2.
-					if (((entity instanceof Player _plr34 ? _plr34.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr35 ? _plr35.containerMenu : null)).getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 3) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
@@ -203,8 +197,7 @@ public class CreateCaterpillarStewProcedure {
 							}
 							swamp_wort_required = swamp_wort_required - 1;
 						}
-					} else if (((entity instanceof Player _plr37 ? _plr37.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr38 ? _plr38.containerMenu : null)).getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
+					} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
 						if (getAmountInGUISlot(entity, 3) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
@@ -246,8 +239,7 @@ public class CreateCaterpillarStewProcedure {
 							caterpillar_required = caterpillar_required - 1;
 						}
 					}
-					if (((entity instanceof Player _plr56 ? _plr56.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr57 ? _plr57.containerMenu : null)).getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 4) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
@@ -258,8 +250,7 @@ public class CreateCaterpillarStewProcedure {
 							}
 							swamp_wort_required = swamp_wort_required - 1;
 						}
-					} else if (((entity instanceof Player _plr59 ? _plr59.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr60 ? _plr60.containerMenu : null)).getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
+					} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
 						if (getAmountInGUISlot(entity, 4) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
@@ -298,8 +289,7 @@ public class CreateCaterpillarStewProcedure {
 							caterpillar_required = caterpillar_required - 1;
 						}
 					}
-					if (((entity instanceof Player _plr75 ? _plr75.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr76 ? _plr76.containerMenu : null)).getSlots().get(5)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.SWAMP_WORT.get()) {
 						if (swamp_wort_required == 1 && getAmountInGUISlot(entity, 5) >= swamp_wort_required) {
 							{
 								Entity _ent = entity;
@@ -310,8 +300,7 @@ public class CreateCaterpillarStewProcedure {
 							}
 							swamp_wort_required = swamp_wort_required - 1;
 						}
-					} else if (((entity instanceof Player _plr78 ? _plr78.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-							_plr79 ? _plr79.containerMenu : null)).getSlots().get(5)).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
+					} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == MonstrousWorldModItems.DREADMOTH_CATERPILLAR.get() && caterpillar_required >= 1) {
 						if (getAmountInGUISlot(entity, 5) >= caterpillar_required) {
 							{
 								Entity _ent = entity;
@@ -398,9 +387,8 @@ public class CreateCaterpillarStewProcedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		// When the entity is not a player, or its open menu is not a MenuAccessor, this reads
 		// ItemStack.EMPTY and so gives 0. sltid must name a slot the open menu exposes.
-		if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player _plr2 ? _plr2.containerMenu : null)).getSlots().get(sltid)).getItem() : ItemStack.EMPTY) != null)
-			return ((entity instanceof Player _plr1 ? _plr1.containerMenu : null) instanceof MonstrousWorldModMenus.MenuAccessor ? (((MonstrousWorldModMenus.MenuAccessor) (entity instanceof Player
-					_plr2 ? _plr2.containerMenu : null)).getSlots().get(sltid)).getItem() : ItemStack.EMPTY).getCount();
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY) != null)
+			return (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MonstrousWorldModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY).getCount();
 		// Reached only if the slot yields a null stack, which the caller treats the same as an
 		// empty slot.
 		return 0;
