@@ -152,8 +152,8 @@ public class TheArtOfRitualsPageBackwardProcedure {
 			}
 		} else if ((entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES)).Page.equals("The Art of Rituals Page 4")) {
 			{
-				// The stored name moves to page 3 while the screen opened below is the contents
-				// menu.
+				// Page 3 has no menu of its own: the contents menu opened below draws it from the
+				// stored name, as the forward turn from page 2 does.
 				MonstrousWorldModVariables.PlayerVariables _vars = entity.getData(MonstrousWorldModVariables.PLAYER_VARIABLES);
 				_vars.Page = "The Art of Rituals Page 3";
 				_vars.markSyncDirty();
