@@ -60,14 +60,24 @@ public class AGoodAlphaScreen extends AbstractContainerScreen<AGoodAlphaMenu> im
 				PacketDistributor.sendToServer(new AGoodAlphaButtonMessage(4, x, y, z));
 				AGoodAlphaButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		this.addRenderableWidget(imagebutton_forward_button);
 		imagebutton_back_button = new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
 			if (AGoodAlphaBackwardButtonShowConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new AGoodAlphaButtonMessage(5, x, y, z));
 				AGoodAlphaButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		this.addRenderableWidget(imagebutton_back_button);
 	}
 

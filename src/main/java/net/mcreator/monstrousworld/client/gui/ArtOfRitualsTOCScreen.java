@@ -51,14 +51,24 @@ public class ArtOfRitualsTOCScreen extends AbstractContainerScreen<ArtOfRitualsT
 				PacketDistributor.sendToServer(new TheArtOfRitualsContentsButtonMessage(1, x, y, z));
 				TheArtOfRitualsContentsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		this.addRenderableWidget(imagebutton_forward_button);
 		imagebutton_back_button = new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
 			if (TheArtOfRitualsBackwardButtonShowConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new TheArtOfRitualsContentsButtonMessage(0, x, y, z));
 				TheArtOfRitualsContentsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		this.addRenderableWidget(imagebutton_back_button);
 	}
 

@@ -45,34 +45,74 @@ public class ConfectioneryTableGUIScreen extends AbstractContainerScreen<Confect
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(0, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 1 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(1, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 2 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(2, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 3 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(3, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 4 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(4, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 5 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(5, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 6 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(6, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 7 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ConfectioneryTableGUIButtonMessage(7, x, y, z));
 			ConfectioneryTableGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 	}
 }

@@ -45,6 +45,11 @@ public class ExplorerLog2Page2Screen extends AbstractContainerScreen<ExplorerLog
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new ExplorerLog2ButtonMessage(1, x, y, z));
 			ExplorerLog2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 	}
 }

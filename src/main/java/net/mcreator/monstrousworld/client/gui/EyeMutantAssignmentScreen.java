@@ -45,6 +45,11 @@ public class EyeMutantAssignmentScreen extends AbstractContainerScreen<EyeMutant
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new EyeMutantAssignmentButtonMessage(0, x, y, z));
 			EyeMutantAssignmentButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 	}
 }

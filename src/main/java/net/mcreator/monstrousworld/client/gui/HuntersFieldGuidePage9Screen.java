@@ -45,10 +45,20 @@ public class HuntersFieldGuidePage9Screen extends AbstractContainerScreen<Hunter
 		this.addRenderableWidget(new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/forward_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/forward_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new HuntersFieldGuideButtonMessage(10, x, y, z));
 			HuntersFieldGuideButtonMessage.handleButtonAction(entity, 10, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new HuntersFieldGuideButtonMessage(8, x, y, z));
 			HuntersFieldGuideButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 	}
 }

@@ -45,6 +45,11 @@ public class LaptopCreatingRobotsPage1Screen extends AbstractContainerScreen<Lap
 		this.addRenderableWidget(new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/forward_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/forward_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new LaptopCreatingRobotsButtonMessage(2, x, y, z));
 			LaptopCreatingRobotsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 	}
 }

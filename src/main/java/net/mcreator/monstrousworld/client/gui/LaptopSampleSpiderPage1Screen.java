@@ -48,6 +48,11 @@ public class LaptopSampleSpiderPage1Screen extends AbstractContainerScreen<Lapto
 		this.addRenderableWidget(new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/forward_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/forward_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new LaptopSampleSpiderButtonMessage(2, x, y, z));
 			LaptopSampleSpiderButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 	}
 }

@@ -46,7 +46,12 @@ public class OpenLoreBinder3Screen extends AbstractContainerScreen<OpenLoreBinde
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10 + 0 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new OpenLoreBinder3ButtonMessage(0, x, y, z));
 			OpenLoreBinder3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		// Over binder slot 2, where the filed Precious Stones and You lies: opens the book.
 		this.addRenderableWidget(new PlainTextButton(this.leftPos + 44, this.topPos + 18, 16, 16, Component.literal(""), e -> {
 			PacketDistributor.sendToServer(new OpenLoreBinder3ButtonMessage(1, x, y, z));

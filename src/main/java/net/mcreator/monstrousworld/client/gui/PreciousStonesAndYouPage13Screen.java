@@ -59,25 +59,45 @@ public class PreciousStonesAndYouPage13Screen extends AbstractContainerScreen<Pr
 				PacketDistributor.sendToServer(new PreciousStonesAndYouPage13ButtonMessage(0, x, y, z));
 				PreciousStonesAndYouPage13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		this.addRenderableWidget(imagebutton_add_button0);
 		imagebutton_add_button1 = new ImageButton(this.leftPos + 40 + 1 * 20, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/add_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/add_button_hover.png")), e -> {
 			if (ShowPSPage13ButtonConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new PreciousStonesAndYouPage13ButtonMessage(1, x, y, z));
 				PreciousStonesAndYouPage13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		this.addRenderableWidget(imagebutton_add_button1);
 		this.addRenderableWidget(new ImageButton(this.leftPos + 10, this.topPos + this.imageHeight - 20, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/back_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/back_button_hover.png")), e -> {
 			PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(12, x, y, z));
 			PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 12, x, y, z);
-		}));
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		});
 		imagebutton_close_button = new ImageButton(this.leftPos + this.imageWidth - 28, this.topPos + 10, 18, 10, new WidgetSprites(ResourceLocation.parse("monstrous_world:textures/screens/close_button.png"), ResourceLocation.parse("monstrous_world:textures/screens/close_button_hover.png")), e -> {
 			if (ShowCloseButtonConditionProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new PreciousStonesAndYouButtonMessage(0, x, y, z));
 				PreciousStonesAndYouButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		this.addRenderableWidget(imagebutton_close_button);
 	}
 
