@@ -358,4 +358,12 @@ class EntitiesTest {
 		server.tickServer(1200);
 		assertEquals(0, cat.distanceToSqr(x, y, z), 1e-6);
 	}
+
+	@Test
+	void aJoiningHumanIsMarkedAVictimAndANonhumanBeingIsNot() {
+		LivingEntity villager = EntityType.VILLAGER.spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity goblin = MonstrousWorldModEntities.GOBLIN_VILLAGER.get().spawn(level, new BlockPos(4, 64, 0), MobSpawnType.MOB_SUMMONED);
+		assertTrue(villager.getPersistentData().getBoolean("victim"));
+		assertFalse(goblin.getPersistentData().getBoolean("victim"));
+	}
 }

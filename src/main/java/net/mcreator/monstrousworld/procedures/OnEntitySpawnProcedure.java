@@ -137,9 +137,9 @@ public class OnEntitySpawnProcedure {
 					}
 				}
 			}
-			// Runs after the human block and overwrites it. For any human or nonhuman_being other
-			// than VampireNPCEntity, BloodLevel ends at 12 and victim ends false.
-			if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:nonhuman_being"))) || entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:human")))) {
+			// A nonhuman_being other than VampireNPCEntity gets BloodLevel 12 and is never a
+			// victim.
+			if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:nonhuman_being")))) {
 				if (!(entity instanceof VampireNPCEntity)) {
 					entity.getPersistentData().putDouble("BloodLevel", 12);
 					{
