@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,7 @@ import net.mcreator.monstrousworld.entity.SilverBoltProjectileEntity;
 import net.mcreator.monstrousworld.entity.SocietyGoonEntity;
 import net.mcreator.monstrousworld.entity.VampireNPCEntity;
 import net.mcreator.monstrousworld.init.MonstrousWorldModEntities;
+import net.mcreator.monstrousworld.init.MonstrousWorldModItems;
 import net.mcreator.monstrousworld.init.MonstrousWorldModMobEffects;
 import net.mcreator.monstrousworld.network.MonstrousWorldModVariables;
 import net.mcreator.monstrousworld.world.inventory.OneTradeMenu;
@@ -39,15 +41,19 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
@@ -365,5 +371,17 @@ class EntitiesTest {
 		LivingEntity goblin = MonstrousWorldModEntities.GOBLIN_VILLAGER.get().spawn(level, new BlockPos(4, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(villager.getPersistentData().getBoolean("victim"));
 		assertFalse(goblin.getPersistentData().getBoolean("victim"));
+	}
+
+	@Test
+	void zombiesRisingOnItemsLeaveWhatTheyDoNotTakeLying() {
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.IRON_BOOTS)));
+		level.addFreshEntity(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.STICK)));
+		level.addFreshEntity(new ItemEntity(level, 10.5, 64, 0.5, new ItemStack(MonstrousWorldModItems.BRAIN.get())));
+		LivingEntity enhanced = MonstrousWorldModEntities.ENHANCED_ZOMBIE.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
+		EntityType.ZOMBIE.spawn(level, new BlockPos(10, 64, 0), MobSpawnType.COMMAND);
+		assertSame(Items.IRON_BOOTS, enhanced.getItemBySlot(EquipmentSlot.FEET).getItem());
+		Set<Item> lying = level.getEntitiesOfClass(ItemEntity.class, new AABB(-2, 62, -2, 12, 66, 2), e -> true).stream().map(e -> e.getItem().getItem()).collect(Collectors.toSet());
+		assertEquals(Set.of(Items.STICK, MonstrousWorldModItems.BRAIN.get()), lying);
 	}
 }

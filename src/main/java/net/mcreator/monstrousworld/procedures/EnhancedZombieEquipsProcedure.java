@@ -1,5 +1,6 @@
 package net.mcreator.monstrousworld.procedures;
 
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -177,10 +178,11 @@ public class EnhancedZombieEquipsProcedure {
 									_player.getInventory().setChanged();
 							}
 						}
-						// Every item entity in the box is removed on the server, whether or not
-						// any check matched it. The whole stack is consumed even though at most
-						// one item is kept.
-						if (!entityiterator.level().isClientSide())
+						// An item entity is removed on the server only once a check has put its
+						// item on this mob. The whole stack is consumed even though at most one
+						// item is kept.
+						if (!entityiterator.level().isClientSide() && entity instanceof LivingEntity _livEnt
+								&& Arrays.stream(EquipmentSlot.values()).anyMatch(_slot -> ItemStack.isSameItemSameComponents(_livEnt.getItemBySlot(_slot), (entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY))))
 							entityiterator.discard();
 					}
 				}
@@ -294,9 +296,10 @@ public class EnhancedZombieEquipsProcedure {
 								}
 							}
 						}
-						// As in the enhanced branch, every nearby item entity is consumed on the
-						// server regardless of matches.
-						if (!entityiterator.level().isClientSide())
+						// As in the enhanced branch, only an item entity whose item this mob now
+						// wears or holds is consumed on the server.
+						if (!entityiterator.level().isClientSide() && entity instanceof LivingEntity _livEnt
+								&& Arrays.stream(EquipmentSlot.values()).anyMatch(_slot -> ItemStack.isSameItemSameComponents(_livEnt.getItemBySlot(_slot), (entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.getItem() : ItemStack.EMPTY))))
 							entityiterator.discard();
 					}
 				}
