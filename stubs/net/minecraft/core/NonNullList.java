@@ -9,13 +9,21 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), Objects.requireNonNull(fill));
+	}
+
+	/** A list made with a size keeps it: every element goes back to the fill value. */
+	@Override
+	public void clear() {
+		Collections.fill(list, defaultValue);
 	}
 
 	@Override

@@ -16,13 +16,15 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
+	/** A position goes as one long, as on the host: x in the top 26 bits, then z in 26, y in the low 12. */
 	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
-		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		source.writeLong(((long) pos.getX() & 0x3FFFFFF) << 38 | ((long) pos.getZ() & 0x3FFFFFF) << 12 | (long) pos.getY() & 0xFFF);
 		return this;
 	}
 
 	public net.minecraft.core.BlockPos readBlockPos() {
-		return new net.minecraft.core.BlockPos(source.readInt(), source.readInt(), source.readInt());
+		long packed = source.readLong();
+		return new net.minecraft.core.BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 
 	public FriendlyByteBuf writeByte(int value) {

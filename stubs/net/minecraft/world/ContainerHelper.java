@@ -1,6 +1,8 @@
 // Stand-in for the host (NeoForge 1.21.1 / Minecraft): only what this mod calls.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -31,5 +33,15 @@ public class ContainerHelper {
 			if (slot < items.size())
 				items.set(slot, ItemStack.parseOptional(list.getCompound(i)));
 		}
+	}
+
+	/** Splits up to amount off the stack in the slot. */
+	public static ItemStack removeItem(List<ItemStack> items, int slot, int amount) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).isEmpty() && amount > 0 ? items.get(slot).split(amount) : ItemStack.EMPTY;
+	}
+
+	/** Takes the whole stack out of the slot, leaving it empty. */
+	public static ItemStack takeItem(List<ItemStack> items, int slot) {
+		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
 	}
 }

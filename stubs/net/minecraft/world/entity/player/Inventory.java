@@ -54,6 +54,42 @@ public class Inventory implements Container {
 			list.set(index[0], stack);
 	}
 
+	@Override
+	public boolean isEmpty() {
+		for (int index = 0; index < getContainerSize(); index++)
+			if (!getItem(index).isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack removeItem(int index, int amount) {
+		ItemStack stack = getItem(index);
+		if (stack.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = stack.split(amount);
+		setChanged();
+		return taken;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int index) {
+		ItemStack stack = getItem(index);
+		setItem(index, ItemStack.EMPTY);
+		return stack;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		for (int index = 0; index < getContainerSize(); index++)
+			setItem(index, ItemStack.EMPTY);
+	}
+
 	/** Merges into matching stacks, then fills free slots; whatever fits is taken from the stack. */
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())

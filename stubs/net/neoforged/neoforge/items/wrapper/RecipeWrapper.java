@@ -29,6 +29,32 @@ public class RecipeWrapper implements Container {
 	}
 
 	@Override
+	public boolean isEmpty() {
+		for (int index = 0; index < getContainerSize(); index++)
+			if (!getItem(index).isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int index) {
+		ItemStack stack = getItem(index);
+		setItem(index, ItemStack.EMPTY);
+		return stack;
+	}
+
+	@Override
+	public boolean stillValid(net.minecraft.world.entity.player.Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		for (int index = 0; index < getContainerSize(); index++)
+			setItem(index, ItemStack.EMPTY);
+	}
+
+	@Override
 	public ItemStack removeItem(int index, int amount) {
 		ItemStack stack = getItem(index).copy();
 		if (stack.isEmpty() || amount <= 0)
