@@ -23,7 +23,7 @@ public class AGuideToMagickalPlantsContentMenu extends AbstractContainerMenu imp
 		super(MonstrousWorldModMenus.A_GUIDE_TO_MAGICKAL_PLANTS_CONTENT.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

@@ -27,7 +27,7 @@ public class CharmAltarRecipeGUIMenu extends AbstractContainerMenu implements Mo
 		super(MonstrousWorldModMenus.CHARM_ALTAR_RECIPE_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

@@ -28,7 +28,7 @@ public class ConfectioneryTableRecipeHelperMenu extends AbstractContainerMenu im
 		super(MonstrousWorldModMenus.CONFECTIONERY_TABLE_RECIPE_HELPER.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

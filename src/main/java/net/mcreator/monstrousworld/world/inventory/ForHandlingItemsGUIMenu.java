@@ -23,7 +23,7 @@ public class ForHandlingItemsGUIMenu extends AbstractContainerMenu implements Mo
 		super(MonstrousWorldModMenus.FOR_HANDLING_ITEMS_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

@@ -23,7 +23,7 @@ public class HunterMissionForGoblinPage2Menu extends AbstractContainerMenu imple
 		super(MonstrousWorldModMenus.HUNTER_MISSION_FOR_GOBLIN_PAGE_2.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

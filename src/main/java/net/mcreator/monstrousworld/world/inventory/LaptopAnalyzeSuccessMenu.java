@@ -23,7 +23,7 @@ public class LaptopAnalyzeSuccessMenu extends AbstractContainerMenu implements M
 		super(MonstrousWorldModMenus.LAPTOP_ANALYZE_SUCCESS.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

@@ -28,7 +28,7 @@ public class MudPotGUIMenu extends AbstractContainerMenu implements MonstrousWor
 		super(MonstrousWorldModMenus.MUD_POT_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

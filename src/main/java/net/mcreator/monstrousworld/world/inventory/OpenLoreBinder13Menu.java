@@ -32,7 +32,7 @@ public class OpenLoreBinder13Menu extends AbstractContainerMenu implements Monst
 		super(MonstrousWorldModMenus.OPEN_LORE_BINDER_13.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

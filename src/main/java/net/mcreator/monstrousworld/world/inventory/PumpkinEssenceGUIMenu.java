@@ -23,7 +23,7 @@ public class PumpkinEssenceGUIMenu extends AbstractContainerMenu implements Mons
 		super(MonstrousWorldModMenus.PUMPKIN_ESSENCE_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

@@ -23,7 +23,7 @@ public class SlugSoupRecipeGUIMenu extends AbstractContainerMenu implements Mons
 		super(MonstrousWorldModMenus.SLUG_SOUP_RECIPE_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

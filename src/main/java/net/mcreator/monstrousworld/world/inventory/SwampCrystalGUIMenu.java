@@ -23,7 +23,7 @@ public class SwampCrystalGUIMenu extends AbstractContainerMenu implements Monstr
 		super(MonstrousWorldModMenus.SWAMP_CRYSTAL_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

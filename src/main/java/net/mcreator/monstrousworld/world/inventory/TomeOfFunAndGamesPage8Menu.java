@@ -23,7 +23,7 @@ public class TomeOfFunAndGamesPage8Menu extends AbstractContainerMenu implements
 		super(MonstrousWorldModMenus.TOME_OF_FUN_AND_GAMES_PAGE_8.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

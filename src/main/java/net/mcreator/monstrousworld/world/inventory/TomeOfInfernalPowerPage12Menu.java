@@ -23,7 +23,7 @@ public class TomeOfInfernalPowerPage12Menu extends AbstractContainerMenu impleme
 		super(MonstrousWorldModMenus.TOME_OF_INFERNAL_POWER_PAGE_12.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

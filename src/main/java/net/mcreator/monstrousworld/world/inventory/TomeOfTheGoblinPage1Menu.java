@@ -23,7 +23,7 @@ public class TomeOfTheGoblinPage1Menu extends AbstractContainerMenu implements M
 		super(MonstrousWorldModMenus.TOME_OF_THE_GOBLIN_PAGE_1.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

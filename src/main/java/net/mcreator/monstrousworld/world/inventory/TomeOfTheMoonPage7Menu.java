@@ -23,7 +23,7 @@ public class TomeOfTheMoonPage7Menu extends AbstractContainerMenu implements Mon
 		super(MonstrousWorldModMenus.TOME_OF_THE_MOON_PAGE_7.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

@@ -23,7 +23,7 @@ public class TomeOfTheTrollPage9Menu extends AbstractContainerMenu implements Mo
 		super(MonstrousWorldModMenus.TOME_OF_THE_TROLL_PAGE_9.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();

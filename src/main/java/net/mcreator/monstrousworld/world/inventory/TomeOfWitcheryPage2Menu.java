@@ -23,7 +23,7 @@ public class TomeOfWitcheryPage2Menu extends AbstractContainerMenu implements Mo
 		super(MonstrousWorldModMenus.TOME_OF_WITCHERY_PAGE_2.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null && extraData.readableBytes() >= 12) {
+		if (extraData != null && extraData.readableBytes() >= 8) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();
