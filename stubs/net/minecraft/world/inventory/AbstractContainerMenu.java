@@ -52,6 +52,33 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
+	/** A shift-click on a slot: the menu moves its stack, again while some of the same item moved and is left. */
+	public void quickMoved(int index, Player player) {
+		if (!getSlot(index).mayPickup(player))
+			return;
+		ItemStack moved = quickMoveStack(player, index);
+		while (!moved.isEmpty() && ItemStack.isSameItem(getSlot(index).getItem(), moved))
+			moved = quickMoveStack(player, index);
+	}
+
+	/** What a shift-click on the slot moves, as the menu decides; EMPTY when nothing moved. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	/** While this is false for the player, the host closes the menu. */
+	public abstract boolean stillValid(Player player);
+
+	/** Moves what fits of stack into the slots from start to end (from the end if reverse), onto like stacks first, then into empty slots. True if any moved. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.getCount();
+		for (boolean intoEmpty : new boolean[] {false, true})
+			for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
+				if (slot.getItem().isEmpty() == intoEmpty)
+					slot.safeInsert(stack);
+			}
+		return stack.getCount() < before;
+	}
+
 	/** The in-process client's copy of this menu, when its player has this menu open on the server; else null. */
 	private AbstractContainerMenu remote() {
 		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.getInstance().player;

@@ -15,4 +15,14 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public Container getCraftSlots() {
 		return craftSlots;
 	}
+
+	@Override
+	public boolean stillValid(net.minecraft.world.entity.player.Player player) {
+		return true;
+	}
+
+	@Override
+	public net.minecraft.world.item.ItemStack quickMoveStack(net.minecraft.world.entity.player.Player player, int index) {
+		return net.minecraft.world.item.ItemStack.EMPTY;
+	}
 }

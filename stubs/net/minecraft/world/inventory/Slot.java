@@ -64,7 +64,7 @@ public class Slot {
 			int moved = Math.min(stack.getCount(), here.getMaxStackSize() - here.getCount());
 			here.grow(moved);
 			stack.shrink(moved);
-			setChanged();
+			set(here);
 		}
 		return stack;
 	}
