@@ -31,6 +31,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuConstructor;
@@ -298,6 +299,31 @@ class GuisTest {
 		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
 		menu = assertInstanceOf(OpenLoreBinder5Menu.class, player.containerMenu);
 		assertEquals(MonstrousWorldModItems.TOME_OF_SORCERY.get(), menu.getSlots().get(1).getItem().getItem());
+	}
+
+	@Test
+	void aShiftClickMovesAStackBetweenTheInventoryAndTheMenu() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MonstrousWorldModItems.LORE_BINDER_SORCERY.get()));
+		player.getInventory().setItem(9, new ItemStack(MonstrousWorldModItems.TOME_OF_SORCERY.get()));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		OpenLoreBinder5Menu menu = assertInstanceOf(OpenLoreBinder5Menu.class, player.containerMenu);
+		menu.quickMoved(menu.getSlots().size(), player);
+		assertTrue(player.getInventory().getItem(9).isEmpty());
+		player.closeContainer();
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		menu = assertInstanceOf(OpenLoreBinder5Menu.class, player.containerMenu);
+		assertEquals(MonstrousWorldModItems.TOME_OF_SORCERY.get(), menu.getSlots().get(0).getItem().getItem());
+		menu.quickMoved(0, player);
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertEquals(MonstrousWorldModItems.TOME_OF_SORCERY.get(), player.getInventory().getItem(8).getItem());
+		// A block's menu moves the stack into its block entity.
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState forge = MonstrousWorldModBlocks.TROLL_FORGE_COPPER.get().defaultBlockState();
+		level.setBlock(pos, forge, 3);
+		forge.getBlock().useWithoutItem(forge, level, pos, player, null);
+		TrollForgeCopperGUIMenu forgeMenu = assertInstanceOf(TrollForgeCopperGUIMenu.class, player.containerMenu);
+		forgeMenu.quickMoved(forgeMenu.getSlots().size() + 35, player);
+		assertEquals(MonstrousWorldModItems.TOME_OF_SORCERY.get(), ((Container) level.getBlockEntity(pos)).getItem(0).getItem());
 	}
 
 	@Test

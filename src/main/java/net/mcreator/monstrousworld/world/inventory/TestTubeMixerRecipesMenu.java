@@ -57,6 +57,22 @@ public class TestTubeMixerRecipesMenu extends AbstractContainerMenu implements M
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return internal.stillValid(player);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		if (stack.isEmpty() || !(index < customSlots.size() ? this.moveItemStackTo(stack, customSlots.size(), this.slots.size(), true) : this.moveItemStackTo(stack, 0, customSlots.size(), false)))
+			return ItemStack.EMPTY;
+		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
+		return moved;
+	}
+
+	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TwoTradesMenu extends AbstractContainerMenu implements MonstrousWorldModMenus.MenuAccessor {
@@ -53,6 +54,22 @@ public class TwoTradesMenu extends AbstractContainerMenu implements MonstrousWor
 				else
 					playerIn.getInventory().placeItemBackInInventory(slot.remove(slot.getItem().getCount()));
 			}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return internal.stillValid(player);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		if (stack.isEmpty() || !(index < customSlots.size() ? this.moveItemStackTo(stack, customSlots.size(), this.slots.size(), true) : this.moveItemStackTo(stack, 0, customSlots.size(), false)))
+			return ItemStack.EMPTY;
+		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
+		return moved;
 	}
 
 	@Override
